@@ -1,0 +1,13 @@
+package es.zenmetro.app.data.model.direccion
+
+import l2.SerializedName
+
+/**
+ * totalCount is a separate value here, not computed from list.size.
+ */
+data class ListDireccionesResponse(
+    @SerializedName("list")
+    val list: List<Direccion>,
+    @SerializedName("totalCount")
+    val totalCount: Int
+)

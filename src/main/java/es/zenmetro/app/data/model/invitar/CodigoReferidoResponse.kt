@@ -1,0 +1,13 @@
+package es.zenmetro.app.data.model.invitar
+
+import l2.SerializedName
+
+/**
+ * Pairs the invitation code with its remainingUses count; neither is nullable.
+ */
+data class CodigoReferidoResponse(
+    @SerializedName("invitationCode")
+    val invitationCode: String,
+    @SerializedName("remainingUses")
+    val remainingUses: Int
+)

@@ -1,0 +1,54 @@
+package es.zenmetro.app.data.model.usuario
+
+import l2.b_2
+
+/**
+ * Each property maps to a serialized key through the b_2 string, not through its Kotlin name. A
+ * property can be renamed safely only if its annotation string stays the same.
+ */
+data class Session(
+        /**
+         * Persona física o jurídica que está en posesión de una cuenta para poder realizar
+         * y almacenar pedidos
+         */
+        @b_2("associatedCustomer")
+        var associatedCustomer: AssociatedCustomer,
+
+        /**
+         * Fecha y hora en formato timestamp de creación del la sesión en el sistema
+         */
+        @b_2("createdAtCustomerSession")
+        val createdAtCustomerSession: Long,
+
+        /**
+         * Fecha y hora en formato timestamp de expiración del token de la sesión
+         */
+        @b_2("expirationDateCustomerSession")
+        val expirationDateCustomerSession: Long,
+
+        /**
+         * Identificador del [Customer]
+         */
+        @b_2("idCustomerCustomerSession")
+        val idCustomerCustomerSession: Int,
+
+        /**
+         * Identificador para la sesión del usuario
+         */
+        @b_2("tokenCustomerSession")
+        val tokenCustomerSession: String,
+
+        /**
+         * Fecha y hora en formato timestamp de modificación del la sesión en el sistema
+         */
+        @b_2("updatedAtCustomerSession")
+        val updatedAtCustomerSession: Long
+) {
+    /**
+     * Prints every field in declaration order. The nested customer is printed through its own
+     * toString.
+     */
+    override fun toString(): String {
+        return "Session(associatedCustomer=$associatedCustomer, createdAtCustomerSession=$createdAtCustomerSession, expirationDateCustomerSession=$expirationDateCustomerSession, idCustomerCustomerSession=$idCustomerCustomerSession, tokenCustomerSession=$tokenCustomerSession, updatedAtCustomerSession=$updatedAtCustomerSession)"
+    }
+}

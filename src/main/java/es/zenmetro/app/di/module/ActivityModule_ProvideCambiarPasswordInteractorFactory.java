@@ -1,0 +1,51 @@
+package es.zenmetro.app.di.module;
+
+import V3.ProviderAdapter;
+
+import W0.ProvisionChecks;
+
+import Z2.b_2;
+
+import es.zenmetro.app.ui.cambiarpassword.CambiarPasswordContract;
+import es.zenmetro.app.ui.cambiarpassword.CambiarPasswordInteractor;
+
+import z3.ProviderSource;
+
+/**
+ * Wraps ActivityModule.provideCambiarPasswordInteractor behind the b_2 type. No value is retained,
+ * so each get() call repeats the provider lookup and the module call.
+ */
+public final class ActivityModule_ProvideCambiarPasswordInteractorFactory implements b_2 {
+    private final b_2 interactorProvider;
+    private final ActivityModule module;
+
+    public ActivityModule_ProvideCambiarPasswordInteractorFactory(ActivityModule activityModule, b_2 provider) {
+        this.module = activityModule;
+        this.interactorProvider = provider;
+    }
+
+    /**
+     * ProviderAdapter.adapt turns the ProviderSource into the b_2 that the constructor expects.
+     * Both create overloads then behave alike.
+     */
+    public static ActivityModule_ProvideCambiarPasswordInteractorFactory create(ActivityModule activityModule, ProviderSource providerSource) {
+        return new ActivityModule_ProvideCambiarPasswordInteractorFactory(activityModule, ProviderAdapter.adapt(providerSource));
+    }
+
+    public static CambiarPasswordContract.Interactor provideCambiarPasswordInteractor(ActivityModule activityModule, CambiarPasswordInteractor cambiarPasswordInteractor) {
+        CambiarPasswordContract.Interactor interactor = activityModule.provideCambiarPasswordInteractor(cambiarPasswordInteractor);
+        ProvisionChecks.checkProvided(interactor);
+        return interactor;
+    }
+
+    public static ActivityModule_ProvideCambiarPasswordInteractorFactory create(ActivityModule activityModule, b_2 provider) {
+        return new ActivityModule_ProvideCambiarPasswordInteractorFactory(activityModule, provider);
+    }
+
+    @Override // Z2.b_2
+    public CambiarPasswordContract.Interactor get() {
+        // The cast throws ClassCastException if the provider returns something other than a
+        // CambiarPasswordInteractor.
+        return provideCambiarPasswordInteractor(this.module, (CambiarPasswordInteractor) this.interactorProvider.get());
+    }
+}

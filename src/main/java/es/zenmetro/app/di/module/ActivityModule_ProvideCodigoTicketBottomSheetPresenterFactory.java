@@ -1,0 +1,49 @@
+package es.zenmetro.app.di.module;
+
+import provisionutil.ProviderAdapter;
+
+import provision.Provider;
+
+import es.zenmetro.app.ui.codigoticket.CodigoTicketBottomSheetContract;
+import es.zenmetro.app.ui.codigoticket.CodigoTicketBottomSheetPresenter;
+
+import preconditions.NullChecks;
+
+import provisionsource.ProviderSource;
+
+/**
+ * Builds the presenter through ActivityModule on each get(); nothing is cached here, so reuse
+ * depends on presenterProvider.
+ */
+public final class ActivityModule_ProvideCodigoTicketBottomSheetPresenterFactory implements Provider {
+    private final ActivityModule module;
+    private final Provider presenterProvider;
+
+    public ActivityModule_ProvideCodigoTicketBottomSheetPresenterFactory(ActivityModule module, Provider presenterProvider) {
+        this.module = module;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static ActivityModule_ProvideCodigoTicketBottomSheetPresenterFactory create(ActivityModule module, ProviderSource presenterProvider) {
+        // ProviderAdapter turns the ProviderSource into the Provider the constructor expects.
+        return new ActivityModule_ProvideCodigoTicketBottomSheetPresenterFactory(module, ProviderAdapter.asProvider(presenterProvider));
+    }
+
+    public static CodigoTicketBottomSheetContract.Presenter<CodigoTicketBottomSheetContract.View> provideCodigoTicketBottomSheetPresenter(ActivityModule instance, CodigoTicketBottomSheetPresenter<CodigoTicketBottomSheetContract.View> presenter) {
+        CodigoTicketBottomSheetContract.Presenter<CodigoTicketBottomSheetContract.View> provided = instance.provideCodigoTicketBottomSheetPresenter(presenter);
+        // A null presenter from the module is not an allowed result; it is checked before return.
+        NullChecks.checkNotNull(provided);
+        return provided;
+    }
+
+    public static ActivityModule_ProvideCodigoTicketBottomSheetPresenterFactory create(ActivityModule module, Provider presenterProvider) {
+        return new ActivityModule_ProvideCodigoTicketBottomSheetPresenterFactory(module, presenterProvider);
+    }
+
+    @Override
+    public CodigoTicketBottomSheetContract.Presenter<CodigoTicketBottomSheetContract.View> get() {
+        // The cast is to the raw presenter type, so the View type argument is unchecked at
+        // runtime.
+        return provideCodigoTicketBottomSheetPresenter(this.module, (CodigoTicketBottomSheetPresenter) this.presenterProvider.get());
+    }
+}

@@ -1,0 +1,48 @@
+package es.zenmetro.app.di.module;
+
+import provisionutil.ProviderAdapter;
+
+import provision.Provider;
+
+import es.zenmetro.app.ui.datospersonales.DatosPersonalesContract;
+import es.zenmetro.app.ui.datospersonales.DatosPersonalesInteractor;
+
+import preconditions.NullChecks;
+
+import provisionsource.ProviderSource;
+
+/**
+ * Builds the DatosPersonales interactor through the module; each get() re-queries
+ * interactorProvider and caches nothing.
+ */
+public final class ActivityModule_ProvideDatosPersonalesInteractorFactory implements Provider {
+    private final ActivityModule module;
+    private final Provider interactorProvider;
+
+    public ActivityModule_ProvideDatosPersonalesInteractorFactory(ActivityModule module, Provider interactorProvider) {
+        this.module = module;
+        this.interactorProvider = interactorProvider;
+    }
+
+    public static ActivityModule_ProvideDatosPersonalesInteractorFactory create(ActivityModule module, ProviderSource interactorProvider) {
+        // The ProviderSource is adapted so the constructor always receives a Provider.
+        return new ActivityModule_ProvideDatosPersonalesInteractorFactory(module, ProviderAdapter.asProvider(interactorProvider));
+    }
+
+    public static DatosPersonalesContract.Interactor provideDatosPersonalesInteractor(ActivityModule instance, DatosPersonalesInteractor interactor) {
+        DatosPersonalesContract.Interactor provided = instance.provideDatosPersonalesInteractor(interactor);
+        // Returning null from the module method is not allowed; the result is checked first.
+        NullChecks.checkNotNull(provided);
+        return provided;
+    }
+
+    public static ActivityModule_ProvideDatosPersonalesInteractorFactory create(ActivityModule module, Provider interactorProvider) {
+        return new ActivityModule_ProvideDatosPersonalesInteractorFactory(module, interactorProvider);
+    }
+
+    @Override
+    public DatosPersonalesContract.Interactor get() {
+        // A provider yielding another type fails at this cast with ClassCastException.
+        return provideDatosPersonalesInteractor(this.module, (DatosPersonalesInteractor) this.interactorProvider.get());
+    }
+}

@@ -1,0 +1,48 @@
+package es.zenmetro.app.di.module;
+
+import provisionutil.ProviderAdapter;
+
+import provision.Provider;
+
+import es.zenmetro.app.ui.horaentrega.HoraEntregaBottomSheetContract;
+import es.zenmetro.app.ui.horaentrega.HoraEntregaBottomSheetInteractor;
+
+import preconditions.NullChecks;
+
+import provisionsource.ProviderSource;
+
+/**
+ * Supplies the HoraEntrega bottom-sheet interactor from the module, querying interactorProvider
+ * again on every get().
+ */
+public final class ActivityModule_ProvideHoraEntregaBottomSheetInteractorFactory implements Provider {
+    private final ActivityModule module;
+    private final Provider interactorProvider;
+
+    public ActivityModule_ProvideHoraEntregaBottomSheetInteractorFactory(ActivityModule module, Provider interactorProvider) {
+        this.module = module;
+        this.interactorProvider = interactorProvider;
+    }
+
+    public static ActivityModule_ProvideHoraEntregaBottomSheetInteractorFactory create(ActivityModule module, ProviderSource interactorProvider) {
+        // The ProviderSource is adapted so the constructor receives a plain Provider.
+        return new ActivityModule_ProvideHoraEntregaBottomSheetInteractorFactory(module, ProviderAdapter.asProvider(interactorProvider));
+    }
+
+    public static HoraEntregaBottomSheetContract.Interactor provideHoraEntregaBottomSheetInteractor(ActivityModule instance, HoraEntregaBottomSheetInteractor interactor) {
+        HoraEntregaBottomSheetContract.Interactor provided = instance.provideHoraEntregaBottomSheetInteractor(interactor);
+        // The module method must not return null; the value is checked before being handed out.
+        NullChecks.checkNotNull(provided);
+        return provided;
+    }
+
+    public static ActivityModule_ProvideHoraEntregaBottomSheetInteractorFactory create(ActivityModule module, Provider interactorProvider) {
+        return new ActivityModule_ProvideHoraEntregaBottomSheetInteractorFactory(module, interactorProvider);
+    }
+
+    @Override
+    public HoraEntregaBottomSheetContract.Interactor get() {
+        // The raw Provider result is cast; any other type throws ClassCastException here.
+        return provideHoraEntregaBottomSheetInteractor(this.module, (HoraEntregaBottomSheetInteractor) this.interactorProvider.get());
+    }
+}

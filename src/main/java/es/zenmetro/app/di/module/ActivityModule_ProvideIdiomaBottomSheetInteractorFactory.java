@@ -1,0 +1,48 @@
+package es.zenmetro.app.di.module;
+
+import provisionutil.ProviderAdapter;
+
+import provision.Provider;
+
+import es.zenmetro.app.ui.idioma.IdiomaBottomSheetContract;
+import es.zenmetro.app.ui.idioma.IdiomaBottomSheetInteractor;
+
+import preconditions.NullChecks;
+
+import provisionsource.ProviderSource;
+
+/**
+ * Supplies the Idioma bottom-sheet interactor from the module; get() re-queries interactorProvider
+ * every time.
+ */
+public final class ActivityModule_ProvideIdiomaBottomSheetInteractorFactory implements Provider {
+    private final ActivityModule module;
+    private final Provider interactorProvider;
+
+    public ActivityModule_ProvideIdiomaBottomSheetInteractorFactory(ActivityModule module, Provider interactorProvider) {
+        this.module = module;
+        this.interactorProvider = interactorProvider;
+    }
+
+    public static ActivityModule_ProvideIdiomaBottomSheetInteractorFactory create(ActivityModule module, ProviderSource interactorProvider) {
+        // The ProviderSource is adapted so it can be stored as a Provider.
+        return new ActivityModule_ProvideIdiomaBottomSheetInteractorFactory(module, ProviderAdapter.asProvider(interactorProvider));
+    }
+
+    public static IdiomaBottomSheetContract.Interactor provideIdiomaBottomSheetInteractor(ActivityModule instance, IdiomaBottomSheetInteractor interactor) {
+        IdiomaBottomSheetContract.Interactor provided = instance.provideIdiomaBottomSheetInteractor(interactor);
+        // The module must hand back a non-null interactor; it is checked before return.
+        NullChecks.checkNotNull(provided);
+        return provided;
+    }
+
+    public static ActivityModule_ProvideIdiomaBottomSheetInteractorFactory create(ActivityModule module, Provider interactorProvider) {
+        return new ActivityModule_ProvideIdiomaBottomSheetInteractorFactory(module, interactorProvider);
+    }
+
+    @Override
+    public IdiomaBottomSheetContract.Interactor get() {
+        // Anything other than an IdiomaBottomSheetInteractor from the provider fails this cast.
+        return provideIdiomaBottomSheetInteractor(this.module, (IdiomaBottomSheetInteractor) this.interactorProvider.get());
+    }
+}

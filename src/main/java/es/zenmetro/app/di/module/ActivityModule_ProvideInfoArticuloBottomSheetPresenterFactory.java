@@ -1,0 +1,57 @@
+package es.zenmetro.app.di.module;
+
+import adapter.ProviderAdapter;
+
+import provider.Provider;
+
+import es.zenmetro.app.ui.infoarticulo.InfoArticuloBottomSheetContract;
+import es.zenmetro.app.ui.infoarticulo.InfoArticuloBottomSheetPresenter;
+
+import checks.Checks;
+
+import source.ProviderSource;
+
+/**
+ * Exposes the module's InfoArticuloBottomSheetContract.Presenter binding for the View type. It
+ * depends on the concrete presenter class, and the module method narrows it to the contract type.
+ */
+public final class ActivityModule_ProvideInfoArticuloBottomSheetPresenterFactory implements Provider<InfoArticuloBottomSheetContract.Presenter<InfoArticuloBottomSheetContract.View>> {
+  private final ActivityModule module;
+
+  private final Provider<InfoArticuloBottomSheetPresenter<InfoArticuloBottomSheetContract.View>> presenterProvider;
+
+  public ActivityModule_ProvideInfoArticuloBottomSheetPresenterFactory(ActivityModule module,
+      Provider<InfoArticuloBottomSheetPresenter<InfoArticuloBottomSheetContract.View>> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static ActivityModule_ProvideInfoArticuloBottomSheetPresenterFactory create(
+      ActivityModule module,
+      ProviderSource<InfoArticuloBottomSheetPresenter<InfoArticuloBottomSheetContract.View>> presenterProvider) {
+    // Wraps the ProviderSource through ProviderAdapter so the stored field is always a Provider.
+    return new ActivityModule_ProvideInfoArticuloBottomSheetPresenterFactory(module, ProviderAdapter.adapt(presenterProvider));
+  }
+
+  public static InfoArticuloBottomSheetContract.Presenter<InfoArticuloBottomSheetContract.View> provideInfoArticuloBottomSheetPresenter(
+      ActivityModule instance,
+      InfoArticuloBottomSheetPresenter<InfoArticuloBottomSheetContract.View> presenter) {
+    InfoArticuloBottomSheetContract.Presenter<InfoArticuloBottomSheetContract.View> result = instance.provideInfoArticuloBottomSheetPresenter(presenter);
+    // get() delegates here, so static callers and factory callers share the same check on the
+    // module's result.
+    Checks.checkNotNull(result);
+    return result;
+  }
+
+  public static ActivityModule_ProvideInfoArticuloBottomSheetPresenterFactory create(
+      ActivityModule module,
+      Provider<InfoArticuloBottomSheetPresenter<InfoArticuloBottomSheetContract.View>> presenterProvider) {
+    return new ActivityModule_ProvideInfoArticuloBottomSheetPresenterFactory(module, presenterProvider);
+  }
+
+  @Override
+  public InfoArticuloBottomSheetContract.Presenter<InfoArticuloBottomSheetContract.View> get() {
+    // The presenter provider is queried on each get(), so this factory adds no caching of its own.
+    return provideInfoArticuloBottomSheetPresenter(module, presenterProvider.get());
+  }
+}

@@ -1,0 +1,53 @@
+package es.zenmetro.app.di.module;
+
+import adapter.ProviderAdapter;
+
+import provider.Provider;
+
+import es.zenmetro.app.ui.notis.NotisContract;
+import es.zenmetro.app.ui.notis.NotisPresenter;
+
+import checks.Checks;
+
+import source.ProviderSource;
+
+/**
+ * Exposes the module's NotisContract.Presenter binding for the View type. The concrete
+ * NotisPresenter is the input, and the module method returns it as the contract type.
+ */
+public final class ActivityModule_ProvideNotisPresenterFactory implements Provider<NotisContract.Presenter<NotisContract.View>> {
+  private final ActivityModule module;
+
+  private final Provider<NotisPresenter<NotisContract.View>> presenterProvider;
+
+  public ActivityModule_ProvideNotisPresenterFactory(ActivityModule module,
+      Provider<NotisPresenter<NotisContract.View>> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static ActivityModule_ProvideNotisPresenterFactory create(ActivityModule module,
+      ProviderSource<NotisPresenter<NotisContract.View>> presenterProvider) {
+    // ProviderAdapter converts the ProviderSource so the field type stays Provider.
+    return new ActivityModule_ProvideNotisPresenterFactory(module, ProviderAdapter.adapt(presenterProvider));
+  }
+
+  public static NotisContract.Presenter<NotisContract.View> provideNotisPresenter(
+      ActivityModule instance, NotisPresenter<NotisContract.View> presenter) {
+    NotisContract.Presenter<NotisContract.View> result = instance.provideNotisPresenter(presenter);
+    // get() calls this method, so factory and static callers pass the same check.
+    Checks.checkNotNull(result);
+    return result;
+  }
+
+  public static ActivityModule_ProvideNotisPresenterFactory create(ActivityModule module,
+      Provider<NotisPresenter<NotisContract.View>> presenterProvider) {
+    return new ActivityModule_ProvideNotisPresenterFactory(module, presenterProvider);
+  }
+
+  @Override
+  public NotisContract.Presenter<NotisContract.View> get() {
+    // The presenter provider is queried on each call, and this class does no caching.
+    return provideNotisPresenter(module, presenterProvider.get());
+  }
+}

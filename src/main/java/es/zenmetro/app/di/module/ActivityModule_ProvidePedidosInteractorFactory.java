@@ -1,0 +1,51 @@
+package es.zenmetro.app.di.module;
+
+import V3.ProviderAdapter;
+
+import W0.Checks;
+
+import Z2.Provider;
+
+import es.zenmetro.app.ui.pedidos.PedidosContract;
+import es.zenmetro.app.ui.pedidos.PedidosInteractor;
+
+import z3.ProviderSource;
+
+/**
+ * Supplies PedidosContract.Interactor through ActivityModule. It stores nothing, so every get()
+ * repeats the provider call and the module call.
+ */
+public final class ActivityModule_ProvidePedidosInteractorFactory implements Provider {
+    private final ActivityModule module;
+    private final Provider interactorProvider;
+
+    public ActivityModule_ProvidePedidosInteractorFactory(ActivityModule activityModule, Provider interactorProvider) {
+        this.module = activityModule;
+        this.interactorProvider = interactorProvider;
+    }
+
+    /**
+     * The ProviderSource passes through ProviderAdapter.wrap first. The result is the same as the
+     * Provider overload.
+     */
+    public static ActivityModule_ProvidePedidosInteractorFactory create(ActivityModule activityModule, ProviderSource provider) {
+        return new ActivityModule_ProvidePedidosInteractorFactory(activityModule, ProviderAdapter.wrap(provider));
+    }
+
+    public static PedidosContract.Interactor providePedidosInteractor(ActivityModule activityModule, PedidosInteractor pedidosInteractor) {
+        PedidosContract.Interactor providePedidosInteractor = activityModule.providePedidosInteractor(pedidosInteractor);
+        Checks.checkNotNull(providePedidosInteractor);
+        return providePedidosInteractor;
+    }
+
+    public static ActivityModule_ProvidePedidosInteractorFactory create(ActivityModule activityModule, Provider interactorProvider) {
+        return new ActivityModule_ProvidePedidosInteractorFactory(activityModule, interactorProvider);
+    }
+
+    @Override
+    public PedidosContract.Interactor get() {
+        // The unchecked raw Provider meets its type check here. A value of another class throws
+        // ClassCastException.
+        return providePedidosInteractor(this.module, (PedidosInteractor) this.interactorProvider.get());
+    }
+}

@@ -1,0 +1,52 @@
+package es.zenmetro.app.di.module;
+
+import V3.ProviderAdapter;
+
+import W0.Checks;
+
+import Z2.Provider;
+
+import es.zenmetro.app.ui.pedidos.PedidosContract;
+import es.zenmetro.app.ui.pedidos.PedidosPresenter;
+
+import z3.ProviderSource;
+
+/**
+ * Supplies the pedidos presenter through ActivityModule. Nothing is cached, so every get() reaches
+ * the provider and the module again.
+ */
+public final class ActivityModule_ProvidePedidosPresenterFactory implements Provider {
+    private final ActivityModule module;
+    private final Provider presenterProvider;
+
+    public ActivityModule_ProvidePedidosPresenterFactory(ActivityModule activityModule, Provider presenterProvider) {
+        this.module = activityModule;
+        this.presenterProvider = presenterProvider;
+    }
+
+    /**
+     * Adapts a ProviderSource through ProviderAdapter.wrap. Otherwise this is identical to the
+     * Provider overload.
+     */
+    public static ActivityModule_ProvidePedidosPresenterFactory create(ActivityModule activityModule, ProviderSource provider) {
+        return new ActivityModule_ProvidePedidosPresenterFactory(activityModule, ProviderAdapter.wrap(provider));
+    }
+
+    public static PedidosContract.Presenter<PedidosContract.View> providePedidosPresenter(ActivityModule activityModule, PedidosPresenter<PedidosContract.View> pedidosPresenter) {
+        PedidosContract.Presenter<PedidosContract.View> providePedidosPresenter = activityModule.providePedidosPresenter(pedidosPresenter);
+        // The check comes before the return, so no caller sees an unchecked module result.
+        Checks.checkNotNull(providePedidosPresenter);
+        return providePedidosPresenter;
+    }
+
+    public static ActivityModule_ProvidePedidosPresenterFactory create(ActivityModule activityModule, Provider presenterProvider) {
+        return new ActivityModule_ProvidePedidosPresenterFactory(activityModule, presenterProvider);
+    }
+
+    @Override
+    public PedidosContract.Presenter<PedidosContract.View> get() {
+        // This cast alone checks the raw provider's value. A different class throws
+        // ClassCastException.
+        return providePedidosPresenter(this.module, (PedidosPresenter) this.presenterProvider.get());
+    }
+}

@@ -1,0 +1,54 @@
+package es.zenmetro.app.di.module;
+
+import V3.ProviderAdapter;
+
+import W0.Checks;
+
+import Z2.Provider;
+
+import es.zenmetro.app.ui.perfilpassword.PerfilPasswordContract;
+import es.zenmetro.app.ui.perfilpassword.PerfilPasswordPresenter;
+
+import z3.ProviderSource;
+
+/**
+ * Supplies the perfilpassword presenter through ActivityModule. It caches nothing, so every get()
+ * repeats both the provider call and the module call.
+ */
+public final class ActivityModule_ProvidePerfilPasswordPresenterFactory implements Provider {
+    private final ActivityModule module;
+    private final Provider presenterProvider;
+
+    /**
+     * A null module is stored as given. The failure shows only when get() calls into it.
+     */
+    public ActivityModule_ProvidePerfilPasswordPresenterFactory(ActivityModule activityModule, Provider presenterProvider) {
+        this.module = activityModule;
+        this.presenterProvider = presenterProvider;
+    }
+
+    /**
+     * Wraps the ProviderSource with ProviderAdapter.wrap. Otherwise it is identical to the
+     * Provider overload.
+     */
+    public static ActivityModule_ProvidePerfilPasswordPresenterFactory create(ActivityModule activityModule, ProviderSource provider) {
+        return new ActivityModule_ProvidePerfilPasswordPresenterFactory(activityModule, ProviderAdapter.wrap(provider));
+    }
+
+    public static PerfilPasswordContract.Presenter<PerfilPasswordContract.View> providePerfilPasswordPresenter(ActivityModule activityModule, PerfilPasswordPresenter<PerfilPasswordContract.View> perfilPasswordPresenter) {
+        PerfilPasswordContract.Presenter<PerfilPasswordContract.View> providePerfilPasswordPresenter = activityModule.providePerfilPasswordPresenter(perfilPasswordPresenter);
+        Checks.checkNotNull(providePerfilPasswordPresenter);
+        return providePerfilPasswordPresenter;
+    }
+
+    public static ActivityModule_ProvidePerfilPasswordPresenterFactory create(ActivityModule activityModule, Provider presenterProvider) {
+        return new ActivityModule_ProvidePerfilPasswordPresenterFactory(activityModule, presenterProvider);
+    }
+
+    @Override
+    public PerfilPasswordContract.Presenter<PerfilPasswordContract.View> get() {
+        // This cast is the only type check on the raw provider's value. Another class throws
+        // ClassCastException.
+        return providePerfilPasswordPresenter(this.module, (PerfilPasswordPresenter) this.presenterProvider.get());
+    }
+}

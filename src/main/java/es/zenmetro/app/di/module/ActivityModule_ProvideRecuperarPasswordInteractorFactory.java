@@ -1,0 +1,54 @@
+package es.zenmetro.app.di.module;
+
+import adapter.ProviderAdapter;
+
+import provider.Provider;
+
+import es.zenmetro.app.ui.recuperarpassword.RecuperarPasswordContract;
+import es.zenmetro.app.ui.recuperarpassword.RecuperarPasswordInteractor;
+
+import checks.NullChecks;
+
+import source.ProviderSource;
+
+/**
+ * Provider of RecuperarPasswordContract.Interactor. Every get() asks interactorProvider again and
+ * routes the value through the module, so nothing is reused here.
+ */
+public final class ActivityModule_ProvideRecuperarPasswordInteractorFactory implements Provider {
+  private final ActivityModule module;
+
+  private final Provider interactorProvider;
+
+  public ActivityModule_ProvideRecuperarPasswordInteractorFactory(ActivityModule module,
+      Provider interactorProvider) {
+    this.module = module;
+    this.interactorProvider = interactorProvider;
+  }
+
+  public static ActivityModule_ProvideRecuperarPasswordInteractorFactory create(
+      ActivityModule module, ProviderSource delegate) {
+    // Adapts the ProviderSource so both create overloads store the same kind of field.
+    return new ActivityModule_ProvideRecuperarPasswordInteractorFactory(module, ProviderAdapter.adapt(delegate));
+  }
+
+  public static RecuperarPasswordContract.Interactor provideRecuperarPasswordInteractor(
+      ActivityModule instance, RecuperarPasswordInteractor interactor) {
+    RecuperarPasswordContract.Interactor result = instance.provideRecuperarPasswordInteractor(interactor);
+    // The module's return value is passed to NullChecks.checkNotNull before leaving this method.
+    NullChecks.checkNotNull(result);
+    return result;
+  }
+
+  public static ActivityModule_ProvideRecuperarPasswordInteractorFactory create(
+      ActivityModule module, Provider interactorProvider) {
+    return new ActivityModule_ProvideRecuperarPasswordInteractorFactory(module, interactorProvider);
+  }
+
+  @Override
+  public RecuperarPasswordContract.Interactor get() {
+    // The raw provider returns Object. The cast throws ClassCastException for any type other than
+    // RecuperarPasswordInteractor.
+    return provideRecuperarPasswordInteractor(module, (RecuperarPasswordInteractor) interactorProvider.get());
+  }
+}

@@ -1,0 +1,54 @@
+package es.zenmetro.app.di.module;
+
+import adapter.ProviderAdapter;
+
+import provider.Provider;
+
+import es.zenmetro.app.ui.scan.ScanContract;
+import es.zenmetro.app.ui.scan.ScanInteractor;
+
+import checks.NullChecks;
+
+import source.ProviderSource;
+
+/**
+ * Provider of ScanContract.Interactor. Nothing is cached, so each get() asks interactorProvider
+ * and the module again.
+ */
+public final class ActivityModule_ProvideScanInteractorFactory implements Provider {
+  private final ActivityModule module;
+
+  private final Provider interactorProvider;
+
+  public ActivityModule_ProvideScanInteractorFactory(ActivityModule module,
+      Provider interactorProvider) {
+    this.module = module;
+    this.interactorProvider = interactorProvider;
+  }
+
+  public static ActivityModule_ProvideScanInteractorFactory create(ActivityModule module,
+      ProviderSource delegate) {
+    // Adapts the ProviderSource so both create overloads fill the same Provider field.
+    return new ActivityModule_ProvideScanInteractorFactory(module, ProviderAdapter.adapt(delegate));
+  }
+
+  public static ScanContract.Interactor provideScanInteractor(ActivityModule instance,
+      ScanInteractor interactor) {
+    ScanContract.Interactor result = instance.provideScanInteractor(interactor);
+    // The module's result is passed to NullChecks.checkNotNull before it is returned.
+    NullChecks.checkNotNull(result);
+    return result;
+  }
+
+  public static ActivityModule_ProvideScanInteractorFactory create(ActivityModule module,
+      Provider interactorProvider) {
+    return new ActivityModule_ProvideScanInteractorFactory(module, interactorProvider);
+  }
+
+  @Override
+  public ScanContract.Interactor get() {
+    // This cast is the only type check on the raw provider. A wrong type throws
+    // ClassCastException.
+    return provideScanInteractor(module, (ScanInteractor) interactorProvider.get());
+  }
+}

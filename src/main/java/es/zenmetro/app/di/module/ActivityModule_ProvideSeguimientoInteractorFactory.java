@@ -1,0 +1,54 @@
+package es.zenmetro.app.di.module;
+
+import adapter.ProviderAdapter;
+
+import provider.Provider;
+
+import es.zenmetro.app.ui.seguimiento.SeguimientoContract;
+import es.zenmetro.app.ui.seguimiento.SeguimientoInteractor;
+
+import checks.NullChecks;
+
+import source.ProviderSource;
+
+/**
+ * Provider of SeguimientoContract.Interactor. Every get() pulls a value from interactorProvider
+ * and routes it through the module, with no caching.
+ */
+public final class ActivityModule_ProvideSeguimientoInteractorFactory implements Provider {
+  private final ActivityModule module;
+
+  private final Provider interactorProvider;
+
+  public ActivityModule_ProvideSeguimientoInteractorFactory(ActivityModule module,
+      Provider interactorProvider) {
+    this.module = module;
+    this.interactorProvider = interactorProvider;
+  }
+
+  public static ActivityModule_ProvideSeguimientoInteractorFactory create(ActivityModule module,
+      ProviderSource delegate) {
+    // The ProviderSource is adapted so that get() works the same whichever create built this.
+    return new ActivityModule_ProvideSeguimientoInteractorFactory(module, ProviderAdapter.adapt(delegate));
+  }
+
+  public static SeguimientoContract.Interactor provideSeguimientoInteractor(
+      ActivityModule instance, SeguimientoInteractor interactor) {
+    SeguimientoContract.Interactor result = instance.provideSeguimientoInteractor(interactor);
+    // The module's result passes NullChecks.checkNotNull before any caller receives it.
+    NullChecks.checkNotNull(result);
+    return result;
+  }
+
+  public static ActivityModule_ProvideSeguimientoInteractorFactory create(ActivityModule module,
+      Provider interactorProvider) {
+    return new ActivityModule_ProvideSeguimientoInteractorFactory(module, interactorProvider);
+  }
+
+  @Override
+  public SeguimientoContract.Interactor get() {
+    // The raw provider returns Object. The cast throws ClassCastException for any type other than
+    // SeguimientoInteractor.
+    return provideSeguimientoInteractor(module, (SeguimientoInteractor) interactorProvider.get());
+  }
+}

@@ -1,0 +1,59 @@
+package es.zenmetro.app.di.module;
+
+import adapters.ProviderAdapter;
+
+import providers.Provider;
+
+import preconditions.Preconditions;
+
+import es.zenmetro.app.ui.tienda.TiendaBottomSheetContract;
+import es.zenmetro.app.ui.tienda.TiendaBottomSheetInteractor;
+
+import providersources.ProviderSource;
+
+/**
+ * Provider that passes a TiendaBottomSheetInteractor from interactorProvider through
+ * ActivityModule.provideTiendaBottomSheetInteractor.
+ */
+public final class ActivityModule_ProvideTiendaBottomSheetInteractorFactory implements Provider {
+  private final ActivityModule module;
+
+  private final Provider interactorProvider;
+
+  public ActivityModule_ProvideTiendaBottomSheetInteractorFactory(ActivityModule module,
+      Provider interactorProvider) {
+    this.module = module;
+    this.interactorProvider = interactorProvider;
+  }
+
+  /**
+   * The ProviderSource overload adapts its argument, so interactorProvider is always a Provider.
+   */
+  public static ActivityModule_ProvideTiendaBottomSheetInteractorFactory create(
+      ActivityModule module, ProviderSource interactorProvider) {
+    return new ActivityModule_ProvideTiendaBottomSheetInteractorFactory(module, ProviderAdapter.adapt(interactorProvider));
+  }
+
+  public static TiendaBottomSheetContract.Interactor provideTiendaBottomSheetInteractor(
+      ActivityModule instance, TiendaBottomSheetInteractor interactor) {
+    TiendaBottomSheetContract.Interactor result = instance.provideTiendaBottomSheetInteractor(interactor);
+    // A null result from the module method is rejected here, before it is returned.
+    Preconditions.checkNotNull(result);
+    return result;
+  }
+
+  public static ActivityModule_ProvideTiendaBottomSheetInteractorFactory create(
+      ActivityModule module, Provider interactorProvider) {
+    return new ActivityModule_ProvideTiendaBottomSheetInteractorFactory(module, interactorProvider);
+  }
+
+  /**
+   * Holds no instance; each get() re-fetches from interactorProvider, and the cast fails if it
+   * yields another class, then calls the module again.
+   */
+  @Override
+  public TiendaBottomSheetContract.Interactor get() {
+    TiendaBottomSheetInteractor interactor = (TiendaBottomSheetInteractor) interactorProvider.get();
+    return provideTiendaBottomSheetInteractor(module, interactor);
+  }
+}

@@ -1,0 +1,49 @@
+package es.zenmetro.app.di.module;
+
+import V3.d_2;
+
+import Z2.b_2;
+
+import es.zenmetro.app.ui.tienda.TiendaBottomSheetContract;
+import es.zenmetro.app.ui.tienda.TiendaBottomSheetPresenter;
+
+import z3.a_2;
+
+public final class ActivityModule_ProvideTiendaBottomSheetPresenterFactory implements b_2 {
+   private final ActivityModule module;
+   private final b_2 presenterProvider;
+
+   public ActivityModule_ProvideTiendaBottomSheetPresenterFactory(ActivityModule module, b_2 presenterProvider) {
+      this.module = module;
+      this.presenterProvider = presenterProvider;
+   }
+
+   /**
+    * Casts whatever the stored provider yields to TiendaBottomSheetPresenter, so a provider of any
+    * other type fails here with ClassCastException.
+    */
+   public TiendaBottomSheetContract.Presenter<TiendaBottomSheetContract.View> get() {
+      return provideTiendaBottomSheetPresenter(this.module, (TiendaBottomSheetPresenter)this.presenterProvider.get());
+   }
+
+   /**
+    * The a_2 source goes through d_2.c before it is stored; the b_2 overload below keeps the given
+    * provider unchanged.
+    */
+   public static ActivityModule_ProvideTiendaBottomSheetPresenterFactory create(ActivityModule module, a_2 presenterProvider) {
+      return new ActivityModule_ProvideTiendaBottomSheetPresenterFactory(module, d_2.c(presenterProvider));
+   }
+
+   public static ActivityModule_ProvideTiendaBottomSheetPresenterFactory create(ActivityModule module, b_2 presenterProvider) {
+      return new ActivityModule_ProvideTiendaBottomSheetPresenterFactory(module, presenterProvider);
+   }
+
+   /**
+    * Needs no factory instance; the module's result passes through W0.d_2.t before it is returned.
+    */
+   public static TiendaBottomSheetContract.Presenter<TiendaBottomSheetContract.View> provideTiendaBottomSheetPresenter(ActivityModule instance, TiendaBottomSheetPresenter<TiendaBottomSheetContract.View> presenter) {
+      TiendaBottomSheetContract.Presenter<TiendaBottomSheetContract.View> provided = instance.provideTiendaBottomSheetPresenter(presenter);
+      W0.d_2.t(provided);
+      return provided;
+   }
+}

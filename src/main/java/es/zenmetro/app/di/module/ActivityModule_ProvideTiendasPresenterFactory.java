@@ -1,0 +1,50 @@
+package es.zenmetro.app.di.module;
+
+import V3.d_2;
+
+import Z2.b_2;
+
+import es.zenmetro.app.ui.tiendas.TiendasContract;
+import es.zenmetro.app.ui.tiendas.TiendasPresenter;
+
+import z3.a_2;
+
+public final class ActivityModule_ProvideTiendasPresenterFactory implements b_2 {
+   private final ActivityModule module;
+   private final b_2 presenterProvider;
+
+   public ActivityModule_ProvideTiendasPresenterFactory(ActivityModule module, b_2 presenterProvider) {
+      this.module = module;
+      this.presenterProvider = presenterProvider;
+   }
+
+   /**
+    * Relies on the provider returning a TiendasPresenter; any other type makes this cast throw
+    * ClassCastException.
+    */
+   public TiendasContract.Presenter<TiendasContract.View> get() {
+      return provideTiendasPresenter(this.module, (TiendasPresenter)this.presenterProvider.get());
+   }
+
+   /**
+    * Unlike the b_2 overload, this one stores d_2.c applied to the a_2 argument rather than the
+    * argument itself.
+    */
+   public static ActivityModule_ProvideTiendasPresenterFactory create(ActivityModule module, a_2 presenterProvider) {
+      return new ActivityModule_ProvideTiendasPresenterFactory(module, d_2.c(presenterProvider));
+   }
+
+   public static ActivityModule_ProvideTiendasPresenterFactory create(ActivityModule module, b_2 presenterProvider) {
+      return new ActivityModule_ProvideTiendasPresenterFactory(module, presenterProvider);
+   }
+
+   /**
+    * Callable without building a factory; the module's return value goes to W0.d_2.t before it is
+    * returned.
+    */
+   public static TiendasContract.Presenter<TiendasContract.View> provideTiendasPresenter(ActivityModule instance, TiendasPresenter<TiendasContract.View> presenter) {
+      TiendasContract.Presenter<TiendasContract.View> provided = instance.provideTiendasPresenter(presenter);
+      W0.d_2.t(provided);
+      return provided;
+   }
+}

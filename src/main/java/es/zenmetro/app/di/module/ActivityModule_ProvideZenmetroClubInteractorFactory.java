@@ -1,0 +1,59 @@
+package es.zenmetro.app.di.module;
+
+import adapters.ProviderAdapter;
+
+import providers.Provider;
+
+import preconditions.Preconditions;
+
+import es.zenmetro.app.ui.tacobellclub.ZenmetroClubContract;
+import es.zenmetro.app.ui.tacobellclub.ZenmetroClubInteractor;
+
+import providersources.ProviderSource;
+
+/**
+ * Provider that turns a ZenmetroClubInteractor from interactorProvider into the contract
+ * interactor through ActivityModule.provideZenmetroClubInteractor.
+ */
+public final class ActivityModule_ProvideZenmetroClubInteractorFactory implements Provider {
+  private final ActivityModule module;
+
+  private final Provider interactorProvider;
+
+  public ActivityModule_ProvideZenmetroClubInteractorFactory(ActivityModule module,
+      Provider interactorProvider) {
+    this.module = module;
+    this.interactorProvider = interactorProvider;
+  }
+
+  /**
+   * Adapts a ProviderSource, so the stored dependency is always a Provider whichever create
+   * overload is used.
+   */
+  public static ActivityModule_ProvideZenmetroClubInteractorFactory create(ActivityModule module,
+      ProviderSource interactorProvider) {
+    return new ActivityModule_ProvideZenmetroClubInteractorFactory(module, ProviderAdapter.adapt(interactorProvider));
+  }
+
+  public static ZenmetroClubContract.Interactor provideZenmetroClubInteractor(
+      ActivityModule instance, ZenmetroClubInteractor interactor) {
+    ZenmetroClubContract.Interactor result = instance.provideZenmetroClubInteractor(interactor);
+    // A null from the module method stops here before reaching any caller.
+    Preconditions.checkNotNull(result);
+    return result;
+  }
+
+  public static ActivityModule_ProvideZenmetroClubInteractorFactory create(ActivityModule module,
+      Provider interactorProvider) {
+    return new ActivityModule_ProvideZenmetroClubInteractorFactory(module, interactorProvider);
+  }
+
+  /**
+   * Caches nothing; each get() re-fetches from interactorProvider and calls the module again.
+   */
+  @Override
+  public ZenmetroClubContract.Interactor get() {
+    ZenmetroClubInteractor interactor = (ZenmetroClubInteractor) interactorProvider.get();
+    return provideZenmetroClubInteractor(module, interactor);
+  }
+}

@@ -1,0 +1,57 @@
+package es.zenmetro.app.di.module;
+
+import adapters.ProviderAdapter;
+
+import providers.Provider;
+
+import preconditions.Preconditions;
+
+import es.zenmetro.app.ui.tacobellclub.ZenmetroClubContract;
+import es.zenmetro.app.ui.tacobellclub.ZenmetroClubPresenter;
+
+import providersources.ProviderSource;
+
+/**
+ * Provider that wraps a ZenmetroClubPresenter from presenterProvider as the contract presenter
+ * through ActivityModule.provideZenmetroClubPresenter.
+ */
+public final class ActivityModule_ProvideZenmetroClubPresenterFactory implements Provider {
+  private final ActivityModule module;
+
+  private final Provider presenterProvider;
+
+  public ActivityModule_ProvideZenmetroClubPresenterFactory(ActivityModule module,
+      Provider presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  /**
+   * ProviderAdapter.adapt turns the ProviderSource into the Provider that get() reads.
+   */
+  public static ActivityModule_ProvideZenmetroClubPresenterFactory create(ActivityModule module,
+      ProviderSource presenterProvider) {
+    return new ActivityModule_ProvideZenmetroClubPresenterFactory(module, ProviderAdapter.adapt(presenterProvider));
+  }
+
+  public static ZenmetroClubContract.Presenter<ZenmetroClubContract.View> provideZenmetroClubPresenter(
+      ActivityModule instance, ZenmetroClubPresenter<ZenmetroClubContract.View> presenter) {
+    ZenmetroClubContract.Presenter<ZenmetroClubContract.View> result = instance.provideZenmetroClubPresenter(presenter);
+    // The module method's result is checked for null here, before it is returned.
+    Preconditions.checkNotNull(result);
+    return result;
+  }
+
+  public static ActivityModule_ProvideZenmetroClubPresenterFactory create(ActivityModule module,
+      Provider presenterProvider) {
+    return new ActivityModule_ProvideZenmetroClubPresenterFactory(module, presenterProvider);
+  }
+
+  @Override
+  public ZenmetroClubContract.Presenter<ZenmetroClubContract.View> get() {
+    // The cast from the raw Provider's Object checks only ZenmetroClubPresenter; the View type
+    // argument is unchecked. Nothing is cached between calls.
+    ZenmetroClubPresenter<ZenmetroClubContract.View> presenter = (ZenmetroClubPresenter<ZenmetroClubContract.View>) presenterProvider.get();
+    return provideZenmetroClubPresenter(module, presenter);
+  }
+}

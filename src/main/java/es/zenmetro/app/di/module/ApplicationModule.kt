@@ -1,0 +1,54 @@
+package es.zenmetro.app.di.module
+
+import dagger.Module
+import dagger.Provides
+
+import es.zenmetro.app.data.provider.AppDataManager
+import es.zenmetro.app.data.provider.DataManager
+import es.zenmetro.app.service.ApiService
+import es.zenmetro.app.service.HttpInterceptor
+import es.zenmetro.app.util.Factory
+
+import java.util.concurrent.TimeUnit
+
+import okhttp3.OkHttpClient
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+@Module
+class ApplicationModule {
+
+    @DataProviderScope
+    @Provides
+    fun provideApiService(dataManager: DataManager): ApiService {
+        // Created before the client because the client must contain it, yet it can only receive
+        // the service after the service exists.
+        val interceptor: HttpInterceptor = HttpInterceptor(dataManager)
+        // Only the connect timeout is raised to 60 seconds; read and write timeouts keep OkHttp's
+        // defaults.
+        val okhttpClientBuilder: OkHttpClient = OkHttpClient.Builder()
+                .addInterceptor(interceptor)
+                .connectTimeout(60, TimeUnit.SECONDS)
+                .build()
+
+        val apiService: ApiService = Retrofit.Builder()
+                .baseUrl("https://loyalty-customer-api.pro.example")
+                .addConverterFactory(GsonConverterFactory.create(Factory.gson))
+                .client(okhttpClientBuilder)
+                .build()
+                .create(ApiService::class.java)
+
+        // Closes the cycle: the service needs the client that already holds this interceptor, so
+        // the reference cannot be passed in at construction.
+        interceptor.setService(apiService)
+
+        return apiService
+    }
+
+    @DataProviderScope
+    @Provides
+    fun provideDataManager(appDataManager: AppDataManager): DataManager {
+        return appDataManager
+    }
+}

@@ -1,0 +1,50 @@
+package es.zenmetro.app.ui.adapter.ayuda;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.G_2;
+import androidx.recyclerview.widget.e0_2;
+
+import es.zenmetro.app.data.model.ayuda.Faq;
+import es.zenmetro.app.data.model.direccion.Direccion;
+import es.zenmetro.app.ui.adapter.direcciones.DireccionesAdapter;
+import es.zenmetro.app.ui.adapter.horasentrega.HorasEntregaAdapter;
+
+/**
+ * Shared row click listener: kind 0 handles FAQ rows, 1 address rows, anything else delivery-time rows.
+ */
+public final class AyudaClickListener implements View.OnClickListener {
+   public final int kind;
+   public final G_2 adapter;
+   public final Object item;
+   public final e0_2 holder;
+
+   /**
+    * The last argument picks the handler in onClick, and the other arguments must match that
+    * handler's adapter, item and holder types.
+    */
+   public AyudaClickListener(G_2 adapter, Object obj, e0_2 holder, int i) {
+      this.kind = i;
+      this.adapter = adapter;
+      this.item = obj;
+      this.holder = holder;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      // The casts below are unchecked at construction, so a kind that does not match the stored
+      // objects fails only on click, with ClassCastException.
+      switch (this.kind) {
+         case 0:
+            FaqsAdapter.FaqsViewHolder.onFaqClick((FaqsAdapter) this.adapter, (Faq) this.item, (FaqsAdapter.FaqsViewHolder) this.holder, view);
+            break;
+         case 1:
+            DireccionesAdapter.DireccionesViewHolder.onDireccionClick((DireccionesAdapter) this.adapter, (Direccion) this.item, (DireccionesAdapter.DireccionesViewHolder) this.holder, view);
+            break;
+         // Every kind other than 0 and 1 lands here, so the item must be a String or null.
+         default:
+            HorasEntregaAdapter.HorasEntregaViewHolder.onHoraClick((HorasEntregaAdapter) this.adapter, (String) this.item, (HorasEntregaAdapter.HorasEntregaViewHolder) this.holder, view);
+            break;
+      }
+   }
+}

@@ -1,0 +1,53 @@
+package es.zenmetro.app.ui.adapter.carritoarticulos;
+
+import android.view.View;
+
+import es.zenmetro.app.data.model.carrito.CarritoArticulo;
+
+/**
+ *  CarritoArticulosViewHolder click listener
+ */
+public final class CarritoArticulosClickListener implements View.OnClickListener {
+    /**
+     * Chooses the action in onClick. It is final, so one instance always performs the same action.
+     */
+    public final int switching_field;
+    public final CarritoArticulo articulo;
+    public final CarritoArticulosAdapter adapter;
+
+    public CarritoArticulosClickListener(CarritoArticulo carritoArticulo, CarritoArticulosAdapter carritoArticulosAdapter, int i) {
+        this.switching_field = i;
+        this.articulo = carritoArticulo;
+        this.adapter = carritoArticulosAdapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Codes are 0 delete, 1 modify and 2 decrement. Any other value increments, so an
+        // out-of-range code still changes the amount.
+        switch (this.switching_field) {
+            case 0:
+                CarritoArticulosAdapter.CarritoArticulosViewHolder.onDeleteClick(this.articulo, this.adapter, view);
+                return;
+            case 1:
+                CarritoArticulosAdapter.CarritoArticulosViewHolder.onModifyClick(this.articulo, this.adapter, view);
+                return;
+            case 2:
+                CarritoArticulosAdapter.CarritoArticulosViewHolder.decrementAmount(this.articulo, this.adapter, view);
+                return;
+            default:
+                CarritoArticulosAdapter.CarritoArticulosViewHolder.incrementAmount(this.articulo, this.adapter, view);
+                return;
+        }
+    }
+
+    /**
+     * Behaves exactly like the first constructor. Only the argument order differs; both store the
+     * same three values.
+     */
+    public CarritoArticulosClickListener(CarritoArticulosAdapter carritoArticulosAdapter, CarritoArticulo carritoArticulo, int i) {
+        this.switching_field = i;
+        this.adapter = carritoArticulosAdapter;
+        this.articulo = carritoArticulo;
+    }
+}

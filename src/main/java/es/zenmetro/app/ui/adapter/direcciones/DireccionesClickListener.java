@@ -1,0 +1,34 @@
+package es.zenmetro.app.ui.adapter.direcciones;
+
+import android.view.View;
+
+import es.zenmetro.app.data.model.direccion.Direccion;
+
+/**
+ *  DireccionesViewHolder click listener
+ */
+public final class DireccionesClickListener implements View.OnClickListener {
+    public final int switching_field;
+    public final DireccionesAdapter adapter;
+    public final Direccion direccion;
+
+    public DireccionesClickListener(DireccionesAdapter direccionesAdapter, Direccion direccion, int i) {
+        this.switching_field = i;
+        this.adapter = direccionesAdapter;
+        this.direccion = direccion;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only code 0 edits. Every other value, not just 1, deletes, so an unexpected code removes
+        // the address instead of doing nothing.
+        switch (this.switching_field) {
+            case 0:
+                DireccionesAdapter.DireccionesViewHolder.onEditClick(this.adapter, this.direccion, view);
+                return;
+            default:
+                DireccionesAdapter.DireccionesViewHolder.onDeleteClick(this.adapter, this.direccion, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package es.zenmetro.app.ui.adapter.tarjetas;
+
+import android.view.View;
+
+import es.zenmetro.app.data.model.tarjeta.Tarjeta;
+
+/**
+ *  TarjetasViewHolder click listener
+ */
+public final class TarjetasClickListener implements View.OnClickListener {
+    public final int switching_field;
+    public final TarjetasAdapter adapter;
+    public final Tarjeta tarjeta;
+
+    public TarjetasClickListener(TarjetasAdapter tarjetasAdapter, Tarjeta tarjeta, int i) {
+        this.switching_field = i;
+        this.adapter = tarjetasAdapter;
+        this.tarjeta = tarjeta;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Code 0 routes to onArticleClick. Any other value, not only 1, routes to onDeleteClick.
+        switch (this.switching_field) {
+            case 0:
+                TarjetasAdapter.TarjetasViewHolder.onArticleClick(this.adapter, this.tarjeta, view);
+                return;
+            default:
+                TarjetasAdapter.TarjetasViewHolder.onDeleteClick(this.adapter, this.tarjeta, view);
+                return;
+        }
+    }
+}

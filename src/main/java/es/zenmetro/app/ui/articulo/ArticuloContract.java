@@ -1,0 +1,50 @@
+package es.zenmetro.app.ui.articulo;
+
+import es.zenmetro.app.data.model.articulo.Articulo;
+import es.zenmetro.app.data.model.carrito.Carrito;
+import es.zenmetro.app.data.model.request.AddOrUpdateArticuloCarritoRequest;
+import es.zenmetro.app.ui.base.BaseCallbackPresenter;
+import es.zenmetro.app.ui.base.BaseContract;
+
+/**
+ * Cart and promo writes report their outcome as a Boolean. Lookups deliver the Articulo or Carrito
+ * model through BaseCallbackPresenter.
+ */
+public interface ArticuloContract {
+    public interface Interactor extends BaseContract.Interactor {
+        void addOrUpdateArticuloCarrito(AddOrUpdateArticuloCarritoRequest addOrUpdateArticuloCarritoRequest, BaseCallbackPresenter<Boolean> baseCallbackPresenter);
+
+        void addPromo(String str, BaseCallbackPresenter<Boolean> baseCallbackPresenter);
+
+        /**
+         * The article is identified by a long id.
+         */
+        void getArticulo(long j, BaseCallbackPresenter<Articulo> baseCallbackPresenter);
+
+        void getCarrito(BaseCallbackPresenter<Carrito> baseCallbackPresenter);
+    }
+
+    public interface Presenter<V> extends BaseContract.Presenter<V> {
+        void addOrUpdateArticuloCarrito(AddOrUpdateArticuloCarritoRequest addOrUpdateArticuloCarritoRequest);
+
+        void addPromo(String str);
+
+        void getArticulo(long j);
+
+        void getCarrito(boolean z);
+    }
+
+    /**
+     * onArticuloAddedCarrito and onPromoAdded carry no data. The view has to refresh from
+     * elsewhere.
+     */
+    public interface View extends BaseContract.View {
+        void onArticuloAddedCarrito();
+
+        void onArticuloResponse(Articulo articulo);
+
+        void onCarritoResponse(Carrito carrito);
+
+        void onPromoAdded();
+    }
+}

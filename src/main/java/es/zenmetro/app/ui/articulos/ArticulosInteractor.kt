@@ -1,0 +1,19 @@
+package es.zenmetro.app.ui.articulos
+
+import com.google.android.gms.auth.a_2
+import es.zenmetro.app.data.model.articulo.Articulo
+import es.zenmetro.app.data.provider.DataManager
+import es.zenmetro.app.service.ApiService
+import es.zenmetro.app.ui.base.BaseCallbackPresenter
+import es.zenmetro.app.ui.base.BaseInteractor
+
+class ArticulosInteractor(dataManager : DataManager, service : ApiService) : BaseInteractor(dataManager, service), ArticulosContract.Interactor {
+
+    /**
+     * The request carries the category, store, channel and the user's formatted language from
+     * dataManager; the callback receives the article list.
+     */
+    override fun getArticulos(idProductcategory : Int, storeId : Long, channelId : Int, callback: BaseCallbackPresenter<List<Articulo>>) {
+        a_2.j(callback, service.getArticulos(idProductcategory, storeId, channelId, dataManager.getFormattedIdioma()))
+    }
+}

@@ -1,0 +1,20 @@
+package es.zenmetro.app.ui.codigoticket
+
+import com.google.android.gms.auth.a_2
+import es.zenmetro.app.data.provider.DataManager
+import es.zenmetro.app.service.ApiService
+import es.zenmetro.app.ui.base.BaseCallbackPresenter
+import es.zenmetro.app.ui.base.BaseInteractor
+
+class CodigoTicketBottomSheetInteractor(dataManager: DataManager, service: ApiService)
+    : BaseInteractor(dataManager, service), CodigoTicketBottomSheetContract.Interactor {
+
+    /**
+     * ticketCode reaches service.scanTicket unchanged. The sheet only blocks blank input, so
+     * surrounding spaces are sent as typed.
+     */
+    override fun scanTicket(ticketCode: String, callback: BaseCallbackPresenter<Boolean>) {
+        a_2.j(callback, service.scanTicket(ticketCode))
+    }
+
+}

@@ -1,0 +1,49 @@
+package es.zenmetro.app.ui.container;
+
+import adapters.ProviderAdapter;
+
+import providers.Provider;
+
+import es.zenmetro.app.data.provider.DataManager;
+import es.zenmetro.app.service.ApiService;
+
+import sources.ProviderSource;
+
+/**
+ * Builds a new ContainerInteractor on every get() from the data manager and the API service.
+ */
+public final class ContainerInteractor_Factory implements Provider<ContainerInteractor> {
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<ApiService> serviceProvider;
+
+  public ContainerInteractor_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<ApiService> serviceProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
+  @Override
+  public ContainerInteractor get() {
+    // Both providers are asked on each call, so this factory never caches an interactor.
+    return newInstance(dataManagerProvider.get(), serviceProvider.get());
+  }
+
+  public static ContainerInteractor_Factory create(Provider<DataManager> dataManagerProvider,
+      Provider<ApiService> serviceProvider) {
+    return new ContainerInteractor_Factory(dataManagerProvider, serviceProvider);
+  }
+
+  /**
+   * Overload taking ProviderSource values. Each one is wrapped as a Provider before it is stored.
+   */
+  public static ContainerInteractor_Factory create(ProviderSource<DataManager> dataManagerProvider,
+      ProviderSource<ApiService> serviceProvider) {
+    return new ContainerInteractor_Factory(ProviderAdapter.asProvider(dataManagerProvider),
+        ProviderAdapter.asProvider(serviceProvider));
+  }
+
+  public static ContainerInteractor newInstance(DataManager dataManager, ApiService service) {
+    return new ContainerInteractor(dataManager, service);
+  }
+}

@@ -1,0 +1,21 @@
+package es.zenmetro.app.ui.infoarticulo
+
+import es.zenmetro.app.data.provider.DataManager
+import es.zenmetro.app.service.ApiService
+import es.zenmetro.app.ui.base.BaseCallbackPresenter
+import es.zenmetro.app.ui.base.BaseInteractor
+import okhttp3.ResponseBody
+
+class InfoArticuloBottomSheetInteractor(dataManager: DataManager, service: ApiService) : BaseInteractor(dataManager, service), InfoArticuloBottomSheetContract.Interactor {
+    /**
+     * Both endpoints hand the raw ResponseBody to the callback without parsing it; they differ
+     * only in which ApiService call they make.
+     */
+    override fun getAlergenos(callback: BaseCallbackPresenter<ResponseBody>) {
+        bindSubscribeIoMainThread(callback, service.getAlergenos())
+    }
+
+    override fun getValorNutricional(callback: BaseCallbackPresenter<ResponseBody>) {
+        bindSubscribeIoMainThread(callback, service.getValorNutricional())
+    }
+}

@@ -1,0 +1,51 @@
+package es.zenmetro.app.ui.infoarticulo;
+
+import adapter.ProviderAdapter;
+
+import provider.Provider;
+
+import es.zenmetro.app.data.provider.DataManager;
+import es.zenmetro.app.service.ApiService;
+
+import source.ProviderSource;
+
+/**
+ * Builds a new InfoArticuloBottomSheetInteractor on every get(). Nothing is cached here, so any
+ * sharing depends on the two providers passed in.
+ */
+public final class InfoArticuloBottomSheetInteractor_Factory implements Provider {
+  private final Provider dataManagerProvider;
+
+  private final Provider serviceProvider;
+
+  public InfoArticuloBottomSheetInteractor_Factory(Provider dataManagerProvider,
+      Provider serviceProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
+  @Override
+  public InfoArticuloBottomSheetInteractor get() {
+    // The casts assume the providers supply a DataManager and an ApiService. A wrong binding
+    // throws ClassCastException here, not when the factory is created.
+    return newInstance((DataManager) dataManagerProvider.get(), (ApiService) serviceProvider.get());
+  }
+
+  public static InfoArticuloBottomSheetInteractor_Factory create(
+      Provider dataManagerProvider, Provider serviceProvider) {
+    return new InfoArticuloBottomSheetInteractor_Factory(dataManagerProvider, serviceProvider);
+  }
+
+  /**
+   * Each ProviderSource is wrapped into a Provider, so both overloads share one constructor.
+   */
+  public static InfoArticuloBottomSheetInteractor_Factory create(
+      ProviderSource dataManagerProvider, ProviderSource serviceProvider) {
+    return new InfoArticuloBottomSheetInteractor_Factory(ProviderAdapter.wrap(dataManagerProvider),
+        ProviderAdapter.wrap(serviceProvider));
+  }
+
+  public static InfoArticuloBottomSheetInteractor newInstance(DataManager manager, ApiService service) {
+    return new InfoArticuloBottomSheetInteractor(manager, service);
+  }
+}

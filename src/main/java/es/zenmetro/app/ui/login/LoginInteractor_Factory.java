@@ -1,0 +1,52 @@
+package es.zenmetro.app.ui.login;
+
+import adapter.ProviderAdapter;
+
+import provision.Provider;
+
+import source.ValueSource;
+
+import es.zenmetro.app.data.provider.DataManager;
+import es.zenmetro.app.service.ApiService;
+
+/**
+ * Builds a new LoginInteractor on every get() and keeps nothing. Each call asks both providers
+ * again.
+ */
+public final class LoginInteractor_Factory implements Provider {
+  private final Provider dataManagerProvider;
+
+  private final Provider serviceProvider;
+
+  public LoginInteractor_Factory(Provider dataManagerProvider,
+      Provider serviceProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
+  @Override
+  public LoginInteractor get() {
+    // The casts are unchecked, so a provider yielding the wrong type fails here with
+    // ClassCastException.
+    return newInstance((DataManager) dataManagerProvider.get(), (ApiService) serviceProvider.get());
+  }
+
+  public static LoginInteractor_Factory create(Provider dataManagerProvider,
+      Provider serviceProvider) {
+    return new LoginInteractor_Factory(dataManagerProvider, serviceProvider);
+  }
+
+  // Adapts the given sources to providers before building the factory.
+  public static LoginInteractor_Factory create(ValueSource dataManagerProvider,
+      ValueSource serviceProvider) {
+    return new LoginInteractor_Factory(ProviderAdapter.asProvider(dataManagerProvider),
+        ProviderAdapter.asProvider(serviceProvider));
+  }
+
+  /**
+   * Static, so a caller that already holds both dependencies can construct without a factory.
+   */
+  public static LoginInteractor newInstance(DataManager dataManager, ApiService service) {
+    return new LoginInteractor(dataManager, service);
+  }
+}

@@ -1,0 +1,44 @@
+package es.zenmetro.app.ui.nuevadireccion;
+
+import V3.d_2;
+
+import Z2.b_2;
+
+import es.zenmetro.app.data.provider.DataManager;
+
+import z3.a_2;
+
+/**
+ * Produces NuevaDireccionPresenter instances whose interactor is assigned only after construction.
+ */
+public final class NuevaDireccionPresenter_Factory<V extends NuevaDireccionContract.View> implements b_2 {
+    private final b_2 dataManagerProvider;
+    private final b_2 interactorProvider;
+
+    public NuevaDireccionPresenter_Factory(b_2 dataManagerProvider, b_2 interactorProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+        this.interactorProvider = interactorProvider;
+    }
+
+    public static <V extends NuevaDireccionContract.View> NuevaDireccionPresenter_Factory<V> create(a_2 dataManagerProvider, a_2 interactorProvider) {
+        return new NuevaDireccionPresenter_Factory<>(d_2.c(dataManagerProvider), d_2.c(interactorProvider));
+    }
+
+    public static <V extends NuevaDireccionContract.View> NuevaDireccionPresenter<V> newInstance(DataManager dataManager) {
+        return new NuevaDireccionPresenter<>(dataManager);
+    }
+
+    public static <V extends NuevaDireccionContract.View> NuevaDireccionPresenter_Factory<V> create(b_2 dataManagerProvider, b_2 interactorProvider) {
+        return new NuevaDireccionPresenter_Factory<>(dataManagerProvider, interactorProvider);
+    }
+
+    @Override
+    public NuevaDireccionPresenter<V> get() {
+        // Only the data manager goes to the constructor, so the interactor field is still unset
+        // while the constructor runs and cannot be relied on there.
+        NuevaDireccionPresenter newInstance = newInstance((DataManager) this.dataManagerProvider.get());
+        // Each get() asks the interactor provider once for this presenter.
+        NuevaDireccionPresenter_MembersInjector.injectInteractor(newInstance, (NuevaDireccionContract.Interactor) this.interactorProvider.get());
+        return newInstance;
+    }
+}

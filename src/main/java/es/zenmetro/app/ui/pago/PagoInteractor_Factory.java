@@ -1,0 +1,49 @@
+package es.zenmetro.app.ui.pago;
+
+import adapter.ProviderAdapter;
+
+import internal.Provider;
+
+import es.zenmetro.app.data.provider.DataManager;
+import es.zenmetro.app.service.ApiService;
+
+import source.ProviderSource;
+
+/**
+ * A new PagoInteractor is built on every get(). Nothing is cached here, so any sharing depends on
+ * the provider that wraps this one.
+ */
+public final class PagoInteractor_Factory implements Provider<PagoInteractor> {
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<ApiService> serviceProvider;
+
+  public PagoInteractor_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<ApiService> serviceProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
+  @Override
+  public PagoInteractor get() {
+    // Both dependencies are fetched at call time, in the constructor's parameter order.
+    return newInstance(dataManagerProvider.get(), serviceProvider.get());
+  }
+
+  public static PagoInteractor_Factory create(
+      Provider<DataManager> dataManagerProvider,
+      Provider<ApiService> serviceProvider) {
+    return new PagoInteractor_Factory(dataManagerProvider, serviceProvider);
+  }
+
+  public static PagoInteractor_Factory create(
+      ProviderSource<DataManager> dataManagerProvider,
+      ProviderSource<ApiService> serviceProvider) {
+    return new PagoInteractor_Factory(ProviderAdapter.adapt(dataManagerProvider),
+        ProviderAdapter.adapt(serviceProvider));
+  }
+
+  public static PagoInteractor newInstance(DataManager dataManager, ApiService service) {
+    return new PagoInteractor(dataManager, service);
+  }
+}

@@ -1,0 +1,51 @@
+package es.zenmetro.app.ui.pago;
+
+import adapter.ProviderAdapter;
+
+import internal.Provider;
+
+import es.zenmetro.app.data.provider.DataManager;
+
+import source.ProviderSource;
+
+/**
+ * V is fixed only by the caller's type argument and is not checked at runtime.
+ */
+public final class PagoPresenter_Factory<V extends PagoContract.View> implements Provider<PagoPresenter<V>> {
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<PagoContract.Interactor> interactorProvider;
+
+  public PagoPresenter_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<PagoContract.Interactor> interactorProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.interactorProvider = interactorProvider;
+  }
+
+  @Override
+  public PagoPresenter<V> get() {
+    // The data manager goes in through the constructor, and the interactor is set as a field
+    // afterwards. The interactor is still unset while the constructor runs, so it must not be used
+    // there.
+    PagoPresenter<V> instance = newInstance(dataManagerProvider.get());
+    PagoPresenter_MembersInjector.injectInteractor(instance, interactorProvider.get());
+    return instance;
+  }
+
+  public static <V extends PagoContract.View> PagoPresenter_Factory<V> create(
+      Provider<DataManager> dataManagerProvider,
+      Provider<PagoContract.Interactor> interactorProvider) {
+    return new PagoPresenter_Factory<V>(dataManagerProvider, interactorProvider);
+  }
+
+  public static <V extends PagoContract.View> PagoPresenter_Factory<V> create(
+      ProviderSource<DataManager> dataManagerProvider,
+      ProviderSource<PagoContract.Interactor> interactorProvider) {
+    return new PagoPresenter_Factory<V>(ProviderAdapter.adapt(dataManagerProvider),
+        ProviderAdapter.adapt(interactorProvider));
+  }
+
+  public static <V extends PagoContract.View> PagoPresenter<V> newInstance(DataManager dataManager) {
+    return new PagoPresenter<V>(dataManager);
+  }
+}

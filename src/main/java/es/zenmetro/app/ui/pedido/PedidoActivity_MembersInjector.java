@@ -1,0 +1,58 @@
+package es.zenmetro.app.ui.pedido;
+
+import adapter.ProviderAdapter;
+
+import inject.MembersInjector;
+
+import internal.Provider;
+
+import source.ProviderSource;
+
+import es.zenmetro.app.data.provider.DataManager;
+import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
+
+/**
+ * Sets the fields of a PedidoActivity that already exists. It never constructs the activity
+ * itself.
+ */
+public final class PedidoActivity_MembersInjector implements MembersInjector<PedidoActivity> {
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<PedidoContract.Presenter<PedidoContract.View>> presenterProvider;
+
+  public PedidoActivity_MembersInjector(Provider<DataManager> dataManagerProvider,
+      Provider<PedidoContract.Presenter<PedidoContract.View>> presenterProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<PedidoActivity> create(
+      Provider<DataManager> dataManagerProvider,
+      Provider<PedidoContract.Presenter<PedidoContract.View>> presenterProvider) {
+    return new PedidoActivity_MembersInjector(dataManagerProvider, presenterProvider);
+  }
+
+  /**
+   * Each ProviderSource is wrapped by ProviderAdapter, so both create overloads store the same
+   * Provider type.
+   */
+  public static MembersInjector<PedidoActivity> create(
+      ProviderSource<DataManager> dataManagerProvider,
+      ProviderSource<PedidoContract.Presenter<PedidoContract.View>> presenterProvider) {
+    return new PedidoActivity_MembersInjector(ProviderAdapter.adapt(dataManagerProvider),
+        ProviderAdapter.adapt(presenterProvider));
+  }
+
+  @Override
+  public void injectMembers(PedidoActivity instance) {
+    // The base-class field is set first, then the subclass field. Each provider is asked once per
+    // call, so the activity holds whatever instance that provider returns.
+    BaseActivity_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(PedidoActivity instance,
+      PedidoContract.Presenter<PedidoContract.View> presenter) {
+    instance.presenter = presenter;
+  }
+}

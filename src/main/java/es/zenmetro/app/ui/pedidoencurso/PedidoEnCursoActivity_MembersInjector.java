@@ -1,0 +1,56 @@
+package es.zenmetro.app.ui.pedidoencurso;
+
+import adapter.ProviderAdapter;
+
+import injector.MembersInjector;
+
+import inject.Provider;
+
+import source.ProviderSource;
+
+import es.zenmetro.app.data.provider.DataManager;
+import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
+
+/**
+ * Fills the injected fields of a PedidoEnCursoActivity. Each injectMembers call takes new values
+ * from both providers, so injecting twice may replace the data manager and the presenter.
+ */
+public final class PedidoEnCursoActivity_MembersInjector implements MembersInjector<PedidoEnCursoActivity> {
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<PedidoEnCursoContract.Presenter<PedidoEnCursoContract.View>> presenterProvider;
+
+  public PedidoEnCursoActivity_MembersInjector(Provider<DataManager> dataManagerProvider,
+      Provider<PedidoEnCursoContract.Presenter<PedidoEnCursoContract.View>> presenterProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<PedidoEnCursoActivity> create(Provider<DataManager> dataManagerProvider,
+      Provider<PedidoEnCursoContract.Presenter<PedidoEnCursoContract.View>> presenterProvider) {
+    return new PedidoEnCursoActivity_MembersInjector(dataManagerProvider, presenterProvider);
+  }
+
+  public static void injectPresenter(PedidoEnCursoActivity instance,
+      PedidoEnCursoContract.Presenter<PedidoEnCursoContract.View> presenter) {
+    instance.presenter = presenter;
+  }
+
+  /**
+   * Overload for ProviderSource inputs. Each one is wrapped with ProviderAdapter.asProvider, so
+   * the injector only ever holds Provider instances.
+   */
+  public static MembersInjector<PedidoEnCursoActivity> create(ProviderSource<DataManager> dataManagerProvider,
+      ProviderSource<PedidoEnCursoContract.Presenter<PedidoEnCursoContract.View>> presenterProvider) {
+    return new PedidoEnCursoActivity_MembersInjector(ProviderAdapter.asProvider(dataManagerProvider),
+        ProviderAdapter.asProvider(presenterProvider));
+  }
+
+  @Override
+  public void injectMembers(PedidoEnCursoActivity instance) {
+    // The data manager is set through the base activity's injector before the presenter, so
+    // base-class fields are filled first.
+    BaseActivity_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+}

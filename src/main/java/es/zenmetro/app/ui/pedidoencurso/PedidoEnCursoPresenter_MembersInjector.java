@@ -1,0 +1,48 @@
+package es.zenmetro.app.ui.pedidoencurso;
+
+import adapter.ProviderAdapter;
+
+import injector.MembersInjector;
+
+import inject.Provider;
+
+import source.ProviderSource;
+
+/**
+ * Sets the interactor field on a presenter that already exists. The factory's get() does the same
+ * step through injectInteractor.
+ */
+public final class PedidoEnCursoPresenter_MembersInjector<V extends PedidoEnCursoContract.View> implements MembersInjector<PedidoEnCursoPresenter<V>> {
+  private final Provider<PedidoEnCursoContract.Interactor> interactorProvider;
+
+  public PedidoEnCursoPresenter_MembersInjector(
+      Provider<PedidoEnCursoContract.Interactor> interactorProvider) {
+    this.interactorProvider = interactorProvider;
+  }
+
+  public static <V extends PedidoEnCursoContract.View> MembersInjector<PedidoEnCursoPresenter<V>> create(
+      Provider<PedidoEnCursoContract.Interactor> interactorProvider) {
+    return new PedidoEnCursoPresenter_MembersInjector<V>(interactorProvider);
+  }
+
+  public static <V extends PedidoEnCursoContract.View> MembersInjector<PedidoEnCursoPresenter<V>> create(
+      ProviderSource<PedidoEnCursoContract.Interactor> interactorProvider) {
+    return new PedidoEnCursoPresenter_MembersInjector<V>(ProviderAdapter.asProvider(interactorProvider));
+  }
+
+  @Override
+  public void injectMembers(PedidoEnCursoPresenter<V> instance) {
+    // Each call takes a value from the provider. If the provider does not cache, injecting twice
+    // can swap in a different interactor.
+    injectInteractor(instance, interactorProvider.get());
+  }
+
+  /**
+   * Static, so the factory can reuse it. It writes the field directly, so the field must stay
+   * visible within this package.
+   */
+  public static <V extends PedidoEnCursoContract.View> void injectInteractor(
+      PedidoEnCursoPresenter<V> instance, PedidoEnCursoContract.Interactor interactor) {
+    instance.interactor = interactor;
+  }
+}

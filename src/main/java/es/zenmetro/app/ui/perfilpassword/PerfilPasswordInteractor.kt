@@ -1,0 +1,17 @@
+package es.zenmetro.app.ui.perfilpassword
+
+import es.zenmetro.app.data.provider.DataManager
+import es.zenmetro.app.service.ApiService
+import es.zenmetro.app.ui.base.BaseCallbackPresenter
+import es.zenmetro.app.ui.base.BaseInteractor
+
+class PerfilPasswordInteractor(dataManager: DataManager, service: ApiService) :
+    BaseInteractor(dataManager, service), PerfilPasswordContract.Interactor {
+
+    override fun cambiarPassword(password: String, callback: BaseCallbackPresenter<Boolean>) {
+
+        // Only the new password is sent; the confirmation field is checked on screen and never
+        // reaches the service.
+        com.google.android.gms.auth.a.j(callback, service.cambiarPasswordPerfil(password))
+    }
+}

@@ -1,0 +1,31 @@
+package es.zenmetro.app.ui.politicaprivacidad;
+
+import android.view.View;
+
+// Forwards a click to one of the activity's handlers, chosen by the index given at construction.
+public final class PoliticaPrivacidadClickListener implements View.OnClickListener {
+    public final int action;
+    public final PoliticaPrivacidadActivity activity;
+
+    public PoliticaPrivacidadClickListener(PoliticaPrivacidadActivity politicaPrivacidadActivity, int i) {
+        this.action = i;
+        this.activity = politicaPrivacidadActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        PoliticaPrivacidadActivity politicaPrivacidadActivity = this.activity;
+        // Index 0 closes. Every other index, not just 1, falls through to the accept handler.
+        switch (i) {
+            case 0:
+                // The handlers are static and take the activity explicitly, because this listener
+                // is a separate top-level class.
+                PoliticaPrivacidadActivity.onCloseClick(politicaPrivacidadActivity, view);
+                return;
+            default:
+                PoliticaPrivacidadActivity.onAcceptClick(politicaPrivacidadActivity, view);
+                return;
+        }
+    }
+}

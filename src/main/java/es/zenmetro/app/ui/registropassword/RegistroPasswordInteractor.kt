@@ -1,0 +1,21 @@
+package es.zenmetro.app.ui.registropassword
+
+import es.zenmetro.app.data.provider.DataManager
+import es.zenmetro.app.service.ApiService
+import es.zenmetro.app.ui.base.BaseCallbackPresenter
+import es.zenmetro.app.ui.base.BaseInteractor
+
+class RegistroPasswordInteractor internal constructor(dataManager: DataManager, service: ApiService) : BaseInteractor(dataManager, service), RegistroPasswordContract.Interactor {
+
+    /**
+     * Both methods pass the presenter's callback to the same helper together with the service
+     * call, so outcomes reach the presenter through that callback rather than a return value.
+     */
+    override fun completarRegistro(token: String, password: String, callback: BaseCallbackPresenter<Boolean>) {
+        com.google.android.gms.auth.a_2.j(callback, service.completarRegistro(token, password))
+    }
+
+    override fun validarToken(token: String, callback: BaseCallbackPresenter<Boolean>) {
+        com.google.android.gms.auth.a_2.j(callback, service.validarTokenRegistro(token))
+    }
+}

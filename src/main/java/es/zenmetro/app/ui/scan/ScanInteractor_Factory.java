@@ -1,0 +1,47 @@
+package es.zenmetro.app.ui.scan;
+
+import adapter.ProviderAdapter;
+
+import provision.Provider;
+
+import es.zenmetro.app.data.provider.DataManager;
+import es.zenmetro.app.service.ApiService;
+
+import source.ProviderSource;
+
+/**
+ * Provider that builds a new ScanInteractor on every get(), resolving the data manager and
+ * ApiService providers each time.
+ */
+public final class ScanInteractor_Factory implements Provider<ScanInteractor> {
+    private final Provider<DataManager> dataManagerProvider;
+    private final Provider<ApiService> serviceProvider;
+
+    public ScanInteractor_Factory(Provider<DataManager> dataManagerProvider, Provider<ApiService> serviceProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+        this.serviceProvider = serviceProvider;
+    }
+
+    @Override
+    public ScanInteractor get() {
+        return newInstance((DataManager) this.dataManagerProvider.get(), (ApiService) this.serviceProvider.get());
+    }
+
+    public static ScanInteractor_Factory create(Provider<DataManager> dataManagerProvider, Provider<ApiService> serviceProvider) {
+        return new ScanInteractor_Factory(dataManagerProvider, serviceProvider);
+    }
+
+    /**
+     * Adapts the ProviderSource arguments, so the factory holds only Provider instances.
+     */
+    public static ScanInteractor_Factory create(ProviderSource<DataManager> dataManagerProvider, ProviderSource<ApiService> serviceProvider) {
+        return new ScanInteractor_Factory(ProviderAdapter.adapt(dataManagerProvider), ProviderAdapter.adapt(serviceProvider));
+    }
+
+    /**
+     * Builds an interactor from dependencies already in hand, without touching any provider.
+     */
+    public static ScanInteractor newInstance(DataManager dataManager, ApiService service) {
+        return new ScanInteractor(dataManager, service);
+    }
+}

@@ -1,0 +1,31 @@
+package es.zenmetro.app.ui.tiendas;
+
+import android.view.View;
+
+/**
+ * One listener class serves several views, and handlerId, fixed at construction, picks the
+ * handler.
+ */
+public final class TiendasClickListener implements View.OnClickListener {
+    public final int handlerId;
+    public final TiendasActivity obj;
+
+    public TiendasClickListener(TiendasActivity obj, int i) {
+        this.handlerId = i;
+        this.obj = obj;
+    }
+
+    // Dispatches the click to the activity handler selected by handlerId.
+    @Override
+    public final void onClick(View view) {
+        switch (this.handlerId) {
+            case 0:
+                TiendasActivity.onPrimaryClick(this.obj, view);
+                return;
+            // Any handlerId other than 0, negatives included, reaches the secondary handler.
+            default:
+                TiendasActivity.onSecondaryClick(this.obj, view);
+                return;
+        }
+    }
+}
