@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of activity_ayuda. Each field is assigned once, by bind, and is never null.
  */
-public final class ActivityAyudaBinding implements RootViewBinding {
+public final class ActivityAyudaBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivClose;
@@ -56,13 +56,13 @@ public final class ActivityAyudaBinding implements RootViewBinding {
     // id always holds the last ID looked up, so a break reports the first view that is missing.
     missingId: {
       id = AppResources.id.ivClose;
-      final ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = AppResources.id.rvCategorias;
-      final RecyclerView rvCategorias = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      final RecyclerView rvCategorias = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCategorias == null) {
         break missingId;
       }

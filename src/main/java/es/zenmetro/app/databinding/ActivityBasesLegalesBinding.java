@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +12,12 @@ import android.widget.TextView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of activity_bases_legales. Each field is set once, by bind, and none is ever
  * null.
  */
-public final class ActivityBasesLegalesBinding implements RootViewBinding {
+public final class ActivityBasesLegalesBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final ImageView ivClose;
@@ -63,19 +63,19 @@ public final class ActivityBasesLegalesBinding implements RootViewBinding {
     // exception.
     missingId: {
       id = AppResources.id.ivClose;
-      final ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = AppResources.id.tvBasesLegales;
-      final TextView tvBasesLegales = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvBasesLegales = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBasesLegales == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitle;
-      final TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

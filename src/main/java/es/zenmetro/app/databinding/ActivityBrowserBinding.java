@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +12,12 @@ import android.widget.TextView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of activity_browser. iToolbar is a nested binding over an included layout, not a
  * single view.
  */
-public final class ActivityBrowserBinding implements RootViewBinding {
+public final class ActivityBrowserBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnContinuar;
@@ -62,7 +62,7 @@ public final class ActivityBrowserBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.btnContinuar;
-      final Button btnContinuar = (Button) ViewFinder.findChildViewById(rootView, id);
+      final Button btnContinuar = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinuar == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class ActivityBrowserBinding implements RootViewBinding {
       id = AppResources.id.iToolbar;
       // The include is fetched as a plain View. Only its root is checked for null here; its own
       // children are bound by ToolbarEmptyBinding.
-      final View ITOOLBAR = ViewFinder.findChildViewById(rootView, id);
+      final View ITOOLBAR = ViewBindings.findChildViewById(rootView, id);
       if (ITOOLBAR == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class ActivityBrowserBinding implements RootViewBinding {
       final ToolbarEmptyBinding iToolbar = ToolbarEmptyBinding.bind(ITOOLBAR);
 
       id = AppResources.id.llSesion;
-      final LinearLayout llSesion = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      final LinearLayout llSesion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSesion == null) {
         break missingId;
       }
 
       id = AppResources.id.tvInfo;
-      final TextView tvInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +17,12 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of activity_buscador. All seven references are set once, by bind, and are never
  * null.
  */
-public final class ActivityBuscadorBinding implements RootViewBinding {
+public final class ActivityBuscadorBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AppBarLayout appBarLayout;
@@ -83,43 +83,43 @@ public final class ActivityBuscadorBinding implements RootViewBinding {
       id = AppResources.id.appBarLayout;
       // Each cast throws ClassCastException if the view with that ID has another type. Only a
       // missing view is turned into the NullPointerException below.
-      final AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      final AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.etSearch;
-      final EditText etSearch = (EditText) ViewFinder.findChildViewById(rootView, id);
+      final EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.ivBorrar;
-      final ImageView ivBorrar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivBorrar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBorrar == null) {
         break missingId;
       }
 
       id = AppResources.id.ivClose;
-      final ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = AppResources.id.rvArticulos;
-      final RecyclerView rvArticulos = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      final RecyclerView rvArticulos = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvArticulos == null) {
         break missingId;
       }
 
       id = AppResources.id.tvFiltro;
-      final TextView tvFiltro = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvFiltro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFiltro == null) {
         break missingId;
       }
 
       id = AppResources.id.tvResultados;
-      final TextView tvResultados = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvResultados = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultados == null) {
         break missingId;
       }

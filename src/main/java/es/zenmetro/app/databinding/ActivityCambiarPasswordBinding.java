@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +15,12 @@ import android.widget.TextView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of activity_cambiar_password, including a nested toolbar binding. All seventeen
  * references are set once, by bind, and none is null.
  */
-public final class ActivityCambiarPasswordBinding implements RootViewBinding {
+public final class ActivityCambiarPasswordBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button btnRestablecer;
@@ -121,19 +121,19 @@ public final class ActivityCambiarPasswordBinding implements RootViewBinding {
       id = AppResources.id.btnRestablecer;
       // A view found under this ID with a different type fails the cast with ClassCastException,
       // not with the missing-view message.
-      final Button btnRestablecer = (Button) ViewFinder.findChildViewById(rootView, id);
+      final Button btnRestablecer = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRestablecer == null) {
         break missingId;
       }
 
       id = AppResources.id.etPassword1;
-      final EditText etPassword1 = (EditText) ViewFinder.findChildViewById(rootView, id);
+      final EditText etPassword1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassword1 == null) {
         break missingId;
       }
 
       id = AppResources.id.etPassword2;
-      final EditText etPassword2 = (EditText) ViewFinder.findChildViewById(rootView, id);
+      final EditText etPassword2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassword2 == null) {
         break missingId;
       }
@@ -141,7 +141,7 @@ public final class ActivityCambiarPasswordBinding implements RootViewBinding {
       id = AppResources.id.iToolbar;
       // The include is looked up as a plain View. Only its root is null-checked here; its inner
       // views are resolved by ToolbarEmptyBinding.bind.
-      final View ITOOLBAR = ViewFinder.findChildViewById(rootView, id);
+      final View ITOOLBAR = ViewBindings.findChildViewById(rootView, id);
       if (ITOOLBAR == null) {
         break missingId;
       }
@@ -149,79 +149,79 @@ public final class ActivityCambiarPasswordBinding implements RootViewBinding {
       final ToolbarEmptyBinding iToolbar = ToolbarEmptyBinding.bind(ITOOLBAR);
 
       id = AppResources.id.ivArco;
-      final ImageView ivArco = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivArco = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArco == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCandado1;
-      final ImageView ivCandado1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivCandado1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCandado1 == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCandado2;
-      final ImageView ivCandado2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivCandado2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCandado2 == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCandado3;
-      final ImageView ivCandado3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivCandado3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCandado3 == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCandado4;
-      final ImageView ivCandado4 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivCandado4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCandado4 == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCandado5;
-      final ImageView ivCandado5 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivCandado5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCandado5 == null) {
         break missingId;
       }
 
       id = AppResources.id.llInfoPassword;
-      final LinearLayout llInfoPassword = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      final LinearLayout llInfoPassword = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInfoPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.tvArco;
-      final TextView tvArco = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvArco = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArco == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMensaje1;
-      final TextView tvMensaje1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvMensaje1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMensaje1 == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMensaje2;
-      final TextView tvMensaje2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvMensaje2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMensaje2 == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMensaje3;
-      final TextView tvMensaje3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvMensaje3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMensaje3 == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMensaje4;
-      final TextView tvMensaje4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvMensaje4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMensaje4 == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMensaje5;
-      final TextView tvMensaje5 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvMensaje5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMensaje5 == null) {
         break missingId;
       }

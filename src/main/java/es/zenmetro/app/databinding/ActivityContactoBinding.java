@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +15,11 @@ import android.widget.Spinner;
 import es.zenmetro.app.AppResources;
 import es.zenmetro.app.ui.component.CustomInput;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of activity_contacto. Each field is assigned once, by bind, and is never null.
  */
-public final class ActivityContactoBinding implements RootViewBinding {
+public final class ActivityContactoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnEnviar;
@@ -70,7 +70,7 @@ public final class ActivityContactoBinding implements RootViewBinding {
     // Lookups stop at the first null. id names that view in the exception.
     missingId: {
       id = AppResources.id.btnEnviar;
-      final Button btnEnviar = (Button) ViewFinder.findChildViewById(rootView, id);
+      final Button btnEnviar = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEnviar == null) {
         break missingId;
       }
@@ -78,25 +78,25 @@ public final class ActivityContactoBinding implements RootViewBinding {
       id = AppResources.id.ciEmail;
       // The view under ciEmail must be a CustomInput or one of its subclasses. Otherwise this cast
       // throws ClassCastException rather than the missing-view error.
-      final CustomInput ciEmail = (CustomInput) ViewFinder.findChildViewById(rootView, id);
+      final CustomInput ciEmail = (CustomInput) ViewBindings.findChildViewById(rootView, id);
       if (ciEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.etMensaje;
-      final EditText etMensaje = (EditText) ViewFinder.findChildViewById(rootView, id);
+      final EditText etMensaje = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMensaje == null) {
         break missingId;
       }
 
       id = AppResources.id.ivClose;
-      final ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = AppResources.id.sAsunto;
-      final Spinner sAsunto = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      final Spinner sAsunto = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (sAsunto == null) {
         break missingId;
       }

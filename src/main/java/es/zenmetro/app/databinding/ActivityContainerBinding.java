@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +16,12 @@ import androidx.fragment.app.FragmentContainerView;
 
 import es.zenmetro.app.R;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of the activity_container layout. Only bind creates instances, and it throws on
  * the first missing view, so every field of a built binding is non-null.
  */
-public final class ActivityContainerBinding implements RootViewBinding {
+public final class ActivityContainerBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final CardView cvPedidos;
@@ -117,19 +117,19 @@ public final class ActivityContainerBinding implements RootViewBinding {
     int id;
     missingId: {
       id = R.id.cvPedidos;
-      CardView cvPedidos = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cvPedidos = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvPedidos == null) {
         break missingId;
       }
 
       id = R.id.cvToolbarContainer;
-      CardView cvToolbarContainer = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cvToolbarContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvToolbarContainer == null) {
         break missingId;
       }
 
       id = R.id.fcvContainer;
-      FragmentContainerView fcvContainer = (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+      FragmentContainerView fcvContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fcvContainer == null) {
         break missingId;
       }
@@ -137,74 +137,74 @@ public final class ActivityContainerBinding implements RootViewBinding {
       id = R.id.iToolbar;
       // This view is the root of an included layout, so it is looked up as a plain View and then
       // wrapped by its binding.
-      View iToolbar = ViewFinder.findChildViewById(rootView, id);
+      View iToolbar = ViewBindings.findChildViewById(rootView, id);
       if (iToolbar == null) {
         break missingId;
       }
       ToolbarContainerBinding binding_iToolbar = ToolbarContainerBinding.bind(iToolbar);
 
       id = R.id.ivPedidos;
-      ImageView ivPedidos = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPedidos = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPedidos == null) {
         break missingId;
       }
 
       id = R.id.llBottomMenu;
-      LinearLayout llBottomMenu = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llBottomMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottomMenu == null) {
         break missingId;
       }
 
       id = R.id.llPedidoDireccion;
-      LinearLayout llPedidoDireccion = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPedidoDireccion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPedidoDireccion == null) {
         break missingId;
       }
 
       id = R.id.llVerMiPedido;
-      LinearLayout llVerMiPedido = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llVerMiPedido = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVerMiPedido == null) {
         break missingId;
       }
 
       id = R.id.rlCarta;
-      RelativeLayout rlCarta = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlCarta = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCarta == null) {
         break missingId;
       }
 
       id = R.id.rlHome;
-      RelativeLayout rlHome = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlHome = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHome == null) {
         break missingId;
       }
 
       id = R.id.rlMiCuenta;
-      RelativeLayout rlMiCuenta = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlMiCuenta = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMiCuenta == null) {
         break missingId;
       }
 
       id = R.id.rlPedidos;
-      RelativeLayout rlPedidos = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlPedidos = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPedidos == null) {
         break missingId;
       }
 
       id = R.id.rlPromos;
-      RelativeLayout rlPromos = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlPromos = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPromos == null) {
         break missingId;
       }
 
       id = R.id.tvHome;
-      TextView tvHome = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
       id = R.id.tvPedidoDireccion;
-      TextView tvPedidoDireccion = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPedidoDireccion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPedidoDireccion == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +13,12 @@ import android.widget.TextView;
 
 import es.zenmetro.app.R;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of the activity_datos_personales layout. bind either finds all of them or
  * throws, so no field is ever null.
  */
-public final class ActivityDatosPersonalesBinding implements RootViewBinding {
+public final class ActivityDatosPersonalesBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final EditText etApellidos;
@@ -114,19 +114,19 @@ public final class ActivityDatosPersonalesBinding implements RootViewBinding {
     int id;
     missingId: {
       id = R.id.etApellidos;
-      EditText etApellidos = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etApellidos = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etApellidos == null) {
         break missingId;
       }
 
       id = R.id.etNombre;
-      EditText etNombre = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etNombre = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNombre == null) {
         break missingId;
       }
 
       id = R.id.etTelefono;
-      EditText etTelefono = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etTelefono = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etTelefono == null) {
         break missingId;
       }
@@ -134,74 +134,74 @@ public final class ActivityDatosPersonalesBinding implements RootViewBinding {
       id = R.id.iPuntos;
       // This is the root of an included layout, so it is fetched untyped and handed to that
       // layout's binding.
-      View iPuntos = ViewFinder.findChildViewById(rootView, id);
+      View iPuntos = ViewBindings.findChildViewById(rootView, id);
       if (iPuntos == null) {
         break missingId;
       }
       ViewPuntosBinding binding_iPuntos = ViewPuntosBinding.bind(iPuntos);
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tvApellidos;
-      TextView tvApellidos = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvApellidos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApellidos == null) {
         break missingId;
       }
 
       id = R.id.tvCambiarPass;
-      TextView tvCambiarPass = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCambiarPass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCambiarPass == null) {
         break missingId;
       }
 
       id = R.id.tvEliminarCuenta;
-      TextView tvEliminarCuenta = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEliminarCuenta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEliminarCuenta == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      TextView tvEmail = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvEmailText;
-      TextView tvEmailText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailText == null) {
         break missingId;
       }
 
       id = R.id.tvFechaNacimiento;
-      TextView tvFechaNacimiento = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFechaNacimiento = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFechaNacimiento == null) {
         break missingId;
       }
 
       id = R.id.tvFechaNacimientoText;
-      TextView tvFechaNacimientoText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFechaNacimientoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFechaNacimientoText == null) {
         break missingId;
       }
 
       id = R.id.tvGuardar;
-      TextView tvGuardar = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGuardar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuardar == null) {
         break missingId;
       }
 
       id = R.id.tvNombre;
-      TextView tvNombre = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNombre = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNombre == null) {
         break missingId;
       }
 
       id = R.id.tvTelefono;
-      TextView tvTelefono = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTelefono = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTelefono == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import es.zenmetro.app.R;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of the activity_faq layout. All three are required, so bind returns a full
  * binding or throws.
  */
-public final class ActivityFaqBinding implements RootViewBinding {
+public final class ActivityFaqBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivClose;
@@ -61,19 +61,19 @@ public final class ActivityFaqBinding implements RootViewBinding {
     int id;
     missingId: {
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rvFaqs;
-      RecyclerView rvFaqs = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvFaqs = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFaqs == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

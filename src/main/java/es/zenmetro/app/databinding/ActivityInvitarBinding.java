@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +13,12 @@ import android.widget.TextView;
 
 import es.zenmetro.app.R;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of the activity_invitar layout. bind stops at the first absent view, so a built
  * binding has every field set.
  */
-public final class ActivityInvitarBinding implements RootViewBinding {
+public final class ActivityInvitarBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnInvitar;
@@ -82,43 +82,43 @@ public final class ActivityInvitarBinding implements RootViewBinding {
     int id;
     missingId: {
       id = R.id.btnInvitar;
-      Button btnInvitar = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnInvitar = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnInvitar == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivInvitar;
-      ImageView ivInvitar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivInvitar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInvitar == null) {
         break missingId;
       }
 
       id = R.id.llCodigo;
-      LinearLayout llCodigo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCodigo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCodigo == null) {
         break missingId;
       }
 
       id = R.id.tvCodigo;
-      TextView tvCodigo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCodigo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodigo == null) {
         break missingId;
       }
 
       id = R.id.tvMasInformacion;
-      TextView tvMasInformacion = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMasInformacion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMasInformacion == null) {
         break missingId;
       }
 
       id = R.id.tvUsosRestantes;
-      TextView tvUsosRestantes = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUsosRestantes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsosRestantes == null) {
         break missingId;
       }

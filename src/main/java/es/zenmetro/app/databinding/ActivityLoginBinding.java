@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +16,12 @@ import android.widget.TextView;
 import es.zenmetro.app.R;
 import es.zenmetro.app.ui.component.CustomInput;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of the activity_login layout. Every field is non-null, because bind throws on
  * the first view it cannot find.
  */
-public final class ActivityLoginBinding implements RootViewBinding {
+public final class ActivityLoginBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button btnLogin;
@@ -98,25 +98,25 @@ public final class ActivityLoginBinding implements RootViewBinding {
     int id;
     missingId: {
       id = R.id.btnLogin;
-      Button btnLogin = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.cbRecordar;
-      CheckBox cbRecordar = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbRecordar = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbRecordar == null) {
         break missingId;
       }
 
       id = R.id.ciEmail;
-      CustomInput ciEmail = (CustomInput) ViewFinder.findChildViewById(rootView, id);
+      CustomInput ciEmail = (CustomInput) ViewBindings.findChildViewById(rootView, id);
       if (ciEmail == null) {
         break missingId;
       }
 
       id = R.id.etPassword;
-      EditText etPassword = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
@@ -124,38 +124,38 @@ public final class ActivityLoginBinding implements RootViewBinding {
       id = R.id.iToolbar;
       // This is the root of an included layout, so it is fetched as a plain View and wrapped by
       // its own binding.
-      View iToolbar = ViewFinder.findChildViewById(rootView, id);
+      View iToolbar = ViewBindings.findChildViewById(rootView, id);
       if (iToolbar == null) {
         break missingId;
       }
       ToolbarEmptyBinding binding_iToolbar = ToolbarEmptyBinding.bind(iToolbar);
 
       id = R.id.ivArco;
-      ImageView ivArco = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArco = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArco == null) {
         break missingId;
       }
 
       id = R.id.ivGoogle;
-      ImageView ivGoogle = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGoogle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGoogle == null) {
         break missingId;
       }
 
       id = R.id.tvArco;
-      TextView tvArco = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvArco = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArco == null) {
         break missingId;
       }
 
       id = R.id.tvRecuperar;
-      TextView tvRecuperar = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRecuperar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecuperar == null) {
         break missingId;
       }
 
       id = R.id.tvRegistro;
-      TextView tvRegistro = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRegistro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegistro == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +11,12 @@ import android.widget.TextView;
 
 import es.zenmetro.app.R;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of the activity_maintenance layout. Both text views are required: bind either
  * finds both or throws.
  */
-public final class ActivityMaintenanceBinding implements RootViewBinding {
+public final class ActivityMaintenanceBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvSubtitle;
@@ -55,13 +55,13 @@ public final class ActivityMaintenanceBinding implements RootViewBinding {
     int id;
     missingId: {
       id = R.id.tvSubtitle;
-      TextView tvSubtitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

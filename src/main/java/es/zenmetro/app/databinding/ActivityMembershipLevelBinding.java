@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import es.zenmetro.app.R;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of activity_membership_level. Every field is non-null once built, because bind
  * throws rather than construct it with a missing view.
  */
-public final class ActivityMembershipLevelBinding implements RootViewBinding {
+public final class ActivityMembershipLevelBinding implements ViewBinding {
 
     private final LinearLayout rootView;
     public final ImageView ivClose;
@@ -61,16 +61,16 @@ public final class ActivityMembershipLevelBinding implements RootViewBinding {
      */
     public static ActivityMembershipLevelBinding bind(View rootView) {
         int id = R.id.ivClose;
-        ImageView ivClose = (ImageView) ViewFinder.findChildById(rootView, id);
+        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivClose != null) {
             id = R.id.rvPromos;
-            RecyclerView rvPromos = (RecyclerView) ViewFinder.findChildById(rootView, id);
+            RecyclerView rvPromos = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvPromos != null) {
                 id = R.id.tvEmptyState;
-                TextView tvEmptyState = (TextView) ViewFinder.findChildById(rootView, id);
+                TextView tvEmptyState = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvEmptyState != null) {
                     id = R.id.tvTitle;
-                    TextView tvTitle = (TextView) ViewFinder.findChildById(rootView, id);
+                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvTitle != null) {
                         // This cast throws ClassCastException if the layout's root is not a
                         // LinearLayout.

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import es.zenmetro.app.R;
 
-import views.ViewFinder;
 
 /**
  * Binds the four views of activity_mis_pedidos to a LinearLayout root. No field is ever null after
  * construction, since bind only constructs when all four lookups succeed.
  */
-public final class ActivityMisPedidosBinding implements RootViewBinding {
+public final class ActivityMisPedidosBinding implements ViewBinding {
 
     private final LinearLayout rootView;
     public final Button btnIniciarPedido;
@@ -61,16 +61,16 @@ public final class ActivityMisPedidosBinding implements RootViewBinding {
      */
     public static ActivityMisPedidosBinding bind(View rootView) {
         int id = R.id.btnIniciarPedido;
-        Button btnIniciarPedido = (Button) ViewFinder.findChildById(rootView, id);
+        Button btnIniciarPedido = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnIniciarPedido != null) {
             id = R.id.ivClose;
-            ImageView ivClose = (ImageView) ViewFinder.findChildById(rootView, id);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose != null) {
                 id = R.id.llEmptyState;
-                LinearLayout llEmptyState = (LinearLayout) ViewFinder.findChildById(rootView, id);
+                LinearLayout llEmptyState = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (llEmptyState != null) {
                     id = R.id.rvPedidosRecoger;
-                    RecyclerView rvPedidosRecoger = (RecyclerView) ViewFinder.findChildById(rootView, id);
+                    RecyclerView rvPedidosRecoger = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (rvPedidosRecoger != null) {
                         return new ActivityMisPedidosBinding((LinearLayout) rootView, btnIniciarPedido, ivClose, llEmptyState, rvPedidosRecoger);
                     }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +13,12 @@ import android.widget.RelativeLayout;
 
 import es.zenmetro.app.R;
 
-import views.ViewFinder;
 
 /**
  * Binds activity_modificar_ingredientes, whose root is a RelativeLayout rather than a
  * LinearLayout. All four fields are non-null whenever an instance exists.
  */
-public final class ActivityModificarIngredientesBinding implements RootViewBinding {
+public final class ActivityModificarIngredientesBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
     public final Button btnAceptar;
@@ -60,18 +60,18 @@ public final class ActivityModificarIngredientesBinding implements RootViewBindi
      */
     public static ActivityModificarIngredientesBinding bind(View rootView) {
         int id = R.id.btnAceptar;
-        Button btnAceptar = (Button) ViewFinder.findChildById(rootView, id);
+        Button btnAceptar = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnAceptar != null) {
             id = R.id.ivClose;
-            ImageView ivClose = (ImageView) ViewFinder.findChildById(rootView, id);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose != null) {
                 id = R.id.llSinContainer;
-                LinearLayout llSinContainer = (LinearLayout) ViewFinder.findChildById(rootView, id);
+                LinearLayout llSinContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (llSinContainer != null) {
                     id = R.id.vSeparador;
                     // vSeparador is kept as a plain View, so any view type under this id is
                     // accepted without a cast.
-                    View vSeparador = ViewFinder.findChildById(rootView, id);
+                    View vSeparador = ViewBindings.findChildViewById(rootView, id);
                     if (vSeparador != null) {
                         return new ActivityModificarIngredientesBinding((RelativeLayout) rootView, btnAceptar, ivClose, llSinContainer, vSeparador);
                     }

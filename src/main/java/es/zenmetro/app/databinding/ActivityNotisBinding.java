@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import es.zenmetro.app.R;
 
-import views.ViewFinder;
 
 /**
  * Binds the three views of activity_notis. An instance only exists when all three were found, so
  * no field is null.
  */
-public final class ActivityNotisBinding implements RootViewBinding {
+public final class ActivityNotisBinding implements ViewBinding {
 
     private final LinearLayout rootView;
     public final ImageView ivClose;
@@ -59,13 +59,13 @@ public final class ActivityNotisBinding implements RootViewBinding {
      */
     public static ActivityNotisBinding bind(View rootView) {
         int id = R.id.ivClose;
-        ImageView ivClose = (ImageView) ViewFinder.findChildById(rootView, id);
+        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivClose != null) {
             id = R.id.rvNotificaciones;
-            RecyclerView rvNotificaciones = (RecyclerView) ViewFinder.findChildById(rootView, id);
+            RecyclerView rvNotificaciones = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvNotificaciones != null) {
                 id = R.id.tvEmptyState;
-                TextView tvEmptyState = (TextView) ViewFinder.findChildById(rootView, id);
+                TextView tvEmptyState = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvEmptyState != null) {
                     // Throws ClassCastException if the root view is not a LinearLayout.
                     return new ActivityNotisBinding((LinearLayout) rootView, ivClose, rvNotificaciones, tvEmptyState);

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import es.zenmetro.app.R;
 
-import views.ViewFinder;
 
 /**
  * Binds the three views of activity_novedades. The fields are non-null for every instance, since
  * bind throws instead of constructing with a gap.
  */
-public final class ActivityNovedadesBinding implements RootViewBinding {
+public final class ActivityNovedadesBinding implements ViewBinding {
 
     private final LinearLayout rootView;
     public final ImageView ivClose;
@@ -59,13 +59,13 @@ public final class ActivityNovedadesBinding implements RootViewBinding {
      */
     public static ActivityNovedadesBinding bind(View rootView) {
         int id = R.id.ivClose;
-        ImageView ivClose = (ImageView) ViewFinder.findChildById(rootView, id);
+        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivClose != null) {
             id = R.id.rvNovedades;
-            RecyclerView rvNovedades = (RecyclerView) ViewFinder.findChildById(rootView, id);
+            RecyclerView rvNovedades = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvNovedades != null) {
                 id = R.id.tvEmptyState;
-                TextView tvEmptyState = (TextView) ViewFinder.findChildById(rootView, id);
+                TextView tvEmptyState = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvEmptyState != null) {
                     // Throws ClassCastException if the layout's root is not a LinearLayout.
                     return new ActivityNovedadesBinding((LinearLayout) rootView, ivClose, rvNovedades, tvEmptyState);

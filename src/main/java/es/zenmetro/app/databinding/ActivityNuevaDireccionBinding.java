@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +14,12 @@ import android.widget.ScrollView;
 import es.zenmetro.app.R;
 import es.zenmetro.app.ui.component.CustomInput;
 
-import views.ViewFinder;
 
 /**
  * Binds the eight views of activity_nueva_direccion under a ScrollView root. Five of them are
  * CustomInput views. Every field is non-null for any instance bind returns.
  */
-public final class ActivityNuevaDireccionBinding implements RootViewBinding {
+public final class ActivityNuevaDireccionBinding implements ViewBinding {
 
     private final ScrollView rootView;
     public final Button btnGuardar;
@@ -73,28 +73,28 @@ public final class ActivityNuevaDireccionBinding implements RootViewBinding {
      */
     public static ActivityNuevaDireccionBinding bind(View rootView) {
         int id = R.id.btnGuardar;
-        Button btnGuardar = (Button) ViewFinder.findChildById(rootView, id);
+        Button btnGuardar = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnGuardar != null) {
             id = R.id.ciCalle;
-            CustomInput ciCalle = (CustomInput) ViewFinder.findChildById(rootView, id);
+            CustomInput ciCalle = (CustomInput) ViewBindings.findChildViewById(rootView, id);
             if (ciCalle != null) {
                 id = R.id.ciCiudad;
-                CustomInput ciCiudad = (CustomInput) ViewFinder.findChildById(rootView, id);
+                CustomInput ciCiudad = (CustomInput) ViewBindings.findChildViewById(rootView, id);
                 if (ciCiudad != null) {
                     id = R.id.ciCodigoPostal;
-                    CustomInput ciCodigoPostal = (CustomInput) ViewFinder.findChildById(rootView, id);
+                    CustomInput ciCodigoPostal = (CustomInput) ViewBindings.findChildViewById(rootView, id);
                     if (ciCodigoPostal != null) {
                         id = R.id.ciNumero;
-                        CustomInput ciNumero = (CustomInput) ViewFinder.findChildById(rootView, id);
+                        CustomInput ciNumero = (CustomInput) ViewBindings.findChildViewById(rootView, id);
                         if (ciNumero != null) {
                             id = R.id.ciPortalPisoPuerta;
-                            CustomInput ciPortalPisoPuerta = (CustomInput) ViewFinder.findChildById(rootView, id);
+                            CustomInput ciPortalPisoPuerta = (CustomInput) ViewBindings.findChildViewById(rootView, id);
                             if (ciPortalPisoPuerta != null) {
                                 id = R.id.etObservaciones;
-                                EditText etObservaciones = (EditText) ViewFinder.findChildById(rootView, id);
+                                EditText etObservaciones = (EditText) ViewBindings.findChildViewById(rootView, id);
                                 if (etObservaciones != null) {
                                     id = R.id.ivClose;
-                                    ImageView ivClose = (ImageView) ViewFinder.findChildById(rootView, id);
+                                    ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (ivClose != null) {
                                         // Casting the root throws ClassCastException unless the
                                         // layout's root is a ScrollView.

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,14 +16,13 @@ import androidx.fragment.app.FragmentContainerView;
 
 import es.zenmetro.app.R;
 
-import views.ViewFinder;
 
 /**
  * Binds the nine views of activity_nueva_direccion_map under a RelativeLayout root. These include
  * a FragmentContainerView and two separate close views, ivClose and rlClose. All nine are non-null
  * for any instance.
  */
-public final class ActivityNuevaDireccionMapBinding implements RootViewBinding {
+public final class ActivityNuevaDireccionMapBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
     public final Button btnContinuar;
@@ -77,31 +77,31 @@ public final class ActivityNuevaDireccionMapBinding implements RootViewBinding {
      */
     public static ActivityNuevaDireccionMapBinding bind(View rootView) {
         int id = R.id.btnContinuar;
-        Button btnContinuar = (Button) ViewFinder.findChildById(rootView, id);
+        Button btnContinuar = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnContinuar != null) {
             id = R.id.etSearch;
-            EditText etSearch = (EditText) ViewFinder.findChildById(rootView, id);
+            EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etSearch != null) {
                 id = R.id.fcvMap;
-                FragmentContainerView fcvMap = (FragmentContainerView) ViewFinder.findChildById(rootView, id);
+                FragmentContainerView fcvMap = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
                 if (fcvMap != null) {
                     id = R.id.ivClose;
-                    ImageView ivClose = (ImageView) ViewFinder.findChildById(rootView, id);
+                    ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivClose != null) {
                         id = R.id.ivPosicion;
-                        ImageView ivPosicion = (ImageView) ViewFinder.findChildById(rootView, id);
+                        ImageView ivPosicion = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivPosicion != null) {
                             id = R.id.llFooter;
-                            LinearLayout llFooter = (LinearLayout) ViewFinder.findChildById(rootView, id);
+                            LinearLayout llFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (llFooter != null) {
                                 id = R.id.llUbicacionActual;
-                                LinearLayout llUbicacionActual = (LinearLayout) ViewFinder.findChildById(rootView, id);
+                                LinearLayout llUbicacionActual = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (llUbicacionActual != null) {
                                     id = R.id.rlClose;
-                                    RelativeLayout rlClose = (RelativeLayout) ViewFinder.findChildById(rootView, id);
+                                    RelativeLayout rlClose = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (rlClose != null) {
                                         id = R.id.rlTiendas;
-                                        RelativeLayout rlTiendas = (RelativeLayout) ViewFinder.findChildById(rootView, id);
+                                        RelativeLayout rlTiendas = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (rlTiendas != null) {
                                             // The root cast throws ClassCastException if the
                                             // layout's root is not a RelativeLayout.

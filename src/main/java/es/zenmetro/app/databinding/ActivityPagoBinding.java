@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +12,12 @@ import android.widget.LinearLayout;
 
 import es.zenmetro.app.R;
 
-import views.ViewFinder;
 
 /**
  * Binds activity_pago's close image and WebView to a LinearLayout root. Both fields are non-null
  * for every instance bind returns.
  */
-public final class ActivityPagoBinding implements RootViewBinding {
+public final class ActivityPagoBinding implements ViewBinding {
 
     private final LinearLayout rootView;
     public final ImageView ivClose;
@@ -54,10 +54,10 @@ public final class ActivityPagoBinding implements RootViewBinding {
      */
     public static ActivityPagoBinding bind(View rootView) {
         int id = R.id.ivClose;
-        ImageView ivClose = (ImageView) ViewFinder.findChildById(rootView, id);
+        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivClose != null) {
             id = R.id.webView;
-            WebView webView = (WebView) ViewFinder.findChildById(rootView, id);
+            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webView != null) {
                 return new ActivityPagoBinding((LinearLayout) rootView, ivClose, webView);
             }

@@ -1,5 +1,7 @@
 package es.zenmetro.app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -12,7 +14,6 @@ import android.widget.TextView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Holds typed references to every view of the activity_pago_realizado layout, resolved once in
@@ -79,55 +80,55 @@ public final class ActivityPagoRealizadoBinding implements ViewBinding {
         // i always holds the id of the latest lookup, so when a null ends the chain, i names the
         // view that was missing.
         int i = AppResources.id.btnContinuar;
-        Button button = (Button) ViewFinder.findView(view, i);
+        Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
             i = AppResources.id.dot1;
-            View findView = ViewFinder.findView(view, i);
+            View findView = ViewBindings.findChildViewById(view, i);
             if (findView != null) {
                 i = AppResources.id.dot2;
-                View findView2 = ViewFinder.findView(view, i);
+                View findView2 = ViewBindings.findChildViewById(view, i);
                 if (findView2 != null) {
                     i = AppResources.id.dot3;
-                    View findView3 = ViewFinder.findView(view, i);
+                    View findView3 = ViewBindings.findChildViewById(view, i);
                     if (findView3 != null) {
                         i = AppResources.id.dot4;
-                        View findView4 = ViewFinder.findView(view, i);
+                        View findView4 = ViewBindings.findChildViewById(view, i);
                         if (findView4 != null) {
                             i = AppResources.id.line1;
-                            View findView5 = ViewFinder.findView(view, i);
+                            View findView5 = ViewBindings.findChildViewById(view, i);
                             if (findView5 != null) {
                                 i = AppResources.id.line2;
-                                View findView6 = ViewFinder.findView(view, i);
+                                View findView6 = ViewBindings.findChildViewById(view, i);
                                 if (findView6 != null) {
                                     i = AppResources.id.line3;
-                                    View findView7 = ViewFinder.findView(view, i);
+                                    View findView7 = ViewBindings.findChildViewById(view, i);
                                     if (findView7 != null) {
                                         i = AppResources.id.llDots;
-                                        RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findView(view, i);
+                                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                                         if (relativeLayout != null) {
                                             i = AppResources.id.tvDireccionOTienda;
-                                            TextView textView = (TextView) ViewFinder.findView(view, i);
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView != null) {
                                                 i = AppResources.id.tvEnviadoDesde;
-                                                TextView textView2 = (TextView) ViewFinder.findView(view, i);
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (textView2 != null) {
                                                     i = AppResources.id.tvHora;
-                                                    TextView textView3 = (TextView) ViewFinder.findView(view, i);
+                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (textView3 != null) {
                                                         i = AppResources.id.tvIdPedido;
-                                                        TextView textView4 = (TextView) ViewFinder.findView(view, i);
+                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                                         if (textView4 != null) {
                                                             i = AppResources.id.tvPreparandoPedido;
-                                                            TextView textView5 = (TextView) ViewFinder.findView(view, i);
+                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                                             if (textView5 != null) {
                                                                 i = AppResources.id.tvRecogerEnOEntregarEn;
-                                                                TextView textView6 = (TextView) ViewFinder.findView(view, i);
+                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                 if (textView6 != null) {
                                                                     i = AppResources.id.tvTienda;
-                                                                    TextView textView7 = (TextView) ViewFinder.findView(view, i);
+                                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                     if (textView7 != null) {
                                                                         i = AppResources.id.tvTitlePedido;
-                                                                        TextView textView8 = (TextView) ViewFinder.findView(view, i);
+                                                                        TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                         if (textView8 != null) {
                                                                             // Reached only when all seventeen child lookups
                                                                             // returned non-null.

@@ -1,5 +1,7 @@
 package es.zenmetro.app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -14,7 +16,6 @@ import android.widget.TextView;
 import es.zenmetro.app.AppResources;
 import es.zenmetro.app.ui.component.CustomPrice;
 
-import views.ViewFinder;
 
 /**
  * Typed view references for the activity_pedido layout. An instance exists only if all sixteen
@@ -78,54 +79,54 @@ public final class ActivityPedidoBinding implements ViewBinding {
         // i is overwritten before each lookup, so it always carries the id that was just searched.
         // The exception below depends on that to name the culprit.
         int i = AppResources.id.btnRepetirPedido;
-        Button button = (Button) ViewFinder.findView(view, i);
+        Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
             i = AppResources.id.btnSeguimiento;
-            Button button2 = (Button) ViewFinder.findView(view, i);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, i);
             if (button2 != null) {
                 i = AppResources.id.cpGastosEnvio;
                 // The result is cast to CustomPrice. A view with this id but another class fails
                 // with ClassCastException rather than with the missing-view message.
-                CustomPrice customPrice = (CustomPrice) ViewFinder.findView(view, i);
+                CustomPrice customPrice = (CustomPrice) ViewBindings.findChildViewById(view, i);
                 if (customPrice != null) {
                     i = AppResources.id.cpSubtotal;
-                    CustomPrice customPrice2 = (CustomPrice) ViewFinder.findView(view, i);
+                    CustomPrice customPrice2 = (CustomPrice) ViewBindings.findChildViewById(view, i);
                     if (customPrice2 != null) {
                         i = AppResources.id.cpTotal;
-                        CustomPrice customPrice3 = (CustomPrice) ViewFinder.findView(view, i);
+                        CustomPrice customPrice3 = (CustomPrice) ViewBindings.findChildViewById(view, i);
                         if (customPrice3 != null) {
                             i = AppResources.id.ivClose;
-                            ImageView imageView = (ImageView) ViewFinder.findView(view, i);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                             if (imageView != null) {
                                 i = AppResources.id.ivInfoRecogerEn;
-                                ImageView imageView2 = (ImageView) ViewFinder.findView(view, i);
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                                 if (imageView2 != null) {
                                     i = AppResources.id.llArticulos;
-                                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(view, i);
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                     if (linearLayout != null) {
                                         i = AppResources.id.llPedido;
-                                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findView(view, i);
+                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                         if (linearLayout2 != null) {
                                             i = AppResources.id.llPromosContainer;
-                                            LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findView(view, i);
+                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                             if (linearLayout3 != null) {
                                                 i = AppResources.id.rlGastosEnvio;
-                                                RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findView(view, i);
+                                                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                                                 if (relativeLayout != null) {
                                                     i = AppResources.id.tvEstadoPedido;
-                                                    TextView textView = (TextView) ViewFinder.findView(view, i);
+                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (textView != null) {
                                                         i = AppResources.id.tvFechaEnvioPedido;
-                                                        TextView textView2 = (TextView) ViewFinder.findView(view, i);
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                                         if (textView2 != null) {
                                                             i = AppResources.id.tvHoraEntrega;
-                                                            TextView textView3 = (TextView) ViewFinder.findView(view, i);
+                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                                             if (textView3 != null) {
                                                                 i = AppResources.id.tvPedido;
-                                                                TextView textView4 = (TextView) ViewFinder.findView(view, i);
+                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                 if (textView4 != null) {
                                                                     i = AppResources.id.tvRecogerEnOEntregarEn;
-                                                                    TextView textView5 = (TextView) ViewFinder.findView(view, i);
+                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                     if (textView5 != null) {
                                                                         // Reached only when all sixteen child lookups
                                                                         // returned non-null.

@@ -1,5 +1,7 @@
 package es.zenmetro.app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -15,7 +17,6 @@ import androidx.fragment.app.FragmentContainerView;
 import es.zenmetro.app.AppResources;
 import es.zenmetro.app.ui.component.CustomPrice;
 
-import views.ViewFinder;
 
 /**
  * View references for activity_pedido_en_curso, with a RelativeLayout root and seven required
@@ -54,25 +55,25 @@ public final class ActivityPedidoEnCursoBinding implements ViewBinding {
     public static ActivityPedidoEnCursoBinding bind(View view) {
         // i tracks the id of the latest lookup so the thrown message names the one that failed.
         int i = AppResources.id.cpTramitar;
-        CustomPrice customPrice = (CustomPrice) ViewFinder.findView(view, i);
+        CustomPrice customPrice = (CustomPrice) ViewBindings.findChildViewById(view, i);
         if (customPrice != null) {
             i = AppResources.id.fcvPedido;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findView(view, i);
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, i);
             if (fragmentContainerView != null) {
                 i = AppResources.id.ivArrow;
-                ImageView imageView = (ImageView) ViewFinder.findView(view, i);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView != null) {
                     i = AppResources.id.llTramitarPedido;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(view, i);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                     if (linearLayout != null) {
                         i = AppResources.id.llTramitarPedidoContainer;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findView(view, i);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                         if (linearLayout2 != null) {
                             i = AppResources.id.tvCancelarPedido;
-                            TextView textView = (TextView) ViewFinder.findView(view, i);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView != null) {
                                 i = AppResources.id.tvDireccion;
-                                TextView textView2 = (TextView) ViewFinder.findView(view, i);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView2 != null) {
                                     return new ActivityPedidoEnCursoBinding((RelativeLayout) view, customPrice, fragmentContainerView, imageView, linearLayout, linearLayout2, textView, textView2);
                                 }

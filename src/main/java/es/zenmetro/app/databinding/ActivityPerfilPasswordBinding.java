@@ -1,5 +1,7 @@
 package es.zenmetro.app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -14,7 +16,6 @@ import android.widget.TextView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * View references for activity_perfil_password. Alongside plain views, it holds a nested
@@ -79,61 +80,61 @@ public final class ActivityPerfilPasswordBinding implements ViewBinding {
         // i always names the id of the most recent lookup. The exception message relies on this to
         // report the view that stopped the chain.
         int i = AppResources.id.btnRestablecer;
-        Button button = (Button) ViewFinder.findView(view, i);
+        Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
             i = AppResources.id.etPassword1;
-            EditText editText = (EditText) ViewFinder.findView(view, i);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
             if (editText != null) {
                 i = AppResources.id.etPassword2;
-                EditText editText2 = (EditText) ViewFinder.findView(view, i);
+                EditText editText2 = (EditText) ViewBindings.findChildViewById(view, i);
                 if (editText2 != null) {
                     // Only the include's root is checked for null here. Its children are resolved
                     // by ToolbarEmptyBinding.bind.
                     i = AppResources.id.iToolbar;
-                    View findView = ViewFinder.findView(view, i);
+                    View findView = ViewBindings.findChildViewById(view, i);
                     if (findView != null) {
                         // Runs before the remaining lookups. If it throws, ivArco and every id
                         // after it are never checked, and the error comes from the nested binding,
                         // not from this method's message.
                         ToolbarEmptyBinding bind = ToolbarEmptyBinding.bind(findView);
                         i = AppResources.id.ivArco;
-                        ImageView imageView = (ImageView) ViewFinder.findView(view, i);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (imageView != null) {
                             i = AppResources.id.ivCandado1;
-                            ImageView imageView2 = (ImageView) ViewFinder.findView(view, i);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                             if (imageView2 != null) {
                                 i = AppResources.id.ivCandado2;
-                                ImageView imageView3 = (ImageView) ViewFinder.findView(view, i);
+                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                                 if (imageView3 != null) {
                                     i = AppResources.id.ivCandado3;
-                                    ImageView imageView4 = (ImageView) ViewFinder.findView(view, i);
+                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, i);
                                     if (imageView4 != null) {
                                         i = AppResources.id.ivCandado4;
-                                        ImageView imageView5 = (ImageView) ViewFinder.findView(view, i);
+                                        ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, i);
                                         if (imageView5 != null) {
                                             i = AppResources.id.ivCandado5;
-                                            ImageView imageView6 = (ImageView) ViewFinder.findView(view, i);
+                                            ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, i);
                                             if (imageView6 != null) {
                                                 i = AppResources.id.llInfoPassword;
-                                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(view, i);
+                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                 if (linearLayout != null) {
                                                     i = AppResources.id.tvArco;
-                                                    TextView textView = (TextView) ViewFinder.findView(view, i);
+                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (textView != null) {
                                                         i = AppResources.id.tvMensaje1;
-                                                        TextView textView2 = (TextView) ViewFinder.findView(view, i);
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                                         if (textView2 != null) {
                                                             i = AppResources.id.tvMensaje2;
-                                                            TextView textView3 = (TextView) ViewFinder.findView(view, i);
+                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                                             if (textView3 != null) {
                                                                 i = AppResources.id.tvMensaje3;
-                                                                TextView textView4 = (TextView) ViewFinder.findView(view, i);
+                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                 if (textView4 != null) {
                                                                     i = AppResources.id.tvMensaje4;
-                                                                    TextView textView5 = (TextView) ViewFinder.findView(view, i);
+                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                     if (textView5 != null) {
                                                                         i = AppResources.id.tvMensaje5;
-                                                                        TextView textView6 = (TextView) ViewFinder.findView(view, i);
+                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                         if (textView6 != null) {
                                                                             // Reached only when every lookup, including the
                                                                             // toolbar root, returned non-null.

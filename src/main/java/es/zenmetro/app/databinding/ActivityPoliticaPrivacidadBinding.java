@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +13,12 @@ import android.widget.TextView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Holds the privacy policy layout's views. The constructor is private, so only bind creates
  * instances, and every field is non-null once built.
  */
-public final class ActivityPoliticaPrivacidadBinding implements RootViewBinding {
+public final class ActivityPoliticaPrivacidadBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final Button btnAceptar;
@@ -62,19 +62,19 @@ public final class ActivityPoliticaPrivacidadBinding implements RootViewBinding 
     int id;
     missingId: {
       id = AppResources.id.btnAceptar;
-      final Button btnAceptar = ViewFinder.findChildViewById(rootView, id);
+      final Button btnAceptar = ViewBindings.findChildViewById(rootView, id);
       if (btnAceptar == null) {
         break missingId;
       }
 
       id = AppResources.id.ivClose;
-      final ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPoliticaPrivacidad;
-      final TextView tvPoliticaPrivacidad = ViewFinder.findChildViewById(rootView, id);
+      final TextView tvPoliticaPrivacidad = ViewBindings.findChildViewById(rootView, id);
       if (tvPoliticaPrivacidad == null) {
         break missingId;
       }

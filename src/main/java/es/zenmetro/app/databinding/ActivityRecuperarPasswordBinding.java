@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +14,12 @@ import android.widget.TextView;
 import es.zenmetro.app.AppResources;
 import es.zenmetro.app.ui.component.CustomInput;
 
-import views.ViewFinder;
 
 /**
  * Holds the password recovery layout's views. Only bind can construct it, so every field,
  * including the toolbar binding, is non-null.
  */
-public final class ActivityRecuperarPasswordBinding implements RootViewBinding {
+public final class ActivityRecuperarPasswordBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button btnRecuperar;
@@ -70,13 +70,13 @@ public final class ActivityRecuperarPasswordBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.btnRecuperar;
-      final Button btnRecuperar = ViewFinder.findChildViewById(rootView, id);
+      final Button btnRecuperar = ViewBindings.findChildViewById(rootView, id);
       if (btnRecuperar == null) {
         break missingId;
       }
 
       id = AppResources.id.ciEmail;
-      final CustomInput ciEmail = ViewFinder.findChildViewById(rootView, id);
+      final CustomInput ciEmail = ViewBindings.findChildViewById(rootView, id);
       if (ciEmail == null) {
         break missingId;
       }
@@ -84,20 +84,20 @@ public final class ActivityRecuperarPasswordBinding implements RootViewBinding {
       id = AppResources.id.iToolbar;
       // The toolbar is fetched as a plain View because it is wrapped in its own
       // ToolbarEmptyBinding next, before the remaining ids are checked.
-      final View iToolbar = ViewFinder.findChildViewById(rootView, id);
+      final View iToolbar = ViewBindings.findChildViewById(rootView, id);
       if (iToolbar == null) {
         break missingId;
       }
       final ToolbarEmptyBinding binditToolbar = ToolbarEmptyBinding.bind(iToolbar);
 
       id = AppResources.id.ivArco;
-      final ImageView ivArco = ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivArco = ViewBindings.findChildViewById(rootView, id);
       if (ivArco == null) {
         break missingId;
       }
 
       id = AppResources.id.tvArco;
-      final TextView tvArco = ViewFinder.findChildViewById(rootView, id);
+      final TextView tvArco = ViewBindings.findChildViewById(rootView, id);
       if (tvArco == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +15,12 @@ import android.widget.TextView;
 import es.zenmetro.app.AppResources;
 import es.zenmetro.app.ui.component.CustomInput;
 
-import views.ViewFinder;
 
 /**
  * Holds the registration layout's sixteen views plus the root. The constructor is private and only
  * reached from bind after every lookup has succeeded, so no field is ever null.
  */
-public final class ActivityRegistroBinding implements RootViewBinding {
+public final class ActivityRegistroBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button btnContinuar;
@@ -122,67 +122,67 @@ public final class ActivityRegistroBinding implements RootViewBinding {
     // reported.
     missingId: {
       id = AppResources.id.btnContinuar;
-      final Button btnContinuar = ViewFinder.findChildViewById(rootView, id);
+      final Button btnContinuar = ViewBindings.findChildViewById(rootView, id);
       if (btnContinuar == null) {
         break missingId;
       }
 
       id = AppResources.id.cbComunicacionesEmail;
-      final CheckBox cbComunicacionesEmail = ViewFinder.findChildViewById(rootView, id);
+      final CheckBox cbComunicacionesEmail = ViewBindings.findChildViewById(rootView, id);
       if (cbComunicacionesEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.cbComunicacionesNoti;
-      final CheckBox cbComunicacionesNoti = ViewFinder.findChildViewById(rootView, id);
+      final CheckBox cbComunicacionesNoti = ViewBindings.findChildViewById(rootView, id);
       if (cbComunicacionesNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.cbPoliticaPrivacidad;
-      final CheckBox cbPoliticaPrivacidad = ViewFinder.findChildViewById(rootView, id);
+      final CheckBox cbPoliticaPrivacidad = ViewBindings.findChildViewById(rootView, id);
       if (cbPoliticaPrivacidad == null) {
         break missingId;
       }
 
       id = AppResources.id.cbTerminos;
-      final CheckBox cbTerminos = ViewFinder.findChildViewById(rootView, id);
+      final CheckBox cbTerminos = ViewBindings.findChildViewById(rootView, id);
       if (cbTerminos == null) {
         break missingId;
       }
 
       id = AppResources.id.ciApellidos;
-      final CustomInput ciApellidos = ViewFinder.findChildViewById(rootView, id);
+      final CustomInput ciApellidos = ViewBindings.findChildViewById(rootView, id);
       if (ciApellidos == null) {
         break missingId;
       }
 
       id = AppResources.id.ciCodigo;
-      final CustomInput ciCodigo = ViewFinder.findChildViewById(rootView, id);
+      final CustomInput ciCodigo = ViewBindings.findChildViewById(rootView, id);
       if (ciCodigo == null) {
         break missingId;
       }
 
       id = AppResources.id.ciEmail;
-      final CustomInput ciEmail = ViewFinder.findChildViewById(rootView, id);
+      final CustomInput ciEmail = ViewBindings.findChildViewById(rootView, id);
       if (ciEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.ciFechaNacimiento;
-      final CustomInput ciFechaNacimiento = ViewFinder.findChildViewById(rootView, id);
+      final CustomInput ciFechaNacimiento = ViewBindings.findChildViewById(rootView, id);
       if (ciFechaNacimiento == null) {
         break missingId;
       }
 
       id = AppResources.id.ciNombre;
-      final CustomInput ciNombre = ViewFinder.findChildViewById(rootView, id);
+      final CustomInput ciNombre = ViewBindings.findChildViewById(rootView, id);
       if (ciNombre == null) {
         break missingId;
       }
 
       id = AppResources.id.ciTelefono;
-      final CustomInput ciTelefono = ViewFinder.findChildViewById(rootView, id);
+      final CustomInput ciTelefono = ViewBindings.findChildViewById(rootView, id);
       if (ciTelefono == null) {
         break missingId;
       }
@@ -190,32 +190,32 @@ public final class ActivityRegistroBinding implements RootViewBinding {
       id = AppResources.id.iToolbar;
       // The include is looked up as a plain View and then wrapped in its own ToolbarEmptyBinding.
       // This happens before the image and text views below are checked.
-      final View iToolbar = ViewFinder.findChildViewById(rootView, id);
+      final View iToolbar = ViewBindings.findChildViewById(rootView, id);
       if (iToolbar == null) {
         break missingId;
       }
       final ToolbarEmptyBinding binditToolbar = ToolbarEmptyBinding.bind(iToolbar);
 
       id = AppResources.id.ivArco;
-      final ImageView ivArco = ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivArco = ViewBindings.findChildViewById(rootView, id);
       if (ivArco == null) {
         break missingId;
       }
 
       id = AppResources.id.tvLogin;
-      final TextView tvLogin = ViewFinder.findChildViewById(rootView, id);
+      final TextView tvLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPoliticaPrivacidad;
-      final TextView tvPoliticaPrivacidad = ViewFinder.findChildViewById(rootView, id);
+      final TextView tvPoliticaPrivacidad = ViewBindings.findChildViewById(rootView, id);
       if (tvPoliticaPrivacidad == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTerminos;
-      final TextView tvTerminos = ViewFinder.findChildViewById(rootView, id);
+      final TextView tvTerminos = ViewBindings.findChildViewById(rootView, id);
       if (tvTerminos == null) {
         break missingId;
       }

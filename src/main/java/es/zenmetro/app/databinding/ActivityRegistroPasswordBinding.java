@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +15,12 @@ import android.widget.TextView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Holds the password-setup layout's seventeen views plus the root. Only bind constructs it, after
  * every lookup succeeds, so no field is null.
  */
-public final class ActivityRegistroPasswordBinding implements RootViewBinding {
+public final class ActivityRegistroPasswordBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button btnCompletarRegistro;
@@ -125,19 +125,19 @@ public final class ActivityRegistroPasswordBinding implements RootViewBinding {
     // are absent, only the first reached is named in the exception.
     missingId: {
       id = AppResources.id.btnCompletarRegistro;
-      final Button btnCompletarRegistro = ViewFinder.findChildViewById(rootView, id);
+      final Button btnCompletarRegistro = ViewBindings.findChildViewById(rootView, id);
       if (btnCompletarRegistro == null) {
         break missingId;
       }
 
       id = AppResources.id.etPassword1;
-      final EditText etPassword1 = ViewFinder.findChildViewById(rootView, id);
+      final EditText etPassword1 = ViewBindings.findChildViewById(rootView, id);
       if (etPassword1 == null) {
         break missingId;
       }
 
       id = AppResources.id.etPassword2;
-      final EditText etPassword2 = ViewFinder.findChildViewById(rootView, id);
+      final EditText etPassword2 = ViewBindings.findChildViewById(rootView, id);
       if (etPassword2 == null) {
         break missingId;
       }
@@ -145,86 +145,86 @@ public final class ActivityRegistroPasswordBinding implements RootViewBinding {
       id = AppResources.id.iToolbar;
       // The include is fetched as a plain View and wrapped in its own ToolbarEmptyBinding. This
       // happens before the remaining ids are checked.
-      final View iToolbar = ViewFinder.findChildViewById(rootView, id);
+      final View iToolbar = ViewBindings.findChildViewById(rootView, id);
       if (iToolbar == null) {
         break missingId;
       }
       final ToolbarEmptyBinding binditToolbar = ToolbarEmptyBinding.bind(iToolbar);
 
       id = AppResources.id.ivArco;
-      final ImageView ivArco = ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivArco = ViewBindings.findChildViewById(rootView, id);
       if (ivArco == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCandado1;
-      final ImageView ivCandado1 = ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivCandado1 = ViewBindings.findChildViewById(rootView, id);
       if (ivCandado1 == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCandado2;
-      final ImageView ivCandado2 = ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivCandado2 = ViewBindings.findChildViewById(rootView, id);
       if (ivCandado2 == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCandado3;
-      final ImageView ivCandado3 = ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivCandado3 = ViewBindings.findChildViewById(rootView, id);
       if (ivCandado3 == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCandado4;
-      final ImageView ivCandado4 = ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivCandado4 = ViewBindings.findChildViewById(rootView, id);
       if (ivCandado4 == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCandado5;
-      final ImageView ivCandado5 = ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivCandado5 = ViewBindings.findChildViewById(rootView, id);
       if (ivCandado5 == null) {
         break missingId;
       }
 
       id = AppResources.id.llInfoPassword;
-      final LinearLayout llInfoPassword = ViewFinder.findChildViewById(rootView, id);
+      final LinearLayout llInfoPassword = ViewBindings.findChildViewById(rootView, id);
       if (llInfoPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.tvArco;
-      final TextView tvArco = ViewFinder.findChildViewById(rootView, id);
+      final TextView tvArco = ViewBindings.findChildViewById(rootView, id);
       if (tvArco == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMensaje1;
-      final TextView tvMensaje1 = ViewFinder.findChildViewById(rootView, id);
+      final TextView tvMensaje1 = ViewBindings.findChildViewById(rootView, id);
       if (tvMensaje1 == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMensaje2;
-      final TextView tvMensaje2 = ViewFinder.findChildViewById(rootView, id);
+      final TextView tvMensaje2 = ViewBindings.findChildViewById(rootView, id);
       if (tvMensaje2 == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMensaje3;
-      final TextView tvMensaje3 = ViewFinder.findChildViewById(rootView, id);
+      final TextView tvMensaje3 = ViewBindings.findChildViewById(rootView, id);
       if (tvMensaje3 == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMensaje4;
-      final TextView tvMensaje4 = ViewFinder.findChildViewById(rootView, id);
+      final TextView tvMensaje4 = ViewBindings.findChildViewById(rootView, id);
       if (tvMensaje4 == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMensaje5;
-      final TextView tvMensaje5 = ViewFinder.findChildViewById(rootView, id);
+      final TextView tvMensaje5 = ViewBindings.findChildViewById(rootView, id);
       if (tvMensaje5 == null) {
         break missingId;
       }

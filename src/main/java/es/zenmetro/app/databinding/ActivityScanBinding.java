@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +12,12 @@ import com.journeyapps.barcodescanner.CompoundBarcodeView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Holds the scan layout's single barcode view. It is non-null whenever an instance exists, because
  * bind throws first.
  */
-public final class ActivityScanBinding implements RootViewBinding {
+public final class ActivityScanBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final CompoundBarcodeView cbw;
@@ -53,7 +53,7 @@ public final class ActivityScanBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.cbw;
-      final CompoundBarcodeView cbw = ViewFinder.findChildViewById(rootView, id);
+      final CompoundBarcodeView cbw = ViewBindings.findChildViewById(rootView, id);
       if (cbw == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +13,12 @@ import android.widget.TextView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of agregadores_bottom_sheet. Every field is non-null, since bind builds an
  * instance only after all seven lookups succeed.
  */
-public final class AgregadoresBottomSheetBinding implements RootViewBinding {
+public final class AgregadoresBottomSheetBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnAceptar;
@@ -78,43 +78,43 @@ public final class AgregadoresBottomSheetBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.btnAceptar;
-      Button btnAceptar = ViewFinder.findChildViewById(rootView, id);
+      Button btnAceptar = ViewBindings.findChildViewById(rootView, id);
       if (btnAceptar == null) {
         break missingId;
       }
 
       id = AppResources.id.ivClose;
-      ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = AppResources.id.llAgregadores;
-      LinearLayout llAgregadores = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAgregadores = ViewBindings.findChildViewById(rootView, id);
       if (llAgregadores == null) {
         break missingId;
       }
 
       id = AppResources.id.llAgregadoresContainer;
-      LinearLayout llAgregadoresContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAgregadoresContainer = ViewBindings.findChildViewById(rootView, id);
       if (llAgregadoresContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.llEmptyState;
-      LinearLayout llEmptyState = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llEmptyState = ViewBindings.findChildViewById(rootView, id);
       if (llEmptyState == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNoDelivery;
-      TextView tvNoDelivery = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNoDelivery = ViewBindings.findChildViewById(rootView, id);
       if (tvNoDelivery == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitulo;
-      TextView tvTitulo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitulo = ViewBindings.findChildViewById(rootView, id);
       if (tvTitulo == null) {
         break missingId;
       }

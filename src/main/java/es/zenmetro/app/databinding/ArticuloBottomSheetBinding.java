@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +14,12 @@ import androidx.core.widget.NestedScrollView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of articulo_bottom_sheet. All six view fields are non-null, as bind builds an
  * instance only after every lookup succeeds.
  */
-public final class ArticuloBottomSheetBinding implements RootViewBinding {
+public final class ArticuloBottomSheetBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   public final Button btnAnyadirAPedido;
@@ -73,37 +73,37 @@ public final class ArticuloBottomSheetBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.btnAnyadirAPedido;
-      Button btnAnyadirAPedido = ViewFinder.findChildViewById(rootView, id);
+      Button btnAnyadirAPedido = ViewBindings.findChildViewById(rootView, id);
       if (btnAnyadirAPedido == null) {
         break missingId;
       }
 
       id = AppResources.id.ivArticulo;
-      ImageView ivArticulo = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArticulo = ViewBindings.findChildViewById(rootView, id);
       if (ivArticulo == null) {
         break missingId;
       }
 
       id = AppResources.id.ivClose;
-      ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = AppResources.id.ivInfo;
-      ImageView ivInfo = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDescripcion;
-      TextView tvDescripcion = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescripcion = ViewBindings.findChildViewById(rootView, id);
       if (tvDescripcion == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNombreArticulo;
-      TextView tvNombreArticulo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNombreArticulo = ViewBindings.findChildViewById(rootView, id);
       if (tvNombreArticulo == null) {
         break missingId;
       }

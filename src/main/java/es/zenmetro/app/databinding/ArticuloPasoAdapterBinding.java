@@ -1,6 +1,6 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import es.zenmetro.app.AppResources;
 /**
  * Binding for a layout whose root is a single TextView, so it exposes no child views.
  */
-public final class ArticuloPasoAdapterBinding implements RootViewBinding {
+public final class ArticuloPasoAdapterBinding implements ViewBinding {
   private final TextView rootView;
 
   private ArticuloPasoAdapterBinding(TextView rootView) {

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +13,12 @@ import androidx.cardview.widget.CardView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Binding for articulos_adapter with a CardView root; ivArticulo and tvArticulo are never null in
  * a built instance.
  */
-public final class ArticulosAdapterBinding implements RootViewBinding {
+public final class ArticulosAdapterBinding implements ViewBinding {
   private final CardView rootView;
 
   public final ImageView ivArticulo;
@@ -57,13 +57,13 @@ public final class ArticulosAdapterBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.ivArticulo;
-      ImageView ivArticulo = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArticulo = ViewBindings.findChildViewById(rootView, id);
       if (ivArticulo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvArticulo;
-      TextView tvArticulo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvArticulo = ViewBindings.findChildViewById(rootView, id);
       if (tvArticulo == null) {
         break missingId;
       }

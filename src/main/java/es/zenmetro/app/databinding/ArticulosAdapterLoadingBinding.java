@@ -1,6 +1,6 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import es.zenmetro.app.AppResources;
 /**
  * Binding for articulos_adapter_loading; the root FrameLayout is the only view it holds.
  */
-public final class ArticulosAdapterLoadingBinding implements RootViewBinding {
+public final class ArticulosAdapterLoadingBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   private ArticulosAdapterLoadingBinding(FrameLayout rootView) {

@@ -1,6 +1,6 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import es.zenmetro.app.AppResources;
  * Binding for articulos_adapter_skeleton, whose root is a VeilLayout from the androidveil library;
  * no child views are bound.
  */
-public final class ArticulosAdapterSkeletonBinding implements RootViewBinding {
+public final class ArticulosAdapterSkeletonBinding implements ViewBinding {
   private final VeilLayout rootView;
 
   private ArticulosAdapterSkeletonBinding(VeilLayout rootView) {

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +11,12 @@ import android.widget.LinearLayout;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Binding for banner_carta_adapter: a LinearLayout root holding one required ImageView,
  * ivBannerCarta.
  */
-public final class BannerCartaAdapterBinding implements RootViewBinding {
+public final class BannerCartaAdapterBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivBannerCarta;
@@ -52,7 +52,7 @@ public final class BannerCartaAdapterBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.ivBannerCarta;
-      ImageView ivBannerCarta = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBannerCarta = ViewBindings.findChildViewById(rootView, id);
       if (ivBannerCarta == null) {
         break missingId;
       }

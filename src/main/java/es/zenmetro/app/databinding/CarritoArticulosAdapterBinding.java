@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +16,12 @@ import androidx.cardview.widget.CardView;
 import es.zenmetro.app.AppResources;
 import es.zenmetro.app.ui.component.CustomPrice;
 
-import views.ViewFinder;
 
 /**
  * Binding for carrito_articulos_adapter. All ten child views are required, including the app's own
  * CustomPrice view, so a built instance never holds a null field.
  */
-public final class CarritoArticulosAdapterBinding implements RootViewBinding {
+public final class CarritoArticulosAdapterBinding implements ViewBinding {
   private final CardView rootView;
 
   public final CustomPrice cpPrecio;
@@ -91,61 +91,61 @@ public final class CarritoArticulosAdapterBinding implements RootViewBinding {
     // not looked up at all.
     missingId: {
       id = AppResources.id.cpPrecio;
-      CustomPrice cpPrecio = ViewFinder.findChildViewById(rootView, id);
+      CustomPrice cpPrecio = ViewBindings.findChildViewById(rootView, id);
       if (cpPrecio == null) {
         break missingId;
       }
 
       id = AppResources.id.ivArticulo;
-      ImageView ivArticulo = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArticulo = ViewBindings.findChildViewById(rootView, id);
       if (ivArticulo == null) {
         break missingId;
       }
 
       id = AppResources.id.ivDelete;
-      ImageView ivDelete = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = AppResources.id.ivMas;
-      ImageView ivMas = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMas = ViewBindings.findChildViewById(rootView, id);
       if (ivMas == null) {
         break missingId;
       }
 
       id = AppResources.id.ivMenos;
-      ImageView ivMenos = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMenos = ViewBindings.findChildViewById(rootView, id);
       if (ivMenos == null) {
         break missingId;
       }
 
       id = AppResources.id.llModifiers;
-      LinearLayout llModifiers = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llModifiers = ViewBindings.findChildViewById(rootView, id);
       if (llModifiers == null) {
         break missingId;
       }
 
       id = AppResources.id.rlDerecha;
-      RelativeLayout rlDerecha = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlDerecha = ViewBindings.findChildViewById(rootView, id);
       if (rlDerecha == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCantidad;
-      TextView tvCantidad = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCantidad = ViewBindings.findChildViewById(rootView, id);
       if (tvCantidad == null) {
         break missingId;
       }
 
       id = AppResources.id.tvModificar;
-      TextView tvModificar = ViewFinder.findChildViewById(rootView, id);
+      TextView tvModificar = ViewBindings.findChildViewById(rootView, id);
       if (tvModificar == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNombreArticulo;
-      TextView tvNombreArticulo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNombreArticulo = ViewBindings.findChildViewById(rootView, id);
       if (tvNombreArticulo == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +12,12 @@ import android.widget.TextView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Binding for carta_adapter: a RelativeLayout root with ivCarta and tvCarta, both non-null after
  * bind.
  */
-public final class CartaAdapterBinding implements RootViewBinding {
+public final class CartaAdapterBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivCarta;
@@ -56,13 +56,13 @@ public final class CartaAdapterBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.ivCarta;
-      ImageView ivCarta = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCarta = ViewBindings.findChildViewById(rootView, id);
       if (ivCarta == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCarta;
-      TextView tvCarta = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCarta = ViewBindings.findChildViewById(rootView, id);
       if (tvCarta == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +12,11 @@ import android.widget.TextView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Binding for categorias_adapter: a RelativeLayout root with the required ivArrow and tvCategoria.
  */
-public final class CategoriasAdapterBinding implements RootViewBinding {
+public final class CategoriasAdapterBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivArrow;
@@ -57,13 +57,13 @@ public final class CategoriasAdapterBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.ivArrow;
-      ImageView ivArrow = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCategoria;
-      TextView tvCategoria = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCategoria = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoria == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +12,12 @@ import android.widget.TextView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Binding for choose_articulo_bottom_sheet: a LinearLayout root with ivClose, llArticulos and
  * tvTitulo, all non-null once constructed.
  */
-public final class ChooseArticuloBottomSheetBinding implements RootViewBinding {
+public final class ChooseArticuloBottomSheetBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivClose;
@@ -60,19 +60,19 @@ public final class ChooseArticuloBottomSheetBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.ivClose;
-      ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = AppResources.id.llArticulos;
-      LinearLayout llArticulos = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llArticulos = ViewBindings.findChildViewById(rootView, id);
       if (llArticulos == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitulo;
-      TextView tvTitulo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitulo = ViewBindings.findChildViewById(rootView, id);
       if (tvTitulo == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import I0.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +16,12 @@ import androidx.annotation.Nullable;
 
 import es.zenmetro.app.R;
 
-import j2.C_2;
 
 /**
  * Binds the codigo_promocional_bottom_sheet layout to typed fields. Once bind returns, every field
  * holds a view, so callers need no null checks.
  */
-public final class CodigoPromocionalBottomSheetBinding implements a_2 {
+public final class CodigoPromocionalBottomSheetBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */
@@ -86,19 +86,19 @@ public final class CodigoPromocionalBottomSheetBinding implements a_2 {
     // checked in the order below.
     missingId: {
       id = R.id.btnAnyadir;
-      Button btnAnyadir = (Button) C_2.x(rootView, id);
+      Button btnAnyadir = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAnyadir == null) {
         break missingId;
       }
 
       id = R.id.etCodigoPromocional;
-      EditText etCodigoPromocional = (EditText) C_2.x(rootView, id);
+      EditText etCodigoPromocional = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCodigoPromocional == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) C_2.x(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import I0.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +16,12 @@ import androidx.annotation.Nullable;
 
 import es.zenmetro.app.R;
 
-import j2.C_2;
 
 /**
  * Binds the codigo_ticket_bottom_sheet layout. Its three views mirror the promo-code sheet, with
  * etCodigoTicket in place of the promo field.
  */
-public final class CodigoTicketBottomSheetBinding implements a_2 {
+public final class CodigoTicketBottomSheetBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */
@@ -85,19 +85,19 @@ public final class CodigoTicketBottomSheetBinding implements a_2 {
     // resource, and the views after it are never searched.
     missingId: {
       id = R.id.btnAnyadir;
-      Button btnAnyadir = (Button) C_2.x(rootView, id);
+      Button btnAnyadir = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAnyadir == null) {
         break missingId;
       }
 
       id = R.id.etCodigoTicket;
-      EditText etCodigoTicket = (EditText) C_2.x(rootView, id);
+      EditText etCodigoTicket = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCodigoTicket == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) C_2.x(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }

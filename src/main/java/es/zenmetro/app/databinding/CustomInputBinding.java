@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import I0.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +15,12 @@ import androidx.annotation.Nullable;
 
 import es.zenmetro.app.R;
 
-import j2.C_2;
 
 /**
  * Binds the custom_input layout: an entry field plus the TextView beside it that shows the error
  * message.
  */
-public final class CustomInputBinding implements a_2 {
+public final class CustomInputBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */
@@ -76,13 +76,13 @@ public final class CustomInputBinding implements a_2 {
     // If etValue is missing, the error names it and tvMensajeError is never looked up.
     missingId: {
       id = R.id.etValue;
-      EditText etValue = (EditText) C_2.x(rootView, id);
+      EditText etValue = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etValue == null) {
         break missingId;
       }
 
       id = R.id.tvMensajeError;
-      TextView tvMensajeError = (TextView) C_2.x(rootView, id);
+      TextView tvMensajeError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMensajeError == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package es.zenmetro.app.databinding;
 
-import I0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import es.zenmetro.app.R;
 /**
  * Binding for custom_loading, which exposes only its root LinearLayout.
  */
-public final class CustomLoadingBinding implements a_2 {
+public final class CustomLoadingBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import I0.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +14,12 @@ import androidx.annotation.Nullable;
 
 import es.zenmetro.app.R;
 
-import j2.C_2;
 
 /**
  * Binds custom_price, where the amount is split between the two TextViews tvParteEntera and
  * tvParteDecimal.
  */
-public final class CustomPriceBinding implements a_2 {
+public final class CustomPriceBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */
@@ -86,13 +86,13 @@ public final class CustomPriceBinding implements a_2 {
       LinearLayout lvCustomPrice = (LinearLayout) rootView;
 
       id = R.id.tvParteDecimal;
-      TextView tvParteDecimal = (TextView) C_2.x(rootView, id);
+      TextView tvParteDecimal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParteDecimal == null) {
         break missingId;
       }
 
       id = R.id.tvParteEntera;
-      TextView tvParteEntera = (TextView) C_2.x(rootView, id);
+      TextView tvParteEntera = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParteEntera == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package es.zenmetro.app.databinding;
 
-import I0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import es.zenmetro.app.R;
 /**
  * Binding for custom_spinner_list_item, whose root is a single TextView with no children.
  */
-public final class CustomSpinnerListItemBinding implements a_2 {
+public final class CustomSpinnerListItemBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */

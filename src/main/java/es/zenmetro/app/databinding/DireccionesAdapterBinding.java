@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import I0.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +15,11 @@ import androidx.annotation.Nullable;
 
 import es.zenmetro.app.R;
 
-import j2.C_2;
 
 /**
  * Binds one row of direcciones_adapter: two address lines and the location, edit and delete icons.
  */
-public final class DireccionesAdapterBinding implements a_2 {
+public final class DireccionesAdapterBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */
@@ -98,31 +98,31 @@ public final class DireccionesAdapterBinding implements a_2 {
     // in the exception.
     missingId: {
       id = R.id.ivDelete;
-      ImageView ivDelete = (ImageView) C_2.x(rootView, id);
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.ivEdit;
-      ImageView ivEdit = (ImageView) C_2.x(rootView, id);
+      ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.id.ivLocation;
-      ImageView ivLocation = (ImageView) C_2.x(rootView, id);
+      ImageView ivLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;
       }
 
       id = R.id.tvDireccion1;
-      TextView tvDireccion1 = (TextView) C_2.x(rootView, id);
+      TextView tvDireccion1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDireccion1 == null) {
         break missingId;
       }
 
       id = R.id.tvDireccion2;
-      TextView tvDireccion2 = (TextView) C_2.x(rootView, id);
+      TextView tvDireccion2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDireccion2 == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import I0.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,14 +17,13 @@ import androidx.core.widget.NestedScrollView;
 
 import es.zenmetro.app.R;
 
-import j2.C_2;
 
 /**
  * Binds drive_thru_bottom_sheet. It holds two parallel groups, drive-thru and counter, each with a
  * container, info container, image, text and continue button, plus a close icon. The root is a
  * NestedScrollView.
  */
-public final class DriveThruBottomSheetBinding implements a_2 {
+public final class DriveThruBottomSheetBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */
@@ -152,67 +152,67 @@ public final class DriveThruBottomSheetBinding implements a_2 {
     // are absent. Reordering these blocks changes which ID is reported.
     missingId: {
       id = R.id.btnContinuarDriveThru;
-      Button btnContinuarDriveThru = (Button) C_2.x(rootView, id);
+      Button btnContinuarDriveThru = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinuarDriveThru == null) {
         break missingId;
       }
 
       id = R.id.btnContinuarMostrador;
-      Button btnContinuarMostrador = (Button) C_2.x(rootView, id);
+      Button btnContinuarMostrador = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinuarMostrador == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) C_2.x(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivDriveThru;
-      ImageView ivDriveThru = (ImageView) C_2.x(rootView, id);
+      ImageView ivDriveThru = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDriveThru == null) {
         break missingId;
       }
 
       id = R.id.ivMostrador;
-      ImageView ivMostrador = (ImageView) C_2.x(rootView, id);
+      ImageView ivMostrador = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMostrador == null) {
         break missingId;
       }
 
       id = R.id.llDriveThru;
-      LinearLayout llDriveThru = (LinearLayout) C_2.x(rootView, id);
+      LinearLayout llDriveThru = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDriveThru == null) {
         break missingId;
       }
 
       id = R.id.llDriveThruInfo;
-      LinearLayout llDriveThruInfo = (LinearLayout) C_2.x(rootView, id);
+      LinearLayout llDriveThruInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDriveThruInfo == null) {
         break missingId;
       }
 
       id = R.id.llMostrador;
-      LinearLayout llMostrador = (LinearLayout) C_2.x(rootView, id);
+      LinearLayout llMostrador = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMostrador == null) {
         break missingId;
       }
 
       id = R.id.llMostradorInfo;
-      LinearLayout llMostradorInfo = (LinearLayout) C_2.x(rootView, id);
+      LinearLayout llMostradorInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMostradorInfo == null) {
         break missingId;
       }
 
       id = R.id.tvDriveThru;
-      TextView tvDriveThru = (TextView) C_2.x(rootView, id);
+      TextView tvDriveThru = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDriveThru == null) {
         break missingId;
       }
 
       id = R.id.tvMostrador;
-      TextView tvMostrador = (TextView) C_2.x(rootView, id);
+      TextView tvMostrador = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMostrador == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import I0.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +16,11 @@ import androidx.annotation.Nullable;
 
 import es.zenmetro.app.R;
 
-import j2.C_2;
 
 /**
  * Binds one FAQ row: rlPregunta holds the question and arrow, and llRespuesta holds the answer.
  */
-public final class FaqsAdapterBinding implements a_2 {
+public final class FaqsAdapterBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */
@@ -99,31 +99,31 @@ public final class FaqsAdapterBinding implements a_2 {
     // through its resource name.
     missingId: {
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) C_2.x(rootView, id);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.llRespuesta;
-      LinearLayout llRespuesta = (LinearLayout) C_2.x(rootView, id);
+      LinearLayout llRespuesta = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRespuesta == null) {
         break missingId;
       }
 
       id = R.id.rlPregunta;
-      RelativeLayout rlPregunta = (RelativeLayout) C_2.x(rootView, id);
+      RelativeLayout rlPregunta = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPregunta == null) {
         break missingId;
       }
 
       id = R.id.tvPregunta;
-      TextView tvPregunta = (TextView) C_2.x(rootView, id);
+      TextView tvPregunta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPregunta == null) {
         break missingId;
       }
 
       id = R.id.tvRespuesta;
-      TextView tvRespuesta = (TextView) C_2.x(rootView, id);
+      TextView tvRespuesta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRespuesta == null) {
         break missingId;
       }

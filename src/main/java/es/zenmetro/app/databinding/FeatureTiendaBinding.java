@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import I0.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +15,11 @@ import androidx.annotation.Nullable;
 
 import es.zenmetro.app.R;
 
-import j2.C_2;
 
 /**
  * Binds feature_tienda: an icon and label, with llHelper as an extra LinearLayout child.
  */
-public final class FeatureTiendaBinding implements a_2 {
+public final class FeatureTiendaBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */
@@ -82,19 +82,19 @@ public final class FeatureTiendaBinding implements a_2 {
     // A missing view ends the lookups at once. The exception then names the resource stored in id.
     missingId: {
       id = R.id.ivFeature;
-      ImageView ivFeature = (ImageView) C_2.x(rootView, id);
+      ImageView ivFeature = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFeature == null) {
         break missingId;
       }
 
       id = R.id.llHelper;
-      LinearLayout llHelper = (LinearLayout) C_2.x(rootView, id);
+      LinearLayout llHelper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHelper == null) {
         break missingId;
       }
 
       id = R.id.tvFeature;
-      TextView tvFeature = (TextView) C_2.x(rootView, id);
+      TextView tvFeature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeature == null) {
         break missingId;
       }

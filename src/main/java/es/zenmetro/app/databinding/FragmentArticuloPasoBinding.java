@@ -1,6 +1,6 @@
 package es.zenmetro.app.databinding;
 
-import I0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import es.zenmetro.app.R;
 /**
  * Binding for fragment_articulo_paso, which exposes only its root LinearLayout and no child views.
  */
-public final class FragmentArticuloPasoBinding implements a_2 {
+public final class FragmentArticuloPasoBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +15,12 @@ import com.skydoves.androidveil.VeilRecyclerFrameView;
 
 import es.zenmetro.app.AppResources;
 
-import util.ViewFinder;
 
 /**
  * Typed references to the views of the fragment_articulos layout. bind sets each field once, and
  * the fields are never reassigned.
  */
-public final class FragmentArticulosBinding implements RootViewBinding {
+public final class FragmentArticulosBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,13 +69,13 @@ public final class FragmentArticulosBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.llSinArticulos;
-      LinearLayout llSinArticulos = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSinArticulos = ViewBindings.findChildViewById(rootView, id);
       if (llSinArticulos == null) {
         break missingId;
       }
 
       id = AppResources.id.vrfwArticulos;
-      VeilRecyclerFrameView vrfwArticulos = ViewFinder.findChildViewById(rootView, id);
+      VeilRecyclerFrameView vrfwArticulos = ViewBindings.findChildViewById(rootView, id);
       if (vrfwArticulos == null) {
         break missingId;
       }

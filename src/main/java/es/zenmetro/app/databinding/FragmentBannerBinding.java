@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +15,11 @@ import androidx.cardview.widget.CardView;
 
 import es.zenmetro.app.AppResources;
 
-import util.ViewFinder;
 
 /**
  * Typed references to the views of the fragment_banner layout. bind fills them once.
  */
-public final class FragmentBannerBinding implements RootViewBinding {
+public final class FragmentBannerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class FragmentBannerBinding implements RootViewBinding {
     // found.
     missingId: {
       id = AppResources.id.cvBanner;
-      CardView cvBanner = ViewFinder.findChildViewById(rootView, id);
+      CardView cvBanner = ViewBindings.findChildViewById(rootView, id);
       if (cvBanner == null) {
         break missingId;
       }
 
       id = AppResources.id.ivBanner;
-      ImageView ivBanner = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }

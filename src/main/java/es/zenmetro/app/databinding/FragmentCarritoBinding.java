@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import es.zenmetro.app.AppResources;
 
-import util.ViewFinder;
 
 /**
  * Typed references to the views of the fragment_carrito layout, whose root here is a
  * RelativeLayout.
  */
-public final class FragmentCarritoBinding implements RootViewBinding {
+public final class FragmentCarritoBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -69,13 +69,13 @@ public final class FragmentCarritoBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.llSinArticulos;
-      LinearLayout llSinArticulos = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSinArticulos = ViewBindings.findChildViewById(rootView, id);
       if (llSinArticulos == null) {
         break missingId;
       }
 
       id = AppResources.id.rvCarrito;
-      RecyclerView rvCarrito = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvCarrito = ViewBindings.findChildViewById(rootView, id);
       if (rvCarrito == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +18,12 @@ import com.google.android.material.tabs.TabLayout;
 
 import es.zenmetro.app.AppResources;
 
-import util.ViewFinder;
 
 /**
  * Typed references to six views of the fragment_carta layout. bind either fills all of them or
  * throws, so no field is ever null.
  */
-public final class FragmentCartaBinding implements RootViewBinding {
+public final class FragmentCartaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -91,25 +91,25 @@ public final class FragmentCartaBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.btnUbicacion;
-      Button btnUbicacion = ViewFinder.findChildViewById(rootView, id);
+      Button btnUbicacion = ViewBindings.findChildViewById(rootView, id);
       if (btnUbicacion == null) {
         break missingId;
       }
 
       id = AppResources.id.llCarta;
-      LinearLayout llCarta = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCarta = ViewBindings.findChildViewById(rootView, id);
       if (llCarta == null) {
         break missingId;
       }
 
       id = AppResources.id.llUbicacion;
-      LinearLayout llUbicacion = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUbicacion = ViewBindings.findChildViewById(rootView, id);
       if (llUbicacion == null) {
         break missingId;
       }
 
       id = AppResources.id.rvBannerCarta;
-      RecyclerView rvBannerCarta = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvBannerCarta = ViewBindings.findChildViewById(rootView, id);
       if (rvBannerCarta == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class FragmentCartaBinding implements RootViewBinding {
       id = AppResources.id.tlCarta;
       // The assignment casts the result to TabLayout. A view with this id but another class fails
       // with ClassCastException instead of being reported as missing.
-      TabLayout tlCarta = ViewFinder.findChildViewById(rootView, id);
+      TabLayout tlCarta = ViewBindings.findChildViewById(rootView, id);
       if (tlCarta == null) {
         break missingId;
       }
 
       id = AppResources.id.vpCarta;
-      ViewPager2 vpCarta = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 vpCarta = ViewBindings.findChildViewById(rootView, id);
       if (vpCarta == null) {
         break missingId;
       }

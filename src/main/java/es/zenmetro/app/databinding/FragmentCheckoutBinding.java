@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,14 +20,13 @@ import es.zenmetro.app.AppResources;
 import es.zenmetro.app.ui.component.CustomInput;
 import es.zenmetro.app.ui.component.CustomPrice;
 
-import util.ViewFinder;
 
 /**
  * Typed references to thirty views of the fragment_checkout layout, under a ScrollView root. Every
  * field is required. bind either sets all of them once or throws, so callers never need null
  * checks.
  */
-public final class FragmentCheckoutBinding implements RootViewBinding {
+public final class FragmentCheckoutBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -210,13 +210,13 @@ public final class FragmentCheckoutBinding implements RootViewBinding {
       // even if several are missing. A view that may be absent from the layout cannot stay in this
       // chain without making bind always fail.
       id = AppResources.id.cbPoliticaPrivacidad;
-      CheckBox cbPoliticaPrivacidad = ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbPoliticaPrivacidad = ViewBindings.findChildViewById(rootView, id);
       if (cbPoliticaPrivacidad == null) {
         break missingId;
       }
 
       id = AppResources.id.cbTerminos;
-      CheckBox cbTerminos = ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbTerminos = ViewBindings.findChildViewById(rootView, id);
       if (cbTerminos == null) {
         break missingId;
       }
@@ -224,25 +224,25 @@ public final class FragmentCheckoutBinding implements RootViewBinding {
       id = AppResources.id.ciApellidos;
       // The assignment casts the found view to CustomInput. If the layout puts a different class
       // under this id, bind fails with ClassCastException, not the missing-view error.
-      CustomInput ciApellidos = ViewFinder.findChildViewById(rootView, id);
+      CustomInput ciApellidos = ViewBindings.findChildViewById(rootView, id);
       if (ciApellidos == null) {
         break missingId;
       }
 
       id = AppResources.id.ciEmail;
-      CustomInput ciEmail = ViewFinder.findChildViewById(rootView, id);
+      CustomInput ciEmail = ViewBindings.findChildViewById(rootView, id);
       if (ciEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.ciNombre;
-      CustomInput ciNombre = ViewFinder.findChildViewById(rootView, id);
+      CustomInput ciNombre = ViewBindings.findChildViewById(rootView, id);
       if (ciNombre == null) {
         break missingId;
       }
 
       id = AppResources.id.ciTelefono;
-      CustomInput ciTelefono = ViewFinder.findChildViewById(rootView, id);
+      CustomInput ciTelefono = ViewBindings.findChildViewById(rootView, id);
       if (ciTelefono == null) {
         break missingId;
       }
@@ -250,145 +250,145 @@ public final class FragmentCheckoutBinding implements RootViewBinding {
       id = AppResources.id.cpGastosEnvio;
       // As with the inputs, the view under this id must be a CustomPrice, or the assignment throws
       // ClassCastException.
-      CustomPrice cpGastosEnvio = ViewFinder.findChildViewById(rootView, id);
+      CustomPrice cpGastosEnvio = ViewBindings.findChildViewById(rootView, id);
       if (cpGastosEnvio == null) {
         break missingId;
       }
 
       id = AppResources.id.cpSubtotal;
-      CustomPrice cpSubtotal = ViewFinder.findChildViewById(rootView, id);
+      CustomPrice cpSubtotal = ViewBindings.findChildViewById(rootView, id);
       if (cpSubtotal == null) {
         break missingId;
       }
 
       id = AppResources.id.cpTotal;
-      CustomPrice cpTotal = ViewFinder.findChildViewById(rootView, id);
+      CustomPrice cpTotal = ViewBindings.findChildViewById(rootView, id);
       if (cpTotal == null) {
         break missingId;
       }
 
       id = AppResources.id.ivArrowMetodoPago;
-      ImageView ivArrowMetodoPago = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArrowMetodoPago = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowMetodoPago == null) {
         break missingId;
       }
 
       id = AppResources.id.ivInfoEnviadoDesde;
-      ImageView ivInfoEnviadoDesde = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivInfoEnviadoDesde = ViewBindings.findChildViewById(rootView, id);
       if (ivInfoEnviadoDesde == null) {
         break missingId;
       }
 
       id = AppResources.id.ivInfoRecogerEn;
-      ImageView ivInfoRecogerEn = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivInfoRecogerEn = ViewBindings.findChildViewById(rootView, id);
       if (ivInfoRecogerEn == null) {
         break missingId;
       }
 
       id = AppResources.id.ivMetodoPago;
-      ImageView ivMetodoPago = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMetodoPago = ViewBindings.findChildViewById(rootView, id);
       if (ivMetodoPago == null) {
         break missingId;
       }
 
       id = AppResources.id.llArticulos;
-      LinearLayout llArticulos = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llArticulos = ViewBindings.findChildViewById(rootView, id);
       if (llArticulos == null) {
         break missingId;
       }
 
       id = AppResources.id.llInvitado;
-      LinearLayout llInvitado = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llInvitado = ViewBindings.findChildViewById(rootView, id);
       if (llInvitado == null) {
         break missingId;
       }
 
       id = AppResources.id.llMetodoPago;
-      LinearLayout llMetodoPago = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMetodoPago = ViewBindings.findChildViewById(rootView, id);
       if (llMetodoPago == null) {
         break missingId;
       }
 
       id = AppResources.id.llPromosContainer;
-      LinearLayout llPromosContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPromosContainer = ViewBindings.findChildViewById(rootView, id);
       if (llPromosContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.rlCodigoPromocional;
-      RelativeLayout rlCodigoPromocional = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlCodigoPromocional = ViewBindings.findChildViewById(rootView, id);
       if (rlCodigoPromocional == null) {
         break missingId;
       }
 
       id = AppResources.id.rlEnviadoDesde;
-      RelativeLayout rlEnviadoDesde = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlEnviadoDesde = ViewBindings.findChildViewById(rootView, id);
       if (rlEnviadoDesde == null) {
         break missingId;
       }
 
       id = AppResources.id.rlGastosEnvio;
-      RelativeLayout rlGastosEnvio = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlGastosEnvio = ViewBindings.findChildViewById(rootView, id);
       if (rlGastosEnvio == null) {
         break missingId;
       }
 
       id = AppResources.id.rlMetodoPago;
-      RelativeLayout rlMetodoPago = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlMetodoPago = ViewBindings.findChildViewById(rootView, id);
       if (rlMetodoPago == null) {
         break missingId;
       }
 
       id = AppResources.id.tvEnviadoDesde;
-      TextView tvEnviadoDesde = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEnviadoDesde = ViewBindings.findChildViewById(rootView, id);
       if (tvEnviadoDesde == null) {
         break missingId;
       }
 
       id = AppResources.id.tvHora;
-      TextView tvHora = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHora = ViewBindings.findChildViewById(rootView, id);
       if (tvHora == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMetodoPagoTarjeta;
-      TextView tvMetodoPagoTarjeta = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMetodoPagoTarjeta = ViewBindings.findChildViewById(rootView, id);
       if (tvMetodoPagoTarjeta == null) {
         break missingId;
       }
 
       id = AppResources.id.tvModificar;
-      TextView tvModificar = ViewFinder.findChildViewById(rootView, id);
+      TextView tvModificar = ViewBindings.findChildViewById(rootView, id);
       if (tvModificar == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPedido;
-      TextView tvPedido = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPedido = ViewBindings.findChildViewById(rootView, id);
       if (tvPedido == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPoliticaPrivacidad;
-      TextView tvPoliticaPrivacidad = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPoliticaPrivacidad = ViewBindings.findChildViewById(rootView, id);
       if (tvPoliticaPrivacidad == null) {
         break missingId;
       }
 
       id = AppResources.id.tvRecogerEnOEntregarEn;
-      TextView tvRecogerEnOEntregarEn = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRecogerEnOEntregarEn = ViewBindings.findChildViewById(rootView, id);
       if (tvRecogerEnOEntregarEn == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSeleccionaMetodoPago;
-      TextView tvSeleccionaMetodoPago = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSeleccionaMetodoPago = ViewBindings.findChildViewById(rootView, id);
       if (tvSeleccionaMetodoPago == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTerminos;
-      TextView tvTerminos = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTerminos = ViewBindings.findChildViewById(rootView, id);
       if (tvTerminos == null) {
         break missingId;
       }

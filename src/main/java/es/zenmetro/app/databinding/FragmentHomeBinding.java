@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,13 +20,12 @@ import com.google.android.material.tabs.TabLayout;
 import es.zenmetro.app.AppResources;
 import es.zenmetro.app.ui.component.SkeletonWrapper;
 
-import viewutil.ViewFinder;
 
 /**
  * Typed references to the views of fragment_home. Instances come only from bind, so every public
  * field is non-null once construction succeeds. rootView and swipeRefresh are the same object.
  */
-public final class FragmentHomeBinding implements RootViewBinding {
+public final class FragmentHomeBinding implements ViewBinding {
     private final SwipeRefreshLayout rootView;
 
     public final Button btnHacerPedido;
@@ -126,35 +126,35 @@ public final class FragmentHomeBinding implements RootViewBinding {
         int id;
 
         id = AppResources.id.btnHacerPedido;
-        Button btnHacerPedido = (Button) ViewFinder.find(rootView, id);
+        Button btnHacerPedido = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnHacerPedido == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.btnRepetirPedido;
-        Button btnRepetirPedido = (Button) ViewFinder.find(rootView, id);
+        Button btnRepetirPedido = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnRepetirPedido == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.cvOfertas;
-        CardView cvOfertas = (CardView) ViewFinder.find(rootView, id);
+        CardView cvOfertas = (CardView) ViewBindings.findChildViewById(rootView, id);
         if (cvOfertas == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.cvSorteos;
-        CardView cvSorteos = (CardView) ViewFinder.find(rootView, id);
+        CardView cvSorteos = (CardView) ViewBindings.findChildViewById(rootView, id);
         if (cvSorteos == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.cvVentajas;
-        CardView cvVentajas = (CardView) ViewFinder.find(rootView, id);
+        CardView cvVentajas = (CardView) ViewBindings.findChildViewById(rootView, id);
         if (cvVentajas == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -163,7 +163,7 @@ public final class FragmentHomeBinding implements RootViewBinding {
         id = AppResources.id.iPuntos;
         // Kept as a plain View because ViewPuntosBinding.bind resolves its children. The nested
         // binding is only built after this lookup has passed the null check.
-        View iPuntosView = ViewFinder.find(rootView, id);
+        View iPuntosView = ViewBindings.findChildViewById(rootView, id);
         if (iPuntosView == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -172,28 +172,28 @@ public final class FragmentHomeBinding implements RootViewBinding {
         ViewPuntosBinding iPuntos = ViewPuntosBinding.bind(iPuntosView);
 
         id = AppResources.id.llBanners;
-        LinearLayout llBanners = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llBanners = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llBanners == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.llNovedades;
-        LinearLayout llNovedades = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llNovedades = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llNovedades == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.rvNovedades;
-        RecyclerView rvNovedades = (RecyclerView) ViewFinder.find(rootView, id);
+        RecyclerView rvNovedades = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvNovedades == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.swTienda;
-        SkeletonWrapper swTienda = (SkeletonWrapper) ViewFinder.find(rootView, id);
+        SkeletonWrapper swTienda = (SkeletonWrapper) ViewBindings.findChildViewById(rootView, id);
         if (swTienda == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -203,35 +203,35 @@ public final class FragmentHomeBinding implements RootViewBinding {
         SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
 
         id = AppResources.id.tlBanners;
-        TabLayout tlBanners = (TabLayout) ViewFinder.find(rootView, id);
+        TabLayout tlBanners = (TabLayout) ViewBindings.findChildViewById(rootView, id);
         if (tlBanners == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.tvVerTodosNovedades;
-        TextView tvVerTodosNovedades = (TextView) ViewFinder.find(rootView, id);
+        TextView tvVerTodosNovedades = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvVerTodosNovedades == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.tvVerTodosPromos;
-        TextView tvVerTodosPromos = (TextView) ViewFinder.find(rootView, id);
+        TextView tvVerTodosPromos = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvVerTodosPromos == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.tvVerTodosTacobells;
-        TextView tvVerTodosTacobells = (TextView) ViewFinder.find(rootView, id);
+        TextView tvVerTodosTacobells = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvVerTodosTacobells == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.vpBanners;
-        ViewPager2 vpBanners = (ViewPager2) ViewFinder.find(rootView, id);
+        ViewPager2 vpBanners = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
         if (vpBanners == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

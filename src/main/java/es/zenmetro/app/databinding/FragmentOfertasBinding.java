@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import es.zenmetro.app.AppResources;
 
-import viewutil.ViewFinder;
 
 /**
  * Typed references into fragment_ofertas. The root must be a LinearLayout and both children must
  * exist, or bind throws.
  */
-public final class FragmentOfertasBinding implements RootViewBinding {
+public final class FragmentOfertasBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final RecyclerView rvOfertas;
@@ -59,14 +59,14 @@ public final class FragmentOfertasBinding implements RootViewBinding {
         int id;
 
         id = AppResources.id.rvOfertas;
-        RecyclerView rvOfertas = (RecyclerView) ViewFinder.find(rootView, id);
+        RecyclerView rvOfertas = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvOfertas == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.tvEmptyState;
-        TextView tvEmptyState = (TextView) ViewFinder.find(rootView, id);
+        TextView tvEmptyState = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvEmptyState == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import es.zenmetro.app.AppResources;
 import es.zenmetro.app.ui.component.CustomMapView;
 
-import viewutil.ViewFinder;
 
 /**
  * Typed references into fragment_pedidos, rooted at a NestedScrollView. Built only through bind,
  * so each field is non-null after construction.
  */
-public final class FragmentPedidosBinding implements RootViewBinding {
+public final class FragmentPedidosBinding implements ViewBinding {
     private final NestedScrollView rootView;
 
     public final Button btnIniciarPedido;
@@ -117,7 +117,7 @@ public final class FragmentPedidosBinding implements RootViewBinding {
         int id;
 
         id = AppResources.id.btnIniciarPedido;
-        Button btnIniciarPedido = (Button) ViewFinder.find(rootView, id);
+        Button btnIniciarPedido = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnIniciarPedido == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -126,91 +126,91 @@ public final class FragmentPedidosBinding implements RootViewBinding {
         id = AppResources.id.cmvMapa;
         // A view with this id that is not a CustomMapView or a subclass of it fails here, at bind
         // time, rather than later when the field is used.
-        CustomMapView cmvMapa = (CustomMapView) ViewFinder.find(rootView, id);
+        CustomMapView cmvMapa = (CustomMapView) ViewBindings.findChildViewById(rootView, id);
         if (cmvMapa == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.cvMapa;
-        CardView cvMapa = (CardView) ViewFinder.find(rootView, id);
+        CardView cvMapa = (CardView) ViewBindings.findChildViewById(rootView, id);
         if (cvMapa == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.ivDomicilio;
-        ImageView ivDomicilio = (ImageView) ViewFinder.find(rootView, id);
+        ImageView ivDomicilio = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivDomicilio == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.ivRestaurante;
-        ImageView ivRestaurante = (ImageView) ViewFinder.find(rootView, id);
+        ImageView ivRestaurante = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivRestaurante == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.llContainerDomicilio;
-        LinearLayout llContainerDomicilio = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llContainerDomicilio = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llContainerDomicilio == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.llContainerRestaurante;
-        LinearLayout llContainerRestaurante = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llContainerRestaurante = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llContainerRestaurante == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.llDomicilio;
-        LinearLayout llDomicilio = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llDomicilio = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llDomicilio == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.llOtraDireccion;
-        LinearLayout llOtraDireccion = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llOtraDireccion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llOtraDireccion == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.llRestaurante;
-        LinearLayout llRestaurante = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llRestaurante = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llRestaurante == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.rlTiendas;
-        RelativeLayout rlTiendas = (RelativeLayout) ViewFinder.find(rootView, id);
+        RelativeLayout rlTiendas = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlTiendas == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.rvDirecciones;
-        RecyclerView rvDirecciones = (RecyclerView) ViewFinder.find(rootView, id);
+        RecyclerView rvDirecciones = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvDirecciones == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.tvDomicilio;
-        TextView tvDomicilio = (TextView) ViewFinder.find(rootView, id);
+        TextView tvDomicilio = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDomicilio == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.tvRestaurante;
-        TextView tvRestaurante = (TextView) ViewFinder.find(rootView, id);
+        TextView tvRestaurante = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvRestaurante == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +12,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import es.zenmetro.app.AppResources;
 
-import viewutil.ViewFinder;
 
 /**
  * Typed references into fragment_perfil. rootView and swipeRefresh are the same SwipeRefreshLayout
  * instance, and iPuntos is a nested binding rather than a view.
  */
-public final class FragmentPerfilBinding implements RootViewBinding {
+public final class FragmentPerfilBinding implements ViewBinding {
     private final SwipeRefreshLayout rootView;
 
     public final ViewPuntosBinding iPuntos;
@@ -109,7 +109,7 @@ public final class FragmentPerfilBinding implements RootViewBinding {
         id = AppResources.id.iPuntos;
         // Left untyped because only its existence is checked here, and ViewPuntosBinding.bind
         // resolves the children it needs.
-        View iPuntosView = ViewFinder.find(rootView, id);
+        View iPuntosView = ViewBindings.findChildViewById(rootView, id);
         if (iPuntosView == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -118,63 +118,63 @@ public final class FragmentPerfilBinding implements RootViewBinding {
         ViewPuntosBinding iPuntos = ViewPuntosBinding.bind(iPuntosView);
 
         id = AppResources.id.llAjustes;
-        LinearLayout llAjustes = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llAjustes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llAjustes == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.llAyuda;
-        LinearLayout llAyuda = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llAyuda = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llAyuda == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.llCerrarSesion;
-        LinearLayout llCerrarSesion = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llCerrarSesion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llCerrarSesion == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.llContacto;
-        LinearLayout llContacto = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llContacto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llContacto == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.llDatosPersonales;
-        LinearLayout llDatosPersonales = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llDatosPersonales = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llDatosPersonales == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.llIdioma;
-        LinearLayout llIdioma = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llIdioma = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llIdioma == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.llInvitarAmigos;
-        LinearLayout llInvitarAmigos = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llInvitarAmigos = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llInvitarAmigos == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.llMisPedidos;
-        LinearLayout llMisPedidos = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llMisPedidos = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llMisPedidos == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.llZenmetroClub;
-        LinearLayout llZenmetroClub = (LinearLayout) ViewFinder.find(rootView, id);
+        LinearLayout llZenmetroClub = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llZenmetroClub == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -186,21 +186,21 @@ public final class FragmentPerfilBinding implements RootViewBinding {
         id = AppResources.id.vSeparadorDatosPersonales;
         // Separators are plain Views with no cast, so any view class under these ids is accepted
         // and only absence fails.
-        View vSeparadorDatosPersonales = ViewFinder.find(rootView, id);
+        View vSeparadorDatosPersonales = ViewBindings.findChildViewById(rootView, id);
         if (vSeparadorDatosPersonales == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.vSeparadorInvitarAmigos;
-        View vSeparadorInvitarAmigos = ViewFinder.find(rootView, id);
+        View vSeparadorInvitarAmigos = ViewBindings.findChildViewById(rootView, id);
         if (vSeparadorInvitarAmigos == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.vSeparadorMisPedidos;
-        View vSeparadorMisPedidos = ViewFinder.find(rootView, id);
+        View vSeparadorMisPedidos = ViewBindings.findChildViewById(rootView, id);
         if (vSeparadorMisPedidos == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +14,11 @@ import com.google.android.material.tabs.TabLayout;
 
 import es.zenmetro.app.AppResources;
 
-import viewutil.ViewFinder;
 
 /**
  * Typed references into fragment_promos: a LinearLayout root with tlPromos and vpPromos.
  */
-public final class FragmentPromosBinding implements RootViewBinding {
+public final class FragmentPromosBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TabLayout tlPromos;
@@ -65,14 +65,14 @@ public final class FragmentPromosBinding implements RootViewBinding {
         int id;
 
         id = AppResources.id.tlPromos;
-        TabLayout tlPromos = (TabLayout) ViewFinder.find(rootView, id);
+        TabLayout tlPromos = (TabLayout) ViewBindings.findChildViewById(rootView, id);
         if (tlPromos == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         id = AppResources.id.vpPromos;
-        ViewPager2 vpPromos = (ViewPager2) ViewFinder.find(rootView, id);
+        ViewPager2 vpPromos = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
         if (vpPromos == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

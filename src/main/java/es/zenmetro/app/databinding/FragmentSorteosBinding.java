@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +11,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of fragment_sorteos. Every public field is non-null once bind returns, because
  * bind throws before building the object if a view is missing.
  */
-public final class FragmentSorteosBinding implements RootViewBinding {
+public final class FragmentSorteosBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -58,12 +58,12 @@ public final class FragmentSorteosBinding implements RootViewBinding {
     // view.
     missingId: {
       id = es.zenmetro.app.AppResources.id.rvSorteos;
-      final RecyclerView rvSorteos = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      final RecyclerView rvSorteos = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSorteos == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.tvEmptyState;
-      final TextView tvEmptyState = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvEmptyState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyState == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +11,12 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of fragment_tutorial. Every field is non-null after bind; a missing view throws
  * instead.
  */
-public final class FragmentTutorialBinding implements RootViewBinding {
+public final class FragmentTutorialBinding implements ViewBinding {
 
   private final ScrollView rootView;
 
@@ -75,32 +75,32 @@ public final class FragmentTutorialBinding implements RootViewBinding {
       // Lookup order decides which missing view gets reported. If btnEmpezar and tvTitle are both
       // absent, only btnEmpezar is named.
       id = es.zenmetro.app.AppResources.id.btnEmpezar;
-      final Button btnEmpezar = (Button) ViewFinder.findChildViewById(rootView, id);
+      final Button btnEmpezar = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEmpezar == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.btnNotis;
-      final Button btnNotis = (Button) ViewFinder.findChildViewById(rootView, id);
+      final Button btnNotis = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNotis == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.btnUbicacion;
-      final Button btnUbicacion = (Button) ViewFinder.findChildViewById(rootView, id);
+      final Button btnUbicacion = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnUbicacion == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.ivTutorial;
-      final ImageView ivTutorial = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivTutorial = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTutorial == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.tvDescripcion;
-      final TextView tvDescripcion = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvDescripcion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescripcion == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.tvTitle;
-      final TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

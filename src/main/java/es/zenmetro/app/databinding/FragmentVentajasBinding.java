@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +11,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of fragment_ventajas. Fields are never null after bind, since any missing view
  * aborts with an exception first.
  */
-public final class FragmentVentajasBinding implements RootViewBinding {
+public final class FragmentVentajasBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -56,12 +56,12 @@ public final class FragmentVentajasBinding implements RootViewBinding {
     // id always holds the last id looked up, which is the one reported on failure.
     missingId: {
       id = es.zenmetro.app.AppResources.id.rvVentajas;
-      final RecyclerView rvVentajas = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      final RecyclerView rvVentajas = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvVentajas == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.tvEmptyState;
-      final TextView tvEmptyState = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvEmptyState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyState == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +14,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewFinder;
 
 /**
  * Holds the twelve views of hora_entrega_bottom_sheet. bind either fills every field or throws, so
  * callers never see a partly bound sheet.
  */
-public final class HoraEntregaBottomSheetBinding implements RootViewBinding {
+public final class HoraEntregaBottomSheetBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -100,62 +100,62 @@ public final class HoraEntregaBottomSheetBinding implements RootViewBinding {
       // Checks run in field order. If llHorasEntrega and tvProgramarPedido are both missing, the
       // message names llHorasEntrega, because it is checked fifth and tvProgramarPedido last.
       id = es.zenmetro.app.AppResources.id.btnIniciarPedido;
-      final Button btnIniciarPedido = (Button) ViewFinder.findChildViewById(rootView, id);
+      final Button btnIniciarPedido = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnIniciarPedido == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.ivArrowLoAntesPosible;
-      final ImageView ivArrowLoAntesPosible = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivArrowLoAntesPosible = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowLoAntesPosible == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.ivArrowProgramarPedido;
-      final ImageView ivArrowProgramarPedido = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivArrowProgramarPedido = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowProgramarPedido == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.ivClose;
-      final ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.llHorasEntrega;
-      final LinearLayout llHorasEntrega = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      final LinearLayout llHorasEntrega = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHorasEntrega == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.rlLoAntesPosible;
-      final RelativeLayout rlLoAntesPosible = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      final RelativeLayout rlLoAntesPosible = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLoAntesPosible == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.rlProgramarPedido;
-      final RelativeLayout rlProgramarPedido = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      final RelativeLayout rlProgramarPedido = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlProgramarPedido == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.rvHorasEntrega;
-      final RecyclerView rvHorasEntrega = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      final RecyclerView rvHorasEntrega = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHorasEntrega == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.tvInfoHorasEntrega;
-      final TextView tvInfoHorasEntrega = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvInfoHorasEntrega = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoHorasEntrega == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.tvLoAntesPosible;
-      final TextView tvLoAntesPosible = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvLoAntesPosible = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoAntesPosible == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.tvLoAntesPosibleInfo;
-      final TextView tvLoAntesPosibleInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvLoAntesPosibleInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoAntesPosibleInfo == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.tvProgramarPedido;
-      final TextView tvProgramarPedido = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvProgramarPedido = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgramarPedido == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,12 +9,11 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import views.ViewFinder;
 
 /**
  * Holds the single text view of horas_entrega_adapter. tvHoraEntrega is non-null after bind.
  */
-public final class HorasEntregaAdapterBinding implements RootViewBinding {
+public final class HorasEntregaAdapterBinding implements ViewBinding {
 
   private final RelativeLayout rootView;
 
@@ -50,7 +50,7 @@ public final class HorasEntregaAdapterBinding implements RootViewBinding {
     int id;
     missingId: {
       id = es.zenmetro.app.AppResources.id.tvHoraEntrega;
-      final TextView tvHoraEntrega = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvHoraEntrega = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHoraEntrega == null) {
         break missingId;
       }

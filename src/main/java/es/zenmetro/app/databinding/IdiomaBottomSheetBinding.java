@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +10,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of idioma_bottom_sheet: three buttons and a close image. All are non-null after
  * bind; a missing one throws.
  */
-public final class IdiomaBottomSheetBinding implements RootViewBinding {
+public final class IdiomaBottomSheetBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -66,22 +66,22 @@ public final class IdiomaBottomSheetBinding implements RootViewBinding {
       // Lookups stop at the first null. If btnCatalan and ivClose were both missing, only
       // btnCatalan would be named.
       id = es.zenmetro.app.AppResources.id.btnCastellano;
-      final Button btnCastellano = (Button) ViewFinder.findChildViewById(rootView, id);
+      final Button btnCastellano = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCastellano == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.btnCatalan;
-      final Button btnCatalan = (Button) ViewFinder.findChildViewById(rootView, id);
+      final Button btnCatalan = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCatalan == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.btnIngles;
-      final Button btnIngles = (Button) ViewFinder.findChildViewById(rootView, id);
+      final Button btnIngles = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnIngles == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.ivClose;
-      final ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,12 +10,11 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of info_articulo_bottom_sheet. bind guarantees all three are non-null or throws.
  */
-public final class InfoArticuloBottomSheetBinding implements RootViewBinding {
+public final class InfoArticuloBottomSheetBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -59,17 +59,17 @@ public final class InfoArticuloBottomSheetBinding implements RootViewBinding {
       // Each step overwrites id before the lookup, so a failure reports exactly the view just
       // searched for.
       id = es.zenmetro.app.AppResources.id.btnAlergenos;
-      final Button btnAlergenos = (Button) ViewFinder.findChildViewById(rootView, id);
+      final Button btnAlergenos = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAlergenos == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.btnValorNutricional;
-      final Button btnValorNutricional = (Button) ViewFinder.findChildViewById(rootView, id);
+      final Button btnValorNutricional = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnValorNutricional == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.ivClose;
-      final ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,12 +10,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of info_ventaja_bottom_sheet. Both fields are non-null after bind.
  */
-public final class InfoVentajaBottomSheetBinding implements RootViewBinding {
+public final class InfoVentajaBottomSheetBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -54,12 +54,12 @@ public final class InfoVentajaBottomSheetBinding implements RootViewBinding {
     missingId: {
       // ivClose is checked before tvDescripcion, so it is the one named if both are missing.
       id = es.zenmetro.app.AppResources.id.ivClose;
-      final ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
       id = es.zenmetro.app.AppResources.id.tvDescripcion;
-      final TextView tvDescripcion = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvDescripcion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescripcion == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +16,12 @@ import androidx.annotation.Nullable;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Binding for the metodo_pago_bottom_sheet layout. It holds the LinearLayout root and ten child
  * views, all found once in bind, so callers never look them up again.
  */
-public final class MetodoPagoBottomSheetBinding implements RootViewBinding {
+public final class MetodoPagoBottomSheetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -113,61 +113,61 @@ public final class MetodoPagoBottomSheetBinding implements RootViewBinding {
     // not found.
     missingId: {
       id = AppResources.id.btnTarjeta;
-      Button btnTarjeta = ViewFinder.findChildViewById(rootView, id);
+      Button btnTarjeta = ViewBindings.findChildViewById(rootView, id);
       if (btnTarjeta == null) {
         break missingId;
       }
 
       id = AppResources.id.flApplePay;
-      FrameLayout flApplePay = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flApplePay = ViewBindings.findChildViewById(rootView, id);
       if (flApplePay == null) {
         break missingId;
       }
 
       id = AppResources.id.flBizum;
-      FrameLayout flBizum = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flBizum = ViewBindings.findChildViewById(rootView, id);
       if (flBizum == null) {
         break missingId;
       }
 
       id = AppResources.id.flGooglePay;
-      FrameLayout flGooglePay = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flGooglePay = ViewBindings.findChildViewById(rootView, id);
       if (flGooglePay == null) {
         break missingId;
       }
 
       id = AppResources.id.flPaypal;
-      FrameLayout flPaypal = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flPaypal = ViewBindings.findChildViewById(rootView, id);
       if (flPaypal == null) {
         break missingId;
       }
 
       id = AppResources.id.ivApplePay;
-      ImageView ivApplePay = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivApplePay = ViewBindings.findChildViewById(rootView, id);
       if (ivApplePay == null) {
         break missingId;
       }
 
       id = AppResources.id.ivBizum;
-      ImageView ivBizum = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBizum = ViewBindings.findChildViewById(rootView, id);
       if (ivBizum == null) {
         break missingId;
       }
 
       id = AppResources.id.ivClose;
-      ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = AppResources.id.ivGooglePay;
-      ImageView ivGooglePay = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGooglePay = ViewBindings.findChildViewById(rootView, id);
       if (ivGooglePay == null) {
         break missingId;
       }
 
       id = AppResources.id.ivPaypal;
-      ImageView ivPaypal = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPaypal = ViewBindings.findChildViewById(rootView, id);
       if (ivPaypal == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +16,11 @@ import androidx.annotation.Nullable;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Binding for notis_adapter: a LinearLayout root with a button, an image and three text views.
  */
-public final class NotisAdapterBinding implements RootViewBinding {
+public final class NotisAdapterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -82,31 +82,31 @@ public final class NotisAdapterBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.btnMasInfo;
-      Button btnMasInfo = ViewFinder.findChildViewById(rootView, id);
+      Button btnMasInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnMasInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.ivNoti;
-      ImageView ivNoti = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNoti = ViewBindings.findChildViewById(rootView, id);
       if (ivNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.tvFecha;
-      TextView tvFecha = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFecha = ViewBindings.findChildViewById(rootView, id);
       if (tvFecha == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMensaje;
-      TextView tvMensaje = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMensaje = ViewBindings.findChildViewById(rootView, id);
       if (tvMensaje == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitleNoti;
-      TextView tvTitleNoti = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitleNoti = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleNoti == null) {
         break missingId;
       }

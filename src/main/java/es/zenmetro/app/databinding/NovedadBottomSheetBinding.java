@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +15,11 @@ import androidx.annotation.Nullable;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Binding for novedad_bottom_sheet, with four required children under a LinearLayout root.
  */
-public final class NovedadBottomSheetBinding implements RootViewBinding {
+public final class NovedadBottomSheetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,25 +80,25 @@ public final class NovedadBottomSheetBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.ivClose;
-      ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = AppResources.id.ivNovedad;
-      ImageView ivNovedad = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNovedad = ViewBindings.findChildViewById(rootView, id);
       if (ivNovedad == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDescripcion;
-      TextView tvDescripcion = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescripcion = ViewBindings.findChildViewById(rootView, id);
       if (tvDescripcion == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitulo;
-      TextView tvTitulo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitulo = ViewBindings.findChildViewById(rootView, id);
       if (tvTitulo == null) {
         break missingId;
       }

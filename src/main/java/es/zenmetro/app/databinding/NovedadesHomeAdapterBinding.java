@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +15,12 @@ import androidx.cardview.widget.CardView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Binding for novedades_home_adapter. Its fields match NovedadesAdapterBinding's, but it is
  * inflated from its own layout.
  */
-public final class NovedadesHomeAdapterBinding implements RootViewBinding {
+public final class NovedadesHomeAdapterBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -68,13 +68,13 @@ public final class NovedadesHomeAdapterBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.ivNovedad;
-      ImageView ivNovedad = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNovedad = ViewBindings.findChildViewById(rootView, id);
       if (ivNovedad == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNovedad;
-      TextView tvNovedad = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNovedad = ViewBindings.findChildViewById(rootView, id);
       if (tvNovedad == null) {
         break missingId;
       }

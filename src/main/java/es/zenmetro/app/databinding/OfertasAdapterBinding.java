@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +15,11 @@ import androidx.cardview.widget.CardView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Binding for ofertas_adapter: a CardView root with two images and a text view.
  */
-public final class OfertasAdapterBinding implements RootViewBinding {
+public final class OfertasAdapterBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -75,19 +75,19 @@ public final class OfertasAdapterBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.ivCandado;
-      ImageView ivCandado = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCandado = ViewBindings.findChildViewById(rootView, id);
       if (ivCandado == null) {
         break missingId;
       }
 
       id = AppResources.id.ivPromo;
-      ImageView ivPromo = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPromo = ViewBindings.findChildViewById(rootView, id);
       if (ivPromo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPromo;
-      TextView tvPromo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPromo = ViewBindings.findChildViewById(rootView, id);
       if (tvPromo == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +15,12 @@ import androidx.cardview.widget.CardView;
 import es.zenmetro.app.AppResources;
 import es.zenmetro.app.ui.component.CustomPrice;
 
-import views.ViewFinder;
 
 /**
  * Binding for pedidos_recoger_adapter: a CardView root holding a CustomPrice view and four text
  * views.
  */
-public final class PedidosRecogerAdapterBinding implements RootViewBinding {
+public final class PedidosRecogerAdapterBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -86,31 +86,31 @@ public final class PedidosRecogerAdapterBinding implements RootViewBinding {
     missingId: {
       id = AppResources.id.cpPrecio;
       // cpPrecio is bound as the app's CustomPrice view, not as a plain TextView.
-      CustomPrice cpPrecio = ViewFinder.findChildViewById(rootView, id);
+      CustomPrice cpPrecio = ViewBindings.findChildViewById(rootView, id);
       if (cpPrecio == null) {
         break missingId;
       }
 
       id = AppResources.id.tvArticulos;
-      TextView tvArticulos = ViewFinder.findChildViewById(rootView, id);
+      TextView tvArticulos = ViewBindings.findChildViewById(rootView, id);
       if (tvArticulos == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDireccion;
-      TextView tvDireccion = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDireccion = ViewBindings.findChildViewById(rootView, id);
       if (tvDireccion == null) {
         break missingId;
       }
 
       id = AppResources.id.tvEstado;
-      TextView tvEstado = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEstado = ViewBindings.findChildViewById(rootView, id);
       if (tvEstado == null) {
         break missingId;
       }
 
       id = AppResources.id.tvFecha;
-      TextView tvFecha = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFecha = ViewBindings.findChildViewById(rootView, id);
       if (tvFecha == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import es.zenmetro.app.AppResources;
  * Binding for pedidos_recoger_adapter_loading. The layout has no bound children, only its
  * FrameLayout root.
  */
-public final class PedidosRecogerAdapterLoadingBinding implements RootViewBinding {
+public final class PedidosRecogerAdapterLoadingBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +16,12 @@ import androidx.annotation.Nullable;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Binding for promo_bottom_sheet: three buttons, two images, a nested LinearLayout and three text
  * views, all required.
  */
-public final class PromoBottomSheetBinding implements RootViewBinding {
+public final class PromoBottomSheetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -109,55 +109,55 @@ public final class PromoBottomSheetBinding implements RootViewBinding {
     // id is updated before every lookup, so after a break it names the view that failed.
     missingId: {
       id = AppResources.id.btnAnyadirAPedido;
-      Button btnAnyadirAPedido = ViewFinder.findChildViewById(rootView, id);
+      Button btnAnyadirAPedido = ViewBindings.findChildViewById(rootView, id);
       if (btnAnyadirAPedido == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCanjearEnRestaurante;
-      Button btnCanjearEnRestaurante = ViewFinder.findChildViewById(rootView, id);
+      Button btnCanjearEnRestaurante = ViewBindings.findChildViewById(rootView, id);
       if (btnCanjearEnRestaurante == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPromoNoDisponible;
-      Button btnPromoNoDisponible = ViewFinder.findChildViewById(rootView, id);
+      Button btnPromoNoDisponible = ViewBindings.findChildViewById(rootView, id);
       if (btnPromoNoDisponible == null) {
         break missingId;
       }
 
       id = AppResources.id.ivClose;
-      ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = AppResources.id.ivPromo;
-      ImageView ivPromo = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPromo = ViewBindings.findChildViewById(rootView, id);
       if (ivPromo == null) {
         break missingId;
       }
 
       id = AppResources.id.llPromoDisponible;
-      LinearLayout llPromoDisponible = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPromoDisponible = ViewBindings.findChildViewById(rootView, id);
       if (llPromoDisponible == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDescripcion;
-      TextView tvDescripcion = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescripcion = ViewBindings.findChildViewById(rootView, id);
       if (tvDescripcion == null) {
         break missingId;
       }
 
       id = AppResources.id.tvFechaDesdeHasta;
-      TextView tvFechaDesdeHasta = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFechaDesdeHasta = ViewBindings.findChildViewById(rootView, id);
       if (tvFechaDesdeHasta == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNombrePromo;
-      TextView tvNombrePromo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNombrePromo = ViewBindings.findChildViewById(rootView, id);
       if (tvNombrePromo == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +15,12 @@ import androidx.core.widget.NestedScrollView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of promo_qr_bottom_sheet. Each field is set once in bind and is never null,
  * because bind throws before construction if any view is missing.
  */
-public final class PromoQrBottomSheetBinding implements RootViewBinding {
+public final class PromoQrBottomSheetBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -60,27 +60,27 @@ public final class PromoQrBottomSheetBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.ivClose;
-      ImageView ivClose = ViewFinder.findChildView(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
       id = AppResources.id.ivQr;
-      ImageView ivQr = ViewFinder.findChildView(rootView, id);
+      ImageView ivQr = ViewBindings.findChildViewById(rootView, id);
       if (ivQr == null) {
         break missingId;
       }
       id = AppResources.id.tvDescripcion;
-      TextView tvDescripcion = ViewFinder.findChildView(rootView, id);
+      TextView tvDescripcion = ViewBindings.findChildViewById(rootView, id);
       if (tvDescripcion == null) {
         break missingId;
       }
       id = AppResources.id.tvIdPromo;
-      TextView tvIdPromo = ViewFinder.findChildView(rootView, id);
+      TextView tvIdPromo = ViewBindings.findChildViewById(rootView, id);
       if (tvIdPromo == null) {
         break missingId;
       }
       id = AppResources.id.tvNombrePromo;
-      TextView tvNombrePromo = ViewFinder.findChildView(rootView, id);
+      TextView tvNombrePromo = ViewBindings.findChildViewById(rootView, id);
       if (tvNombrePromo == null) {
         break missingId;
       }

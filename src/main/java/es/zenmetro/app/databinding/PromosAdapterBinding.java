@@ -1,6 +1,6 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import es.zenmetro.app.AppResources;
 /**
  * The layout's root is itself the TextView, so bind has no children to look up.
  */
-public final class PromosAdapterBinding implements RootViewBinding {
+public final class PromosAdapterBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +16,12 @@ import androidx.annotation.Nullable;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of sorteo_bottom_sheet. All seven fields are set once in bind and are never
  * null, since bind throws rather than construct with a missing view.
  */
-public final class SorteoBottomSheetBinding implements RootViewBinding {
+public final class SorteoBottomSheetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,37 +71,37 @@ public final class SorteoBottomSheetBinding implements RootViewBinding {
       // The order of these checks decides which id is reported when several views are missing at
       // once.
       id = AppResources.id.btnMasInfoLink;
-      Button btnMasInfoLink = ViewFinder.findChildView(rootView, id);
+      Button btnMasInfoLink = ViewBindings.findChildViewById(rootView, id);
       if (btnMasInfoLink == null) {
         break missingId;
       }
       id = AppResources.id.btnParticiparSorteo;
-      Button btnParticiparSorteo = ViewFinder.findChildView(rootView, id);
+      Button btnParticiparSorteo = ViewBindings.findChildViewById(rootView, id);
       if (btnParticiparSorteo == null) {
         break missingId;
       }
       id = AppResources.id.ivClose;
-      ImageView ivClose = ViewFinder.findChildView(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
       id = AppResources.id.ivSorteo;
-      ImageView ivSorteo = ViewFinder.findChildView(rootView, id);
+      ImageView ivSorteo = ViewBindings.findChildViewById(rootView, id);
       if (ivSorteo == null) {
         break missingId;
       }
       id = AppResources.id.tvDescripcion;
-      TextView tvDescripcion = ViewFinder.findChildView(rootView, id);
+      TextView tvDescripcion = ViewBindings.findChildViewById(rootView, id);
       if (tvDescripcion == null) {
         break missingId;
       }
       id = AppResources.id.tvFechaDesdeHasta;
-      TextView tvFechaDesdeHasta = ViewFinder.findChildView(rootView, id);
+      TextView tvFechaDesdeHasta = ViewBindings.findChildViewById(rootView, id);
       if (tvFechaDesdeHasta == null) {
         break missingId;
       }
       id = AppResources.id.tvNombreSorteo;
-      TextView tvNombreSorteo = ViewFinder.findChildView(rootView, id);
+      TextView tvNombreSorteo = ViewBindings.findChildViewById(rootView, id);
       if (tvNombreSorteo == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +15,11 @@ import androidx.cardview.widget.CardView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Holds the two views of one sorteos_adapter item. Both are set once in bind and never null.
  */
-public final class SorteosAdapterBinding implements RootViewBinding {
+public final class SorteosAdapterBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -45,12 +45,12 @@ public final class SorteosAdapterBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.ivSorteo;
-      ImageView ivSorteo = ViewFinder.findChildView(rootView, id);
+      ImageView ivSorteo = ViewBindings.findChildViewById(rootView, id);
       if (ivSorteo == null) {
         break missingId;
       }
       id = AppResources.id.tvSorteo;
-      TextView tvSorteo = ViewFinder.findChildView(rootView, id);
+      TextView tvSorteo = ViewBindings.findChildViewById(rootView, id);
       if (tvSorteo == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +15,11 @@ import androidx.core.widget.NestedScrollView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of tarjeta_bottom_sheet. Each field is set once in bind and is never null.
  */
-public final class TarjetaBottomSheetBinding implements RootViewBinding {
+public final class TarjetaBottomSheetBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -54,22 +54,22 @@ public final class TarjetaBottomSheetBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.btnEscanear;
-      Button btnEscanear = ViewFinder.findChildView(rootView, id);
+      Button btnEscanear = ViewBindings.findChildViewById(rootView, id);
       if (btnEscanear == null) {
         break missingId;
       }
       id = AppResources.id.btnIntroducirManualmente;
-      Button btnIntroducirManualmente = ViewFinder.findChildView(rootView, id);
+      Button btnIntroducirManualmente = ViewBindings.findChildViewById(rootView, id);
       if (btnIntroducirManualmente == null) {
         break missingId;
       }
       id = AppResources.id.ivClose;
-      ImageView ivClose = ViewFinder.findChildView(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
       id = AppResources.id.ivQr;
-      ImageView ivQr = ViewFinder.findChildView(rootView, id);
+      ImageView ivQr = ViewBindings.findChildViewById(rootView, id);
       if (ivQr == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +15,12 @@ import androidx.annotation.Nullable;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of one tarjetas_adapter item. All four fields are set once in bind and never
  * null, since bind throws on any missing view.
  */
-public final class TarjetasAdapterBinding implements RootViewBinding {
+public final class TarjetasAdapterBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -54,22 +54,22 @@ public final class TarjetasAdapterBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.ivDelete;
-      ImageView ivDelete = ViewFinder.findChildView(rootView, id);
+      ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
       id = AppResources.id.ivMarca;
-      ImageView ivMarca = ViewFinder.findChildView(rootView, id);
+      ImageView ivMarca = ViewBindings.findChildViewById(rootView, id);
       if (ivMarca == null) {
         break missingId;
       }
       id = AppResources.id.ivTarjeta;
-      ImageView ivTarjeta = ViewFinder.findChildView(rootView, id);
+      ImageView ivTarjeta = ViewBindings.findChildViewById(rootView, id);
       if (ivTarjeta == null) {
         break missingId;
       }
       id = AppResources.id.tvCaducidad;
-      TextView tvCaducidad = ViewFinder.findChildView(rootView, id);
+      TextView tvCaducidad = ViewBindings.findChildViewById(rootView, id);
       if (tvCaducidad == null) {
         break missingId;
       }

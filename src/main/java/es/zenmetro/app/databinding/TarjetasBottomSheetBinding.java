@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Holds the views of tarjetas_bottom_sheet. Each field is set once in bind and never null
  * afterwards.
  */
-public final class TarjetasBottomSheetBinding implements RootViewBinding {
+public final class TarjetasBottomSheetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -57,22 +57,22 @@ public final class TarjetasBottomSheetBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.ivClose;
-      ImageView ivClose = ViewFinder.findChildView(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
       id = AppResources.id.ivTarjetaAdd;
-      ImageView ivTarjetaAdd = ViewFinder.findChildView(rootView, id);
+      ImageView ivTarjetaAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivTarjetaAdd == null) {
         break missingId;
       }
       id = AppResources.id.rlNuevaTarjeta;
-      RelativeLayout rlNuevaTarjeta = ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlNuevaTarjeta = ViewBindings.findChildViewById(rootView, id);
       if (rlNuevaTarjeta == null) {
         break missingId;
       }
       id = AppResources.id.rvTarjetas;
-      RecyclerView rvTarjetas = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvTarjetas = ViewBindings.findChildViewById(rootView, id);
       if (rvTarjetas == null) {
         break missingId;
       }

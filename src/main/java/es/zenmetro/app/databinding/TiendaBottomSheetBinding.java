@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +19,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import es.zenmetro.app.AppResources;
 import es.zenmetro.app.ui.component.like.LikeHeart;
 
-import views.ViewFinder;
 
 /**
  * Holds the thirteen views of tienda_bottom_sheet. Each is set once in bind and is never null,
  * because bind throws on the first missing view.
  */
-public final class TiendaBottomSheetBinding implements RootViewBinding {
+public final class TiendaBottomSheetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -99,70 +99,70 @@ public final class TiendaBottomSheetBinding implements RootViewBinding {
     // Reordering these checks changes which id is reported when more than one view is missing.
     missingId: {
       id = AppResources.id.btnComoLlegar;
-      Button btnComoLlegar = ViewFinder.findChildView(rootView, id);
+      Button btnComoLlegar = ViewBindings.findChildViewById(rootView, id);
       if (btnComoLlegar == null) {
         break missingId;
       }
       id = AppResources.id.btnFavorito;
-      Button btnFavorito = ViewFinder.findChildView(rootView, id);
+      Button btnFavorito = ViewBindings.findChildViewById(rootView, id);
       if (btnFavorito == null) {
         break missingId;
       }
       id = AppResources.id.btnIniciarPedido;
-      Button btnIniciarPedido = ViewFinder.findChildView(rootView, id);
+      Button btnIniciarPedido = ViewBindings.findChildViewById(rootView, id);
       if (btnIniciarPedido == null) {
         break missingId;
       }
       // btnLike is typed as LikeHeart, so the view under this id is expected to be that component.
       id = AppResources.id.btnLike;
-      LikeHeart btnLike = ViewFinder.findChildView(rootView, id);
+      LikeHeart btnLike = ViewBindings.findChildViewById(rootView, id);
       if (btnLike == null) {
         break missingId;
       }
       id = AppResources.id.clFeatures;
-      ConstraintLayout clFeatures = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout clFeatures = ViewBindings.findChildViewById(rootView, id);
       if (clFeatures == null) {
         break missingId;
       }
       id = AppResources.id.fFeatures;
       // fFeatures is a ConstraintLayout Flow helper. It is looked up by id like any other child
       // and is just as required.
-      Flow fFeatures = ViewFinder.findChildView(rootView, id);
+      Flow fFeatures = ViewBindings.findChildViewById(rootView, id);
       if (fFeatures == null) {
         break missingId;
       }
       id = AppResources.id.ivArrow;
-      ImageView ivArrow = ViewFinder.findChildView(rootView, id);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
       id = AppResources.id.ivClose;
-      ImageView ivClose = ViewFinder.findChildView(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
       id = AppResources.id.ivLike;
-      ImageView ivLike = ViewFinder.findChildView(rootView, id);
+      ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
       id = AppResources.id.llHorario;
-      LinearLayout llHorario = ViewFinder.findChildView(rootView, id);
+      LinearLayout llHorario = ViewBindings.findChildViewById(rootView, id);
       if (llHorario == null) {
         break missingId;
       }
       id = AppResources.id.tvDireccion;
-      TextView tvDireccion = ViewFinder.findChildView(rootView, id);
+      TextView tvDireccion = ViewBindings.findChildViewById(rootView, id);
       if (tvDireccion == null) {
         break missingId;
       }
       id = AppResources.id.tvHorario;
-      TextView tvHorario = ViewFinder.findChildView(rootView, id);
+      TextView tvHorario = ViewBindings.findChildViewById(rootView, id);
       if (tvHorario == null) {
         break missingId;
       }
       id = AppResources.id.tvNombreTienda;
-      TextView tvNombreTienda = ViewFinder.findChildView(rootView, id);
+      TextView tvNombreTienda = ViewBindings.findChildViewById(rootView, id);
       if (tvNombreTienda == null) {
         break missingId;
       }

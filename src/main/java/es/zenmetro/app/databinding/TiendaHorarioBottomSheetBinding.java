@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +12,12 @@ import android.widget.TextView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Typed handles to the tienda_horario_bottom_sheet views. Instances come only from bind, so every
  * field is non-null once constructed.
  */
-public final class TiendaHorarioBottomSheetBinding implements RootViewBinding {
+public final class TiendaHorarioBottomSheetBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivClose;
@@ -79,49 +79,49 @@ public final class TiendaHorarioBottomSheetBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.ivClose;
-      ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDomingo;
-      TextView tvDomingo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDomingo = ViewBindings.findChildViewById(rootView, id);
       if (tvDomingo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvJueves;
-      TextView tvJueves = ViewFinder.findChildViewById(rootView, id);
+      TextView tvJueves = ViewBindings.findChildViewById(rootView, id);
       if (tvJueves == null) {
         break missingId;
       }
 
       id = AppResources.id.tvLunes;
-      TextView tvLunes = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLunes = ViewBindings.findChildViewById(rootView, id);
       if (tvLunes == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMartes;
-      TextView tvMartes = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMartes = ViewBindings.findChildViewById(rootView, id);
       if (tvMartes == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMiercoles;
-      TextView tvMiercoles = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMiercoles = ViewBindings.findChildViewById(rootView, id);
       if (tvMiercoles == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSabado;
-      TextView tvSabado = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSabado = ViewBindings.findChildViewById(rootView, id);
       if (tvSabado == null) {
         break missingId;
       }
 
       id = AppResources.id.tvViernes;
-      TextView tvViernes = ViewFinder.findChildViewById(rootView, id);
+      TextView tvViernes = ViewBindings.findChildViewById(rootView, id);
       if (tvViernes == null) {
         break missingId;
       }

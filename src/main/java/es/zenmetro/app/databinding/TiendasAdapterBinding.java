@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +12,12 @@ import android.widget.TextView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Handles to the tiendas_adapter views. Fields are set once in the private constructor and are all
  * non-null, since bind throws before construction if any child is absent.
  */
-public final class TiendasAdapterBinding implements RootViewBinding {
+public final class TiendasAdapterBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivDriveThru;
@@ -76,37 +76,37 @@ public final class TiendasAdapterBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.ivDriveThru;
-      ImageView ivDriveThru = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDriveThru = ViewBindings.findChildViewById(rootView, id);
       if (ivDriveThru == null) {
         break missingId;
       }
 
       id = AppResources.id.llDistancia;
-      LinearLayout llDistancia = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDistancia = ViewBindings.findChildViewById(rootView, id);
       if (llDistancia == null) {
         break missingId;
       }
 
       id = AppResources.id.llDistanciaYDriveThru;
-      LinearLayout llDistanciaYDriveThru = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDistanciaYDriveThru = ViewBindings.findChildViewById(rootView, id);
       if (llDistanciaYDriveThru == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDistancia;
-      TextView tvDistancia = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDistancia = ViewBindings.findChildViewById(rootView, id);
       if (tvDistancia == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNombre;
-      TextView tvNombre = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNombre = ViewBindings.findChildViewById(rootView, id);
       if (tvNombre == null) {
         break missingId;
       }
 
       id = AppResources.id.tvProvincia;
-      TextView tvProvincia = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProvincia = ViewBindings.findChildViewById(rootView, id);
       if (tvProvincia == null) {
         break missingId;
       }

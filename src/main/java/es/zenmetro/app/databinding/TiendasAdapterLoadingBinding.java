@@ -1,6 +1,6 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import es.zenmetro.app.AppResources;
 /**
  * Binding for a layout with no bound children; only the FrameLayout root is held.
  */
-public final class TiendasAdapterLoadingBinding implements RootViewBinding {
+public final class TiendasAdapterLoadingBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   private TiendasAdapterLoadingBinding(FrameLayout rootView) {

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +16,12 @@ import androidx.appcompat.widget.Toolbar;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Handles to the toolbar_container views. All eight children are required, so bind never yields a
  * partly populated instance.
  */
-public final class ToolbarContainerBinding implements RootViewBinding {
+public final class ToolbarContainerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final EditText etSearch;
@@ -82,50 +82,50 @@ public final class ToolbarContainerBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.etSearch;
-      EditText etSearch = ViewFinder.findChildViewById(rootView, id);
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.ivBorrar;
-      ImageView ivBorrar = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBorrar = ViewBindings.findChildViewById(rootView, id);
       if (ivBorrar == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCart;
-      ImageView ivCart = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCart = ViewBindings.findChildViewById(rootView, id);
       if (ivCart == null) {
         break missingId;
       }
 
       id = AppResources.id.ivNotis;
-      ImageView ivNotis = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNotis = ViewBindings.findChildViewById(rootView, id);
       if (ivNotis == null) {
         break missingId;
       }
 
       id = AppResources.id.rlBolita;
-      RelativeLayout rlBolita = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBolita = ViewBindings.findChildViewById(rootView, id);
       if (rlBolita == null) {
         break missingId;
       }
 
       id = AppResources.id.rlCart;
-      RelativeLayout rlCart = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlCart = ViewBindings.findChildViewById(rootView, id);
       if (rlCart == null) {
         break missingId;
       }
 
       // Uses the same AppResources.id.toolbar constant as ToolbarEmptyBinding.
       id = AppResources.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNumArticulos;
-      TextView tvNumArticulos = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNumArticulos = ViewBindings.findChildViewById(rootView, id);
       if (tvNumArticulos == null) {
         break missingId;
       }

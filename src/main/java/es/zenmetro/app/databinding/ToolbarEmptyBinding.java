@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +14,11 @@ import androidx.appcompat.widget.Toolbar;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Handles to the toolbar_empty views: an icon, a back container and the Toolbar, all required.
  */
-public final class ToolbarEmptyBinding implements RootViewBinding {
+public final class ToolbarEmptyBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivIcon;
@@ -62,19 +62,19 @@ public final class ToolbarEmptyBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.ivIcon;
-      ImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.rlBackToolbar;
-      RelativeLayout rlBackToolbar = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBackToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlBackToolbar == null) {
         break missingId;
       }
 
       id = AppResources.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

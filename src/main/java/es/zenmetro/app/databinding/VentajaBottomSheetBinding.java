@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +13,12 @@ import android.widget.TextView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Handles to the ventaja_bottom_sheet views: two buttons, three images and a text view, all
  * required and non-null after bind.
  */
-public final class VentajaBottomSheetBinding implements RootViewBinding {
+public final class VentajaBottomSheetBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnCopiar;
@@ -75,37 +75,37 @@ public final class VentajaBottomSheetBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.btnCopiar;
-      Button btnCopiar = ViewFinder.findChildViewById(rootView, id);
+      Button btnCopiar = ViewBindings.findChildViewById(rootView, id);
       if (btnCopiar == null) {
         break missingId;
       }
 
       id = AppResources.id.btnVerMasVentaja;
-      Button btnVerMasVentaja = ViewFinder.findChildViewById(rootView, id);
+      Button btnVerMasVentaja = ViewBindings.findChildViewById(rootView, id);
       if (btnVerMasVentaja == null) {
         break missingId;
       }
 
       id = AppResources.id.ivClose;
-      ImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = AppResources.id.ivInfo;
-      ImageView ivInfo = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.ivVentaja;
-      ImageView ivVentaja = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVentaja = ViewBindings.findChildViewById(rootView, id);
       if (ivVentaja == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNombreVentaja;
-      TextView tvNombreVentaja = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNombreVentaja = ViewBindings.findChildViewById(rootView, id);
       if (tvNombreVentaja == null) {
         break missingId;
       }

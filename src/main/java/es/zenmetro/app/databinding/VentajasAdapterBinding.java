@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +13,12 @@ import androidx.cardview.widget.CardView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Handles to the ventajas_adapter layout, whose root is a CardView; getRoot returns that narrower
  * type.
  */
-public final class VentajasAdapterBinding implements RootViewBinding {
+public final class VentajasAdapterBinding implements ViewBinding {
   private final CardView rootView;
 
   public final ImageView ivVentaja;
@@ -58,13 +58,13 @@ public final class VentajasAdapterBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.ivVentaja;
-      ImageView ivVentaja = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVentaja = ViewBindings.findChildViewById(rootView, id);
       if (ivVentaja == null) {
         break missingId;
       }
 
       id = AppResources.id.tvVentaja;
-      TextView tvVentaja = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVentaja = ViewBindings.findChildViewById(rootView, id);
       if (tvVentaja == null) {
         break missingId;
       }

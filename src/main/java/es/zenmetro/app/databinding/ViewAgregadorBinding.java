@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +13,11 @@ import androidx.cardview.widget.CardView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Handles to the view_agregador layout: a CardView root holding flAgregador and ivAgregador.
  */
-public final class ViewAgregadorBinding implements RootViewBinding {
+public final class ViewAgregadorBinding implements ViewBinding {
   private final CardView rootView;
 
   public final FrameLayout flAgregador;
@@ -60,13 +60,13 @@ public final class ViewAgregadorBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.flAgregador;
-      FrameLayout flAgregador = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flAgregador = ViewBindings.findChildViewById(rootView, id);
       if (flAgregador == null) {
         break missingId;
       }
 
       id = AppResources.id.ivAgregador;
-      ImageView ivAgregador = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAgregador = ViewBindings.findChildViewById(rootView, id);
       if (ivAgregador == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import es.zenmetro.app.AppResources;
 /**
  * The layout is a single Button, so getRoot and btnSize return the same object.
  */
-public final class ViewBtnChooseArticuloBinding implements RootViewBinding {
+public final class ViewBtnChooseArticuloBinding implements ViewBinding {
   private final Button rootView;
 
   public final Button btnSize;

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +12,12 @@ import android.widget.TextView;
 
 import es.zenmetro.app.AppResources;
 
-import views.ViewFinder;
 
 /**
  * Handles to the view_calculadora views: two images and a quantity TextView under a LinearLayout
  * root, all required.
  */
-public final class ViewCalculadoraBinding implements RootViewBinding {
+public final class ViewCalculadoraBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivMas;
@@ -65,19 +65,19 @@ public final class ViewCalculadoraBinding implements RootViewBinding {
     int id;
     missingId: {
       id = AppResources.id.ivMas;
-      ImageView ivMas = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMas = ViewBindings.findChildViewById(rootView, id);
       if (ivMas == null) {
         break missingId;
       }
 
       id = AppResources.id.ivMenos;
-      ImageView ivMenos = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMenos = ViewBindings.findChildViewById(rootView, id);
       if (ivMenos == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCantidad;
-      TextView tvCantidad = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCantidad = ViewBindings.findChildViewById(rootView, id);
       if (tvCantidad == null) {
         break missingId;
       }

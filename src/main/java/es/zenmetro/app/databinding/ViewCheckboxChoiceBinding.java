@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +14,12 @@ import androidx.annotation.Nullable;
 
 import es.zenmetro.app.R;
 
-import viewutils.ViewFinder;
 
 /**
  * Binding for R.layout.view_checkbox_choice. bind either fills every field or throws, so a caller
  * never receives a binding with a null view.
  */
-public final class ViewCheckboxChoiceBinding implements RootViewBinding {
+public final class ViewCheckboxChoiceBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -68,10 +68,10 @@ public final class ViewCheckboxChoiceBinding implements RootViewBinding {
         missingId:
         {
             id = R.id.checkBox;
-            CheckBox checkBox = (CheckBox) ViewFinder.find(rootView, id);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBox != null) {
                 id = R.id.iCalculadora;
-                View iCalculadora = ViewFinder.find(rootView, id);
+                View iCalculadora = ViewBindings.findChildViewById(rootView, id);
                 if (iCalculadora != null) {
                     // The included layout gets its own binding, built from the included root
                     // rather than from rootView.

@@ -1,6 +1,6 @@
 package es.zenmetro.app.databinding;
 
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import es.zenmetro.app.R;
  * Binding for R.layout.view_checkbox_choice_container. The root is also the only bound view, so
  * rootView and linearLayout are the same object.
  */
-public final class ViewCheckboxChoiceContainerBinding implements RootViewBinding {
+public final class ViewCheckboxChoiceContainerBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +15,11 @@ import androidx.annotation.Nullable;
 import es.zenmetro.app.R;
 import es.zenmetro.app.ui.component.CustomPrice;
 
-import viewutils.ViewFinder;
 
 /**
  * Binding for R.layout.view_promo_checkout, with a price view and a name label.
  */
-public final class ViewPromoCheckoutBinding implements RootViewBinding {
+public final class ViewPromoCheckoutBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -67,10 +67,10 @@ public final class ViewPromoCheckoutBinding implements RootViewBinding {
             id = R.id.cpPromo;
             // If a view with this id exists but is not a CustomPrice, the cast throws
             // ClassCastException, not the missing-view exception.
-            CustomPrice cpPromo = (CustomPrice) ViewFinder.find(rootView, id);
+            CustomPrice cpPromo = (CustomPrice) ViewBindings.findChildViewById(rootView, id);
             if (cpPromo != null) {
                 id = R.id.tvNombrePromo;
-                TextView tvNombrePromo = (TextView) ViewFinder.find(rootView, id);
+                TextView tvNombrePromo = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvNombrePromo != null) {
 
                     // The root is cast without a check, so bind only accepts a RelativeLayout

@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +17,12 @@ import androidx.cardview.widget.CardView;
 
 import es.zenmetro.app.R;
 
-import viewutils.ViewFinder;
 
 /**
  * Binding for R.layout.view_puntos. The root and 21 descendant views are all required. bind either
  * returns every one of them or throws, and never returns a partial binding.
  */
-public final class ViewPuntosBinding implements RootViewBinding {
+public final class ViewPuntosBinding implements ViewBinding {
     @NonNull
     private final CardView rootView;
 
@@ -169,70 +169,70 @@ public final class ViewPuntosBinding implements RootViewBinding {
             id = R.id.cvPuntos;
             // Each typed lookup casts its result. A view present under the right id but of another
             // class throws ClassCastException instead of reaching the missing-view path.
-            CardView cvPuntos = (CardView) ViewFinder.find(rootView, id);
+            CardView cvPuntos = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvPuntos != null) {
                 id = R.id.cvPuntosFinal;
-                CardView cvPuntosFinal = (CardView) ViewFinder.find(rootView, id);
+                CardView cvPuntosFinal = (CardView) ViewBindings.findChildViewById(rootView, id);
                 if (cvPuntosFinal != null) {
                     id = R.id.cvPuntosTriangulo;
-                    CardView cvPuntosTriangulo = (CardView) ViewFinder.find(rootView, id);
+                    CardView cvPuntosTriangulo = (CardView) ViewBindings.findChildViewById(rootView, id);
                     if (cvPuntosTriangulo != null) {
                         id = R.id.ivQr;
-                        ImageView ivQr = (ImageView) ViewFinder.find(rootView, id);
+                        ImageView ivQr = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivQr != null) {
                             id = R.id.ivQuestion;
-                            ImageView ivQuestion = (ImageView) ViewFinder.find(rootView, id);
+                            ImageView ivQuestion = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (ivQuestion != null) {
                                 id = R.id.llContainerQr;
-                                LinearLayout llContainerQr = (LinearLayout) ViewFinder.find(rootView, id);
+                                LinearLayout llContainerQr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (llContainerQr != null) {
                                     id = R.id.llPuntos;
-                                    LinearLayout llPuntos = (LinearLayout) ViewFinder.find(rootView, id);
+                                    LinearLayout llPuntos = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (llPuntos != null) {
                                         id = R.id.rlProgresion;
-                                        RelativeLayout rlProgresion = (RelativeLayout) ViewFinder.find(rootView, id);
+                                        RelativeLayout rlProgresion = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (rlProgresion != null) {
                                             id = R.id.rlPuntos;
-                                            RelativeLayout rlPuntos = (RelativeLayout) ViewFinder.find(rootView, id);
+                                            RelativeLayout rlPuntos = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (rlPuntos != null) {
                                                 id = R.id.rlTop;
-                                                RelativeLayout rlTop = (RelativeLayout) ViewFinder.find(rootView, id);
+                                                RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (rlTop != null) {
                                                     id = R.id.tvInfo;
-                                                    TextView tvInfo = (TextView) ViewFinder.find(rootView, id);
+                                                    TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvInfo != null) {
                                                         id = R.id.tvNivel;
-                                                        TextView tvNivel = (TextView) ViewFinder.find(rootView, id);
+                                                        TextView tvNivel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (tvNivel != null) {
                                                             id = R.id.tvPuntos;
-                                                            TextView tvPuntos = (TextView) ViewFinder.find(rootView, id);
+                                                            TextView tvPuntos = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (tvPuntos != null) {
                                                                 id = R.id.tvPuntosFaltan;
-                                                                TextView tvPuntosFaltan = (TextView) ViewFinder.find(rootView, id);
+                                                                TextView tvPuntosFaltan = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvPuntosFaltan != null) {
                                                                     id = R.id.tvPuntosFinal;
-                                                                    TextView tvPuntosFinal = (TextView) ViewFinder.find(rootView, id);
+                                                                    TextView tvPuntosFinal = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvPuntosFinal != null) {
                                                                         id = R.id.tvPuntosInicio;
-                                                                        TextView tvPuntosInicio = (TextView) ViewFinder.find(rootView, id);
+                                                                        TextView tvPuntosInicio = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvPuntosInicio != null) {
                                                                             id = R.id.tvPuntosTotales;
-                                                                            TextView tvPuntosTotales = (TextView) ViewFinder.find(rootView, id);
+                                                                            TextView tvPuntosTotales = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (tvPuntosTotales != null) {
                                                                                 id = R.id.tvRegistrate;
-                                                                                TextView tvRegistrate = (TextView) ViewFinder.find(rootView, id);
+                                                                                TextView tvRegistrate = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (tvRegistrate != null) {
                                                                                     id = R.id.tvSaludo;
-                                                                                    TextView tvSaludo = (TextView) ViewFinder.find(rootView, id);
+                                                                                    TextView tvSaludo = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (tvSaludo != null) {
                                                                                         id = R.id.vLineaAzul;
                                                                                         // vLineaAzul and vLineaGris are kept as plain View,
                                                                                         // so any view class with these ids is accepted and
                                                                                         // only their absence can fail.
-                                                                                        View vLineaAzul = ViewFinder.find(rootView, id);
+                                                                                        View vLineaAzul = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (vLineaAzul != null) {
                                                                                             id = R.id.vLineaGris;
-                                                                                            View vLineaGris = ViewFinder.find(rootView, id);
+                                                                                            View vLineaGris = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (vLineaGris != null) {
                                                                                                 // The root is cast without a check, so a
                                                                                                 // non-CardView root throws ClassCastException here,

@@ -1,6 +1,6 @@
 package es.zenmetro.app.databinding;
 
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import es.zenmetro.app.R;
  * Binding for R.layout.view_radio_button_choice. The root is the single RadioButton, so rootView
  * and radioButton are the same object.
  */
-public final class ViewRadioButtonChoiceBinding implements RootViewBinding {
+public final class ViewRadioButtonChoiceBinding implements ViewBinding {
     @NonNull
     private final RadioButton rootView;
 

@@ -1,6 +1,6 @@
 package es.zenmetro.app.databinding;
 
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import es.zenmetro.app.R;
  * Binding for R.layout.view_radio_group_choice. The root is the RadioGroup itself, so rootView and
  * radioGroup are the same object.
  */
-public final class ViewRadioGroupChoiceBinding implements RootViewBinding {
+public final class ViewRadioGroupChoiceBinding implements ViewBinding {
     @NonNull
     private final RadioGroup rootView;
 

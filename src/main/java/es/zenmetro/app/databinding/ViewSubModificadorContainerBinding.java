@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +14,12 @@ import androidx.annotation.Nullable;
 
 import es.zenmetro.app.R;
 
-import viewutils.ViewFinder;
 
 /**
  * Binding for R.layout.view_sub_modificador_container: a title plus a LinearLayout, both found
  * under the root.
  */
-public final class ViewSubModificadorContainerBinding implements RootViewBinding {
+public final class ViewSubModificadorContainerBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -65,12 +65,12 @@ public final class ViewSubModificadorContainerBinding implements RootViewBinding
         missingId:
         {
             id = R.id.llSubmodificadores;
-            LinearLayout llSubmodificadores = (LinearLayout) ViewFinder.find(rootView, id);
+            LinearLayout llSubmodificadores = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSubmodificadores != null) {
                 id = R.id.tvTituloChoice;
                 // A view with this id that is not a TextView throws ClassCastException rather than
                 // the missing-view exception.
-                TextView tvTituloChoice = (TextView) ViewFinder.find(rootView, id);
+                TextView tvTituloChoice = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvTituloChoice != null) {
 
                     // The root is cast unchecked, so only a LinearLayout root is accepted.

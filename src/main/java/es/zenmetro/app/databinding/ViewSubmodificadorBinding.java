@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +15,12 @@ import androidx.annotation.Nullable;
 
 import es.zenmetro.app.R;
 
-import viewutils.ViewFinder;
 
 /**
  * Binding for R.layout.view_submodificador: a checkbox, a label and an included layout with its
  * own nested binding.
  */
-public final class ViewSubmodificadorBinding implements RootViewBinding {
+public final class ViewSubmodificadorBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -71,10 +71,10 @@ public final class ViewSubmodificadorBinding implements RootViewBinding {
         missingId:
         {
             id = R.id.cbSubmodificador;
-            CheckBox cbSubmodificador = (CheckBox) ViewFinder.find(rootView, id);
+            CheckBox cbSubmodificador = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbSubmodificador != null) {
                 id = R.id.iCalculadora;
-                View iCalculadora = ViewFinder.find(rootView, id);
+                View iCalculadora = ViewBindings.findChildViewById(rootView, id);
                 if (iCalculadora != null) {
                     // The nested binding is built before tvSubmodificador is looked up. Whatever
                     // ViewCalculadoraBinding.bind throws for its own views surfaces ahead of a
@@ -84,7 +84,7 @@ public final class ViewSubmodificadorBinding implements RootViewBinding {
                     // id is reassigned only after the nested bind, so id still names iCalculadora
                     // while that bind runs.
                     id = R.id.tvSubmodificador;
-                    TextView tvSubmodificador = (TextView) ViewFinder.find(rootView, id);
+                    TextView tvSubmodificador = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvSubmodificador != null) {
 
                         return new ViewSubmodificadorBinding((RelativeLayout) rootView, cbSubmodificador,

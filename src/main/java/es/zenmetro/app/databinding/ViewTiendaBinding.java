@@ -1,6 +1,7 @@
 package es.zenmetro.app.databinding;
 
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +18,12 @@ import com.google.android.gms.maps.MapView;
 
 import es.zenmetro.app.R;
 
-import viewutils.ViewFinder;
 
 /**
  * Binding for R.layout.view_tienda. It holds the map card, a location-or-retry button with its
  * container, and the store name and two address lines. It only locates these views.
  */
-public final class ViewTiendaBinding implements RootViewBinding {
+public final class ViewTiendaBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -102,30 +102,30 @@ public final class ViewTiendaBinding implements RootViewBinding {
         missingId:
         {
             id = R.id.btnUbicacionOReintentar;
-            Button btnUbicacionOReintentar = (Button) ViewFinder.find(rootView, id);
+            Button btnUbicacionOReintentar = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnUbicacionOReintentar != null) {
                 id = R.id.cvMapa;
-                CardView cvMapa = (CardView) ViewFinder.find(rootView, id);
+                CardView cvMapa = (CardView) ViewBindings.findChildViewById(rootView, id);
                 if (cvMapa != null) {
                     id = R.id.mpMapa;
                     // A view with this id that is not a MapView throws ClassCastException rather
                     // than the missing-view exception.
-                    MapView mpMapa = (MapView) ViewFinder.find(rootView, id);
+                    MapView mpMapa = (MapView) ViewBindings.findChildViewById(rootView, id);
                     if (mpMapa != null) {
                         id = R.id.rlInfoTienda;
-                        RelativeLayout rlInfoTienda = (RelativeLayout) ViewFinder.find(rootView, id);
+                        RelativeLayout rlInfoTienda = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                         if (rlInfoTienda != null) {
                             id = R.id.rlUbicacionOReintentar;
-                            RelativeLayout rlUbicacionOReintentar = (RelativeLayout) ViewFinder.find(rootView, id);
+                            RelativeLayout rlUbicacionOReintentar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                             if (rlUbicacionOReintentar != null) {
                                 id = R.id.tvDireccion1;
-                                TextView tvDireccion1 = (TextView) ViewFinder.find(rootView, id);
+                                TextView tvDireccion1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvDireccion1 != null) {
                                     id = R.id.tvDireccion2;
-                                    TextView tvDireccion2 = (TextView) ViewFinder.find(rootView, id);
+                                    TextView tvDireccion2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvDireccion2 != null) {
                                         id = R.id.tvNombreTienda;
-                                        TextView tvNombreTienda = (TextView) ViewFinder.find(rootView, id);
+                                        TextView tvNombreTienda = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvNombreTienda != null) {
 
                                             // The root is cast without a check, so a root that is

@@ -1,5 +1,6 @@
 package es.zenmetro.app.service
 
+import es.zenmetro.app.BuildConfig
 import es.zenmetro.app.data.model.agregador.ListAgregadoresResponse
 import es.zenmetro.app.data.model.articulo.Articulo
 import es.zenmetro.app.data.model.articulo.ListArticulosResponse
@@ -209,11 +210,11 @@ interface ApiService {
 
     @GET
     fun getAlergenos(@Url
-                     url: String = "https://storage.googleapis.com/example-loyalty-resources/docs/alergenos.pdf"): Call<ResponseBody>
+                     url: String = BuildConfig.RESOURCES_URL + "/docs/alergenos.pdf"): Call<ResponseBody>
 
     @GET
     fun getValorNutricional(@Url
-                            url: String = "https://storage.googleapis.com/example-loyalty-resources/docs/info-nutricional.pdf"): Call<ResponseBody>
+                            url: String = BuildConfig.RESOURCES_URL + "/docs/info-nutricional.pdf"): Call<ResponseBody>
 
     @FormUrlEncoded
     @POST("/private/shopping-cart/add-product-list")
@@ -254,7 +255,7 @@ interface ApiService {
     @POST("/private/shopping-cart/initialize-click-and-collect-info")
     fun inicializarPedidoClickCollect(@Field("idChannel")idChannel:Int?,
                                       @Field("idStoreShoppingcart")idStore:Long,
-                                      @Field("slotDateTime")slotDateTime:String,
+                                      @Field("slotDateTime")slotDateTime:String?,
                                       @Field("idOrdersRepeat")idOrdersRepeat:Long?,
                                       @Field("i18nLocale")i18nLocale:String):Call<Carrito>
 
@@ -262,7 +263,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/private/shopping-cart/initialize-delivery-info")
     fun inicializarPedidoDelivery(@Field("idCustomerAddressShoppingcart")idAddress:Long,
-                                  @Field("slotDateTime")slotDateTime:String,
+                                  @Field("slotDateTime")slotDateTime:String?,
                                   @Field("idStoreShoppingcart")idStore:Long?):Call<Carrito>
 
     @FormUrlEncoded
@@ -296,7 +297,7 @@ interface ApiService {
     @POST("/guest/shopping-cart/initialize-click-and-collect-info")
     fun inicializarPedidoClickCollectGuest(@Field("idChannel")idChannel:Int?,
                                            @Field("idStoreShoppingcart")idStore:Long,
-                                           @Field("slotDateTime")slotDateTime:String,
+                                           @Field("slotDateTime")slotDateTime:String?,
                                            @Field("idOrdersRepeat")idOrderRepeat:Long?,
                                            @Field("i18nLocale")locale:String): Call<Carrito>
 
@@ -306,7 +307,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/guest/shopping-cart/initialize-delivery-info")
-    fun inicializarPedidoDeliveryGuest(@Field("slotDateTime")slotDateTime:String,
+    fun inicializarPedidoDeliveryGuest(@Field("slotDateTime")slotDateTime:String?,
                                        @Field("idStoreShoppingcart")idStore:Long?,
                                        @Field("associatedDelivery.latitude")lat:Double,
                                        @Field("associatedDelivery.longitude")lon:Double,
@@ -332,7 +333,7 @@ interface ApiService {
     @POST("/private/orders/create-from-shoppingcart")
     fun crearPedido(@Field("idChannelOrders")idChannel:Int,
                     @Field("verificationCode")codVerificacion:String,
-                    @Field("idPaymentSolution")idPaymentSolution:String,
+                    @Field("idPaymentSolution")idPaymentSolution:String?,
                     @Field("idCustomerCard")idTarjeta:Long?,
                     @Field("saveCardOrders")guardarTarjeta:Boolean?):Call<Pedido>
 
@@ -353,7 +354,7 @@ interface ApiService {
     @POST("/guest/orders/create-from-shoppingcart")
     fun crearPedidoGuest(@Field("idChannelOrders")idChannel:Int,
                          @Field("verificationCode")verificationCode:String,
-                         @Field("idPaymentSolution")idPaymentSolution:String,
+                         @Field("idPaymentSolution")idPaymentSolution:String?,
                          @Field("associatedContact.nameOrdercontact")name:String,
                          @Field("associatedContact.surnameOrdercontact")surname:String,
                          @Field("associatedContact.mailOrdercontact")mail:String,

@@ -36,8 +36,8 @@ class HttpInterceptor(
        PDFs, xml etc.
      */
     private val notParseRequests = listOf(
-        "https://resources.example/docs/info-nutricional.pdf",
-        "https://resources.example/docs/alergenos.pdf"
+        BuildConfig.RESOURCES_URL + "/docs/info-nutricional.pdf",
+        BuildConfig.RESOURCES_URL + "/docs/alergenos.pdf"
     )
 
     @Throws(IOException::class)

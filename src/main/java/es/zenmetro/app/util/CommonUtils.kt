@@ -62,10 +62,10 @@ class CommonUtils {
         }
 
         fun clearArticuloYPromoSaved(baseActivity: BaseActivity) {
-            baseActivity.dataManager.pedidosProvider.setIdArticuloSaved(
+            baseActivity.dataManager.pedidosProvider.idArticuloSaved = (
                 null
             )
-            baseActivity.dataManager.pedidosProvider.setPromoSaved(
+            baseActivity.dataManager.pedidosProvider.promoSaved = (
                 null
             )
         }
@@ -256,7 +256,7 @@ class CommonUtils {
             // resource, so editing a translation needs new offsets. An out-of-range offset throws,
             // and the catch then makes the whole text the link.
             try {
-                when (baseActivity.dataManager.getIdiomaApp()) {
+                when (baseActivity.dataManager.idiomaApp) {
                     CommonKeys.IDIOMA_CASTELLANO -> span.setSpan(clickableSpan, 23, 45, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     CommonKeys.IDIOMA_INGLES -> span.setSpan(clickableSpan, 31, 45, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     CommonKeys.IDIOMA_CATALAN -> span.setSpan(clickableSpan, 22, 44, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -290,7 +290,7 @@ class CommonUtils {
             // Same offset rule as the privacy text: ranges match each translation of
             // acepto_terminos_uso and fall back to the whole text when a range is invalid.
             try {
-                when (baseActivity.dataManager.getIdiomaApp()) {
+                when (baseActivity.dataManager.idiomaApp) {
                     CommonKeys.IDIOMA_CASTELLANO -> span.setSpan(clickableSpan, 11, 26, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     CommonKeys.IDIOMA_INGLES -> span.setSpan(clickableSpan, 13, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     CommonKeys.IDIOMA_CATALAN -> span.setSpan(clickableSpan, 12, 23, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -46,7 +46,8 @@ import es.zenmetro.app.ui.login.LoginActivity
 import es.zenmetro.app.ui.tacobellclub.ZenmetroClubActivity
 import es.zenmetro.app.ui.tarjeta.TarjetaBottomSheet
 
-import qrcode.ViewFinder
+import com.google.zxing.BarcodeFormat
+import com.journeyapps.barcodescanner.BarcodeEncoder
 
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
@@ -92,8 +93,8 @@ fun ViewPuntosBinding.updateLyt(baseActivity: BaseActivity, dataManager: DataMan
     if (baseActivity.isLogged()) {
         this.rlPuntos.visibility = View.VISIBLE
         this.llPuntos.visibility = View.GONE
-        this.tvPuntosTotales.setMultiplesFonts(Texto(baseActivity.getString(R.string.puntos_totales), R.font.josefin_sans_regular, 15f), Texto(dataManager.usuarioProvider.puntosTotales.toString(), R.font.josefin_sans_bold, 15f))
-        this.tvNivel.setMultiplesFonts(Texto(baseActivity.getString(R.string.nivel), R.font.josefin_sans_italic_light, 12f), Texto(dataManager.usuarioProvider.nombreNivelFidelizacion, R.font.josefin_sans_bold, 15f))
+        this.tvPuntosTotales.setMultiplesFonts(Texto(baseActivity.getString(R.string.puntos_totales), R.font.josefin_sans_regular, 15f), Texto(dataManager.usuarioProvider.getPuntosTotales().toString(), R.font.josefin_sans_bold, 15f))
+        this.tvNivel.setMultiplesFonts(Texto(baseActivity.getString(R.string.nivel), R.font.josefin_sans_italic_light, 12f), Texto(dataManager.usuarioProvider.getNombreNivelFidelizacion(), R.font.josefin_sans_bold, 15f))
         val loyaltyId = dataManager.usuarioProvider.usuario?.session?.associatedCustomer?.loyaltyId
         if (loyaltyId != null) {
             // The card sheet only opens when a loyaltyId exists; otherwise no click listener is
@@ -107,7 +108,7 @@ fun ViewPuntosBinding.updateLyt(baseActivity: BaseActivity, dataManager: DataMan
                 if (loyaltyId.isNotBlank()) {
                     // MARGIN 0 removes the quiet zone around the code, so it fills the whole
                     // ImageView.
-                    val bitmap = ViewFinder.encodeBitmap(loyaltyId, this.ivQr.width, this.ivQr.height, mapOf(Pair(EncodeHintType.MARGIN, 0)))
+                    val bitmap = BarcodeEncoder().encodeBitmap(loyaltyId, BarcodeFormat.QR_CODE, this.ivQr.width, this.ivQr.height, mapOf(Pair(EncodeHintType.MARGIN, 0)))
                     this.ivQr.setImageBitmap(bitmap)
                 }
             }
@@ -118,13 +119,13 @@ fun ViewPuntosBinding.updateLyt(baseActivity: BaseActivity, dataManager: DataMan
             // The bottom padding is 0 while the progress block is shown and 10 dp when it is
             // hidden.
             this.tvInfo.setPadding(this.tvInfo.paddingLeft, this.tvInfo.paddingTop, this.tvInfo.paddingRight, 0)
-            val puntosMax = dataManager.usuarioProvider.puntosMaxCupon
-            val puntos = dataManager.usuarioProvider.puntosCupon
-            val porcentaje = dataManager.usuarioProvider.puntosCuponPorcentaje
-            this.tvPuntosInicio.text = dataManager.usuarioProvider.puntosMinCupon.toString()
+            val puntosMax = dataManager.usuarioProvider.getPuntosMaxCupon()
+            val puntos = dataManager.usuarioProvider.getPuntosCupon()
+            val porcentaje = dataManager.usuarioProvider.getPuntosCuponPorcentaje()
+            this.tvPuntosInicio.text = dataManager.usuarioProvider.getPuntosMinCupon().toString()
             this.tvPuntos.text = puntos.toString()
             this.tvPuntosFinal.text = puntosMax.toString()
-            this.tvPuntosFaltan.setMultiplesFonts(Texto(baseActivity.getString(R.string.te_faltan), R.font.josefin_sans_regular, 11f), Texto(baseActivity.getString(R.string.x_puntos, (puntosMax - puntos).toString()), R.font.josefin_sans_bold, 11f), Texto(baseActivity.getString(R.string.para_obtener_un_bono_de), R.font.josefin_sans_regular, 11f), Texto(baseActivity.getString(R.string.x_euros_de_descuento, dataManager.usuarioProvider.valorCupon.formatDecimals()), R.font.josefin_sans_bold, 11f))
+            this.tvPuntosFaltan.setMultiplesFonts(Texto(baseActivity.getString(R.string.te_faltan), R.font.josefin_sans_regular, 11f), Texto(baseActivity.getString(R.string.x_puntos, (puntosMax - puntos).toString()), R.font.josefin_sans_bold, 11f), Texto(baseActivity.getString(R.string.para_obtener_un_bono_de), R.font.josefin_sans_regular, 11f), Texto(baseActivity.getString(R.string.x_euros_de_descuento, dataManager.usuarioProvider.getValorCupon().formatDecimals()), R.font.josefin_sans_bold, 11f))
             val params = this.cvPuntos.layoutParams as ViewGroup.MarginLayoutParams
             // Three fixed offsets by progress band: up to 15, from 92, and anything in between.
             if (porcentaje <= 15) {

@@ -53,11 +53,11 @@ class EMMAWebViewActivity : CommunicationActivity() {
         // Only tap click mode reports taps on the content as clicks. The impression and shown
         // callbacks fire in every click mode.
         if (clickMode != null && clickMode!!.type == EMMAClickMode.Type.TAP) {
-            wbvWebView.interactionClick = object : EMMAWebView.WebViewInteraction {
+            wbvWebView.setInteractionClick(object : EMMAWebView.WebViewInteraction {
                 override fun onClick() {
                     sendClick(COMMUNICATION_ID, campaign.campaignID.toString())
                 }
-            }
+            })
         }
         sendImpression(COMMUNICATION_ID, campaign.campaignID.toString())
         invokeShownListeners(campaign)
@@ -91,7 +91,7 @@ class EMMAWebViewActivity : CommunicationActivity() {
                 EMMALog.d("Processing StartView campaign with id: " + campaign!!.campaignID);
                 treatStartView(wbvWebView, campaign!!)
             }
-            wbvWebView.client = WebViewClient(this)
+            wbvWebView.setClient(WebViewClient(this))
             // Close listeners fire only for start-view campaigns, on both the button and the back
             // paths.
             btnBtnClose.setOnClickListener { view ->

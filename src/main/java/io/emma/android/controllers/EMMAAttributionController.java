@@ -16,10 +16,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import k2.n_2;
-import k2.p;
-import k2.s_2;
-import k2.u_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 
 import org.json.JSONArray;
 
@@ -128,9 +128,9 @@ public class EMMAAttributionController extends EMMABaseController {
      * Collects the campaigns still inside their window. Expired ones are deleted from storage and
      * from the map as a side effect. The result is empty when none remain.
      */
-    private p getValidAttrCampaigns() {
+    private JsonArray getValidAttrCampaigns() {
         synchronized (syncObject) {
-            p json = new p();
+            JsonArray json = new JsonArray();
 
             if (attributionCampaigns != null) {
                 try {
@@ -142,9 +142,9 @@ public class EMMAAttributionController extends EMMABaseController {
 
                         if (attributionCampaign != null) {
                             if (currentHasValidWindow(attributionCampaign)) {
-                                s_2 element = attributionCampaign.toJson();
-                                if (element == null) element = u_2.b;
-                                json.b.add(element);
+                                JsonElement element = attributionCampaign.toJson();
+                                if (element == null) element = JsonNull.INSTANCE;
+                                json.add(element);
                             } else {
                                 dataController.removeAttributionCampaign(attributionCampaign.getHashSource());
                                 it.remove();
@@ -220,9 +220,7 @@ public class EMMAAttributionController extends EMMABaseController {
         Map<String, String> params = attributionCampaign.getParams();
         // A campaign without params is serialized as an empty map.
         if (params == null) params = new HashMap<>();
-        n2.n_2 writer = new n2.n_2();
-        new n_2().l(params, params.getClass(), writer);
-        attributes.put("e_params", writer.J());
+        attributes.put("e_params", new Gson().toJsonTree(params, params.getClass()));
 
         EMMAEventRequest eventRequest = new EMMAEventRequest("emma_auto_event");
         eventRequest.setAttributes(attributes);
@@ -239,9 +237,7 @@ public class EMMAAttributionController extends EMMABaseController {
         attributes.put("e_attrw", attributionCampaign.getAttributionWindow());
         Map<String, String> params = attributionCampaign.getParams();
         if (params == null) params = new HashMap<>();
-        n2.n_2 writer = new n2.n_2();
-        new n_2().l(params, params.getClass(), writer);
-        attributes.put("e_params", writer.J());
+        attributes.put("e_params", new Gson().toJsonTree(params, params.getClass()));
 
         EMMAEventRequest eventRequest = new EMMAEventRequest("emma_auto_event");
         eventRequest.setAttributes(attributes);
@@ -268,10 +264,10 @@ public class EMMAAttributionController extends EMMABaseController {
     }
 
     public void addAttributionCampaignIfNeeded(EMMATransmitObject event) {
-        p json = getValidAttrCampaigns();
+        JsonArray json = getValidAttrCampaigns();
         // Attributes are added only while at least one campaign is valid. The event's existing
         // attributes are copied first so they are kept.
-        if (json.b.size() > 0) {
+        if (json.size() > 0) {
             HashMap<String, Object> attributes = new HashMap<>();
 
             if (event.getAttributtes() != null) {

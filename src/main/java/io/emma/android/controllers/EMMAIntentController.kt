@@ -51,7 +51,7 @@ class EMMAIntentController {
             // Giving each button its own action keeps button intents unequal under
             // Intent.filterEquals, so one button's PendingIntent is never reused for another.
             notificationIntent.action = actionIndex.toString()
-            notificationIntent.putExtra("EMMAPushActionId", actionButton.getId())
+            notificationIntent.putExtra("EMMAPushActionId", actionButton.id)
             return getNotificationBaseIntent(ctx, notificationData, notificationIntent)
         }
 

@@ -115,7 +115,7 @@ class EMMAPermissionsController internal constructor(emmaController: EMMAControl
                         isWaitingForExecution = true
                     }
 
-                    PermissionsActivity.setPermissionControllerListener(this)
+                    PermissionsActivity.permissionControllerListener = this
                     currentActivity.startActivity(PermissionsActivity.createIntent(currentActivity, permission))
                 } else {
                     // false here means the permission was already held, not granted by a request

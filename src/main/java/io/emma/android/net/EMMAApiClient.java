@@ -1,18 +1,14 @@
 package io.emma.android.net;
 
-import B.L_2;
+import retrofit2.Retrofit;
 
 import android.content.Context;
 
-import g4.D_2;
-import g4.G_2;
-import g4.I;
-import g4.t_2;
-import g4.u_2;
-import g4.y_2;
-import g4.z_2;
-
-import h4.c_2;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import io.emma.android.interfaces.EMMAOperationStatusInterface;
 import io.emma.android.model.internal.EMMAInAppResponse;
@@ -24,17 +20,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import k2.n_2;
-import k2.o_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import k4.e_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import q4.a_2;
-import q4.b_2;
-
-import u4.O_2;
-import u4.d_2;
-import u4.g;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Client for the EMMA tracking API.
@@ -49,8 +42,8 @@ public class EMMAApiClient {
      */
     public EMMAApiClient(final Context context, String baseUrl, final String apiUser, final String apiKey) {
         /* create our own log interceptor */
-        final b_2 loggingInterceptor =
-                new b_2(new a_2() {
+        final HttpLoggingInterceptor loggingInterceptor =
+                new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
                     @Override
                     public void log(String message) {
                         // In order to avoid processing if not needed,
@@ -61,73 +54,73 @@ public class EMMAApiClient {
                     }
                 });
 
-        loggingInterceptor.c = 4;
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-        final y_2 httpClient = new y_2();
+        final OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         // Two 30-second timeouts are set on the client.
-        httpClient.t = c_2.c(30L, TimeUnit.SECONDS);
-        httpClient.s = c_2.c(30L, TimeUnit.SECONDS);
+        httpClient.connectTimeout(30L, TimeUnit.SECONDS);
+        httpClient.readTimeout(30L, TimeUnit.SECONDS);
 
 
         // Add the logging interceptor
-        httpClient.d.add(loggingInterceptor);
+        httpClient.addInterceptor(loggingInterceptor);
 
         // The interceptor is registered once on the shared client, so every call the service makes
         // carries the credentials.
-        u_2 interceptor = new u_2() {
+        Interceptor interceptor = new Interceptor() {
             @Override
-            public I intercept(t_2 chain) throws IOException {
-                e_2 realChain = (e_2) chain;
-                D_2 request = realChain.e;
-                K.e_2 builder = request.b();
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Interceptor.Chain realChain = chain;
+                Request request = realChain.request();
+                Request.Builder builder = request.newBuilder();
                 // Add the API credentials to the request
-                ((O0.c_2) builder.e).i("apiUser", apiUser);
-                ((O0.c_2) builder.e).i("apiKey", apiKey);
+                builder.header("apiUser", apiUser);
+                builder.header("apiKey", apiKey);
                 // Build our modified request
-                builder.d(request.b, (G_2) request.e);
-                return realChain.a(builder.a());
+                builder.method(request.method(), (RequestBody) request.body());
+                return realChain.proceed(builder.build());
             }
         };
 
         // Add the credentials interceptor
-        httpClient.e.add(interceptor);
+        httpClient.addNetworkInterceptor(interceptor);
 
         // Create and register gson parser
-        o_2 builder = new o_2();
+        GsonBuilder builder = new GsonBuilder();
         // EMMAInAppResponse is parsed through its own adapter rather than the default mapping.
-        builder.b(EMMAInAppResponse.class, new InAppResponseAdapter());
+        builder.registerTypeAdapter(EMMAInAppResponse.class, new InAppResponseAdapter());
 
-        final L_2 retrofitBuilder = new L_2(15);
-        builder.c();
-        n_2 converterFactory = builder.a();
-        v4.a_2 gsonConverterFactory = new v4.a_2(converterFactory);
-        ((ArrayList) retrofitBuilder.d).add(gsonConverterFactory);
-        retrofitBuilder.a(baseUrl);
-        retrofitBuilder.b = new z_2(httpClient);
+        final Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        builder.setLenient();
+        Gson converterFactory = builder.create();
+        GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(converterFactory);
+        retrofitBuilder.addConverterFactory(gsonConverterFactory);
+        retrofitBuilder.baseUrl(baseUrl);
+        retrofitBuilder.client(httpClient.build());
         // Create an instance of the API and of the service needed for the specific requests
-        this.service = (EMMAApiService) retrofitBuilder.g().c(EMMAApiService.class);
+        this.service = retrofitBuilder.build().create(EMMAApiService.class);
     }
 
     /**
      * Each call ends in exactly one callback, either onObjectsSent or onObjectsFailed.
      */
     public synchronized void sendOperation(final EMMAOperation operation, final EMMAOperationStatusInterface callback) {
-        d_2<EMMAOperationsResponse> serviceCall = this.service.sendOperation(operation);
+        Call<EMMAOperationsResponse> serviceCall = this.service.sendOperation(operation);
 
-        serviceCall.p(new g<EMMAOperationsResponse>() {
+        serviceCall.enqueue(new Callback<EMMAOperationsResponse>() {
             @Override
-            public void onResponse(d_2<EMMAOperationsResponse> call, O_2<EMMAOperationsResponse> response) {
+            public void onResponse(Call<EMMAOperationsResponse> call, retrofit2.Response<EMMAOperationsResponse> response) {
                 // If status code is on 5xx range, consider something went wrong
-                if (response.b != null && ((EMMAOperationsResponse) response.b).status >= 500) {
+                if (response.body() != null && ((EMMAOperationsResponse) response.body()).status >= 500) {
                     // The 5xx path passes no throwable, unlike the transport-failure path below.
                     callback.onObjectsFailed(operation, null);
                 } else {
-                    callback.onObjectsSent(operation, (EMMAOperationsResponse) response.b);
+                    callback.onObjectsSent(operation, (EMMAOperationsResponse) response.body());
                 }
             }
 
             @Override
-            public void onFailure(d_2<EMMAOperationsResponse> call, Throwable t) {
+            public void onFailure(Call<EMMAOperationsResponse> call, Throwable t) {
                 EMMALog.d("Error processing operation call");
                 callback.onObjectsFailed(operation, t);
             }

@@ -5,10 +5,9 @@ import io.emma.android.model.internal.EMMAInternalEventRequest;
 import io.emma.android.model.internal.EMMAOperation;
 import io.emma.android.model.internal.EMMAOperationsResponse;
 
-import u4.d_2;
-
-import w4.a_2;
-import w4.o_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Package-private. Only EMMAApiClient in this package builds an implementation.
@@ -21,13 +20,13 @@ interface EMMAApiService {
      * @param operation the operation sent as the request body
      * @return the call for the request
      */
-    @o_2("/ws/tracker")
-    d_2<EMMAOperationsResponse> sendOperation(@a_2 EMMAOperation operation);
+    @POST("/ws/tracker")
+    Call<EMMAOperationsResponse> sendOperation(@Body EMMAOperation operation);
 
     /**
      * Returns EMMAResponse rather than EMMAOperationsResponse.
      */
-    @o_2("/ws/trackevent")
-    d_2<EMMAResponse> trackEvent(EMMAInternalEventRequest emmaEvent);
+    @POST("/ws/trackevent")
+    Call<EMMAResponse> trackEvent(EMMAInternalEventRequest emmaEvent);
 
 }

@@ -15,7 +15,6 @@ import android.os.Build;
 
 import androidx.annotation.RequiresApi;
 
-import com.google.android.gms.measurement.internal.a_2;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import io.emma.android.controllers.EMMAIntentController;
@@ -260,7 +259,7 @@ class EMMANotificationService {
         removeOldNotificationChannel();
         String channel = this.openNotificationChannel();
         if (channel != null) {
-            a_2.w(builder, channel);
+            builder.setChannelId(channel);
         }
         this.addNotificationActions(builder);
         return builder.build();
@@ -293,7 +292,7 @@ class EMMANotificationService {
             }
             if (channelName == null)
                 channelName = EMMAUtils.getApplicationLabel(this.context);
-            ch = a_2.D(channelId, channelName);
+            ch = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT);
             notificationManager.createNotificationChannel(ch);
             return channelId;
         } else {

@@ -5,7 +5,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import es.zenmetro.app.data.model.carrito.Carrito
 import es.zenmetro.app.data.model.carrito.CarritoStatus
 import es.zenmetro.app.util.CommonUtils
@@ -15,13 +15,13 @@ class CarritoProvider {
     /**
      * tratarCarrito and clearCarrito always pass values to both this and mldCarrito together.
      */
-    val mldNumArticulosCart = A_2<Int>()
-    val mldCarrito = A_2<Carrito>()
+    val mldNumArticulosCart = MutableLiveData<Int>()
+    val mldCarrito = MutableLiveData<Carrito>()
     var needRefreshCarta = false
 
     fun tratarCarrito(carrito: Carrito) {
-        mldCarrito.j(carrito)
-        mldNumArticulosCart.j(carrito.numProducts)
+        mldCarrito.value = carrito
+        mldNumArticulosCart.value = carrito.numProducts
     }
 
     /**
@@ -30,7 +30,7 @@ class CarritoProvider {
      * 9sp.
      */
     fun updateNumArticulosCart(context: Context, rlBolita: RelativeLayout, tvNumArticulos: TextView) {
-        val numArticulos: Int = mldNumArticulosCart.d() ?: 0
+        val numArticulos: Int = mldNumArticulosCart.value ?: 0
 
         if (numArticulos > 0) {
             rlBolita.visibility = View.VISIBLE
@@ -62,26 +62,26 @@ class CarritoProvider {
     /**
      * An order counts as in progress as soon as the cart has a shopping cart id.
      */
-    fun hasPedidoEnCurso(): Boolean = mldCarrito.d()?.idShoppingcart != null
+    fun hasPedidoEnCurso(): Boolean = mldCarrito.value?.idShoppingcart != null
 
     val idTienda: Long?
-        get() = mldCarrito.d()?.idStoreShoppingcart
+        get() = mldCarrito.value?.idStoreShoppingcart
 
     val idChannel: Int?
-        get() = mldCarrito.d()?.idSaleschannelShoppingcart
+        get() = mldCarrito.value?.idSaleschannelShoppingcart
 
     /**
      * The customer address takes precedence over the store address.
      */
     val direccion: String?
-        get() = mldCarrito.d()?.customerAddress ?: mldCarrito.d()?.storeAddress
+        get() = mldCarrito.value?.customerAddress ?: mldCarrito.value?.storeAddress
 
     val idDireccion: Long?
-        get() = mldCarrito.d()?.idCustomerAddressShoppingcart
+        get() = mldCarrito.value?.idCustomerAddressShoppingcart
 
     fun clearCarrito() {
-        mldCarrito.j(clearedCarrito)
-        mldNumArticulosCart.j(0)
+        mldCarrito.value = clearedCarrito
+        mldNumArticulosCart.value = 0
     }
 
     /**

@@ -1,6 +1,6 @@
 package es.zenmetro.app.di.component;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.di.module.ActivityModule;
@@ -597,9 +597,9 @@ public final class DaggerActivityComponent
     private AjustesInteractor ajustesInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new AjustesInteractor(dataManager, apiService);
     }
     
@@ -611,7 +611,7 @@ public final class DaggerActivityComponent
     private AjustesPresenter<AjustesContract.View> ajustesPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectAjustesPresenter(AjustesPresenter_Factory.newInstance(dataManager));
     }
     
@@ -621,9 +621,9 @@ public final class DaggerActivityComponent
     private ArticuloInteractor articuloInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new ArticuloInteractor(dataManager, apiService);
     }
     
@@ -634,7 +634,7 @@ public final class DaggerActivityComponent
     private ArticuloPresenter<ArticuloContract.View> articuloPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectArticuloPresenter(ArticuloPresenter_Factory.newInstance(dataManager));
     }
     
@@ -644,9 +644,9 @@ public final class DaggerActivityComponent
     private ArticulosInteractor articulosInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new ArticulosInteractor(dataManager, apiService);
     }
     
@@ -656,7 +656,7 @@ public final class DaggerActivityComponent
     private ArticulosPresenter<ArticulosContract.View> articulosPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectArticulosPresenter(ArticulosPresenter_Factory.newInstance(dataManager));
     }
     
@@ -666,9 +666,9 @@ public final class DaggerActivityComponent
     private AyudaInteractor ayudaInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new AyudaInteractor(dataManager, apiService);
     }
     
@@ -678,7 +678,7 @@ public final class DaggerActivityComponent
     private AyudaPresenter<AyudaContract.View> ayudaPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectAyudaPresenter(AyudaPresenter_Factory.newInstance(dataManager));
     }
     
@@ -688,9 +688,9 @@ public final class DaggerActivityComponent
     private BasesLegalesInteractor basesLegalesInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new BasesLegalesInteractor(dataManager, apiService);
     }
     
@@ -700,7 +700,7 @@ public final class DaggerActivityComponent
     private BasesLegalesPresenter<BasesLegalesContract.View> basesLegalesPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectBasesLegalesPresenter(BasesLegalesPresenter_Factory.newInstance(dataManager));
     }
     
@@ -710,9 +710,9 @@ public final class DaggerActivityComponent
     private BuscadorInteractor buscadorInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new BuscadorInteractor(dataManager, apiService);
     }
     
@@ -722,7 +722,7 @@ public final class DaggerActivityComponent
     private BuscadorPresenter<BuscadorContract.View> buscadorPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectBuscadorPresenter(BuscadorPresenter_Factory.newInstance(dataManager));
     }
     
@@ -732,9 +732,9 @@ public final class DaggerActivityComponent
     private CambiarPasswordInteractor cambiarPasswordInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new CambiarPasswordInteractor(dataManager, apiService);
     }
     
@@ -744,7 +744,7 @@ public final class DaggerActivityComponent
     private CambiarPasswordPresenter<CambiarPasswordContract.View> cambiarPasswordPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectCambiarPasswordPresenter(CambiarPasswordPresenter_Factory.newInstance(dataManager));
     }
     
@@ -754,9 +754,9 @@ public final class DaggerActivityComponent
     private CarritoInteractor carritoInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new CarritoInteractor(dataManager, apiService);
     }
     
@@ -766,7 +766,7 @@ public final class DaggerActivityComponent
     private CarritoPresenter<CarritoContract.View> carritoPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectCarritoPresenter(CarritoPresenter_Factory.newInstance(dataManager));
     }
     
@@ -776,9 +776,9 @@ public final class DaggerActivityComponent
     private CartaInteractor cartaInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new CartaInteractor(dataManager, apiService);
     }
     
@@ -788,7 +788,7 @@ public final class DaggerActivityComponent
     private CartaPresenter<CartaContract.View> cartaPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectCartaPresenter(CartaPresenter_Factory.newInstance(dataManager));
     }
     
@@ -798,9 +798,9 @@ public final class DaggerActivityComponent
     private CheckoutInteractor checkoutInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new CheckoutInteractor(dataManager, apiService);
     }
     
@@ -810,7 +810,7 @@ public final class DaggerActivityComponent
     private CheckoutPresenter<CheckoutContract.View> checkoutPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectCheckoutPresenter(CheckoutPresenter_Factory.newInstance(dataManager));
     }
     
@@ -820,9 +820,9 @@ public final class DaggerActivityComponent
     private CodigoPromocionalBottomSheetInteractor codigoPromocionalBottomSheetInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new CodigoPromocionalBottomSheetInteractor(dataManager, apiService);
     }
     
@@ -832,7 +832,7 @@ public final class DaggerActivityComponent
     private CodigoPromocionalBottomSheetPresenter<CodigoPromocionalBottomSheetContract.View> codigoPromocionalBottomSheetPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectCodigoPromocionalBottomSheetPresenter(CodigoPromocionalBottomSheetPresenter_Factory.newInstance(dataManager));
     }
     
@@ -842,9 +842,9 @@ public final class DaggerActivityComponent
     private CodigoTicketBottomSheetInteractor codigoTicketBottomSheetInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new CodigoTicketBottomSheetInteractor(dataManager, apiService);
     }
     
@@ -854,7 +854,7 @@ public final class DaggerActivityComponent
     private CodigoTicketBottomSheetPresenter<CodigoTicketBottomSheetContract.View> codigoTicketBottomSheetPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectCodigoTicketBottomSheetPresenter(CodigoTicketBottomSheetPresenter_Factory.newInstance(dataManager));
     }
     
@@ -864,9 +864,9 @@ public final class DaggerActivityComponent
     private ContactoInteractor contactoInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new ContactoInteractor(dataManager, apiService);
     }
     
@@ -876,7 +876,7 @@ public final class DaggerActivityComponent
     private ContactoPresenter<ContactoContract.View> contactoPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectContactoPresenter(ContactoPresenter_Factory.newInstance(dataManager));
     }
     
@@ -886,9 +886,9 @@ public final class DaggerActivityComponent
     private ContainerInteractor containerInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new ContainerInteractor(dataManager, apiService);
     }
     
@@ -898,7 +898,7 @@ public final class DaggerActivityComponent
     private ContainerPresenter<ContainerContract.View> containerPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectContainerPresenter(ContainerPresenter_Factory.newInstance(dataManager));
     }
     
@@ -908,9 +908,9 @@ public final class DaggerActivityComponent
     private DatosPersonalesInteractor datosPersonalesInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new DatosPersonalesInteractor(dataManager, apiService);
     }
     
@@ -920,7 +920,7 @@ public final class DaggerActivityComponent
     private DatosPersonalesPresenter<DatosPersonalesContract.View> datosPersonalesPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectDatosPersonalesPresenter(DatosPersonalesPresenter_Factory.newInstance(dataManager));
     }
     
@@ -930,9 +930,9 @@ public final class DaggerActivityComponent
     private HomeInteractor homeInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new HomeInteractor(dataManager, apiService);
     }
     
@@ -942,7 +942,7 @@ public final class DaggerActivityComponent
     private HomePresenter<HomeContract.View> homePresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectHomePresenter(HomePresenter_Factory.newInstance(dataManager));
     }
     
@@ -952,9 +952,9 @@ public final class DaggerActivityComponent
     private HoraEntregaBottomSheetInteractor horaEntregaBottomSheetInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new HoraEntregaBottomSheetInteractor(dataManager, apiService);
     }
     
@@ -964,7 +964,7 @@ public final class DaggerActivityComponent
     private HoraEntregaBottomSheetPresenter<HoraEntregaBottomSheetContract.View> horaEntregaBottomSheetPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectHoraEntregaBottomSheetPresenter(HoraEntregaBottomSheetPresenter_Factory.newInstance(dataManager));
     }
     
@@ -974,9 +974,9 @@ public final class DaggerActivityComponent
     private IdiomaBottomSheetInteractor idiomaBottomSheetInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new IdiomaBottomSheetInteractor(dataManager, apiService);
     }
     
@@ -986,7 +986,7 @@ public final class DaggerActivityComponent
     private IdiomaBottomSheetPresenter<IdiomaBottomSheetContract.View> idiomaBottomSheetPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectIdiomaBottomSheetPresenter(IdiomaBottomSheetPresenter_Factory.newInstance(dataManager));
     }
     
@@ -996,9 +996,9 @@ public final class DaggerActivityComponent
     private InfoArticuloBottomSheetInteractor infoArticuloBottomSheetInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new InfoArticuloBottomSheetInteractor(dataManager, apiService);
     }
     
@@ -1008,7 +1008,7 @@ public final class DaggerActivityComponent
     private InfoArticuloBottomSheetPresenter<InfoArticuloBottomSheetContract.View> infoArticuloBottomSheetPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectInfoArticuloBottomSheetPresenter(InfoArticuloBottomSheetPresenter_Factory.newInstance(dataManager));
     }
     
@@ -1020,7 +1020,7 @@ public final class DaggerActivityComponent
     private AjustesActivity injectAjustesActivity(AjustesActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       AjustesActivity_MembersInjector.injectPresenter(activity, presenterOfView10());
       return activity;
@@ -1044,7 +1044,7 @@ public final class DaggerActivityComponent
     private ArticuloActivity injectArticuloActivity(ArticuloActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       ArticuloActivity_MembersInjector.injectPresenter(activity, presenterOfView8());
       return activity;
@@ -1066,7 +1066,7 @@ public final class DaggerActivityComponent
     private ArticulosFragment injectArticulosFragment(ArticulosFragment fragment)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseFragment_MembersInjector.injectDataManager(fragment, dataManager);
       ArticulosFragment_MembersInjector.injectPresenter(fragment, presenterOfView41());
       return fragment;
@@ -1087,7 +1087,7 @@ public final class DaggerActivityComponent
     private AyudaActivity injectAyudaActivity(AyudaActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       AyudaActivity_MembersInjector.injectPresenter(activity, presenterOfView16());
       return activity;
@@ -1108,7 +1108,7 @@ public final class DaggerActivityComponent
     private BasesLegalesActivity injectBasesLegalesActivity(BasesLegalesActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       BasesLegalesActivity_MembersInjector.injectPresenter(activity, presenterOfView31());
       return activity;
@@ -1130,7 +1130,7 @@ public final class DaggerActivityComponent
     private BrowserActivity injectBrowserActivity(BrowserActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       return activity;
     }
@@ -1141,7 +1141,7 @@ public final class DaggerActivityComponent
     private BuscadorActivity injectBuscadorActivity(BuscadorActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       BuscadorActivity_MembersInjector.injectPresenter(activity, presenterOfView27());
       return activity;
@@ -1163,7 +1163,7 @@ public final class DaggerActivityComponent
     private CambiarPasswordActivity injectCambiarPasswordActivity(CambiarPasswordActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       CambiarPasswordActivity_MembersInjector.injectPresenter(activity, presenterOfView5());
       return activity;
@@ -1185,7 +1185,7 @@ public final class DaggerActivityComponent
     private CarritoFragment injectCarritoFragment(CarritoFragment fragment)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseFragment_MembersInjector.injectDataManager(fragment, dataManager);
       CarritoFragment_MembersInjector.injectPresenter(fragment, presenterOfView36());
       return fragment;
@@ -1206,7 +1206,7 @@ public final class DaggerActivityComponent
     private CartaFragment injectCartaFragment(CartaFragment fragment)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseFragment_MembersInjector.injectDataManager(fragment, dataManager);
       CartaFragment_MembersInjector.injectPresenter(fragment, presenterOfView33());
       return fragment;
@@ -1227,7 +1227,7 @@ public final class DaggerActivityComponent
     private CheckoutFragment injectCheckoutFragment(CheckoutFragment fragment)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseFragment_MembersInjector.injectDataManager(fragment, dataManager);
       CheckoutFragment_MembersInjector.injectPresenter(fragment, presenterOfView37());
       return fragment;
@@ -1287,7 +1287,7 @@ public final class DaggerActivityComponent
     private ContactoActivity injectContactoActivity(ContactoActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       ContactoActivity_MembersInjector.injectPresenter(activity, presenterOfView20());
       return activity;
@@ -1308,7 +1308,7 @@ public final class DaggerActivityComponent
     private ContainerActivity injectContainerActivity(ContainerActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       ContainerActivity_MembersInjector.injectPresenter(activity, presenterOfView());
       return activity;
@@ -1329,7 +1329,7 @@ public final class DaggerActivityComponent
     private DatosPersonalesActivity injectDatosPersonalesActivity(DatosPersonalesActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       DatosPersonalesActivity_MembersInjector.injectPresenter(activity, presenterOfView13());
       return activity;
@@ -1350,7 +1350,7 @@ public final class DaggerActivityComponent
     private HomeFragment injectHomeFragment(HomeFragment fragment)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseFragment_MembersInjector.injectDataManager(fragment, dataManager);
       HomeFragment_MembersInjector.injectPresenter(fragment, presenterOfView32());
       return fragment;
@@ -1425,7 +1425,7 @@ public final class DaggerActivityComponent
     private InvitarActivity injectInvitarActivity(InvitarActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       InvitarActivity_MembersInjector.injectPresenter(activity, presenterOfView12());
       return activity;
@@ -1447,7 +1447,7 @@ public final class DaggerActivityComponent
     private LoginActivity injectLoginActivity(LoginActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       LoginActivity_MembersInjector.injectPresenter(activity, presenterOfView4());
       return activity;
@@ -1469,7 +1469,7 @@ public final class DaggerActivityComponent
     private MainActivity injectMainActivity(MainActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       return activity;
     }
@@ -1480,7 +1480,7 @@ public final class DaggerActivityComponent
     private MaintenanceActivity injectMaintenanceActivity(MaintenanceActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       return activity;
     }
@@ -1491,7 +1491,7 @@ public final class DaggerActivityComponent
     private MembershipLevelActivity injectMembershipLevelActivity(MembershipLevelActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       return activity;
     }
@@ -1502,7 +1502,7 @@ public final class DaggerActivityComponent
     private MisPedidosActivity injectMisPedidosActivity(MisPedidosActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       MisPedidosActivity_MembersInjector.injectPresenter(activity, presenterOfView11());
       return activity;
@@ -1523,7 +1523,7 @@ public final class DaggerActivityComponent
     private NotisActivity injectNotisActivity(NotisActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       NotisActivity_MembersInjector.injectPresenter(activity, presenterOfView28());
       return activity;
@@ -1544,7 +1544,7 @@ public final class DaggerActivityComponent
     private NovedadesActivity injectNovedadesActivity(NovedadesActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       NovedadesActivity_MembersInjector.injectPresenter(activity, presenterOfView24());
       return activity;
@@ -1566,7 +1566,7 @@ public final class DaggerActivityComponent
     private NuevaDireccionActivity injectNuevaDireccionActivity(NuevaDireccionActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       NuevaDireccionActivity_MembersInjector.injectPresenter(activity, presenterOfView23());
       return activity;
@@ -1578,7 +1578,7 @@ public final class DaggerActivityComponent
     private NuevaDireccionMapActivity injectNuevaDireccionMapActivity(NuevaDireccionMapActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       NuevaDireccionMapActivity_MembersInjector.injectPresenter(activity, presenterOfView21());
       return activity;
@@ -1608,7 +1608,7 @@ public final class DaggerActivityComponent
     private OfertasFragment injectOfertasFragment(OfertasFragment fragment)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseFragment_MembersInjector.injectDataManager(fragment, dataManager);
       OfertasFragment_MembersInjector.injectPresenter(fragment, presenterOfView47());
       return fragment;
@@ -1629,7 +1629,7 @@ public final class DaggerActivityComponent
     private PagoActivity injectPagoActivity(PagoActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       PagoActivity_MembersInjector.injectPresenter(activity, presenterOfView22());
       return activity;
@@ -1651,7 +1651,7 @@ public final class DaggerActivityComponent
     private PagoRealizadoActivity injectPagoRealizadoActivity(PagoRealizadoActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       return activity;
     }
@@ -1662,7 +1662,7 @@ public final class DaggerActivityComponent
     private PedidoActivity injectPedidoActivity(PedidoActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       PedidoActivity_MembersInjector.injectPresenter(activity, presenterOfView25());
       return activity;
@@ -1674,7 +1674,7 @@ public final class DaggerActivityComponent
     private PedidoEnCursoActivity injectPedidoEnCursoActivity(PedidoEnCursoActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       PedidoEnCursoActivity_MembersInjector.injectPresenter(activity, presenterOfView9());
       return activity;
@@ -1704,7 +1704,7 @@ public final class DaggerActivityComponent
     private PedidosFragment injectPedidosFragment(PedidosFragment fragment)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseFragment_MembersInjector.injectDataManager(fragment, dataManager);
       PedidosFragment_MembersInjector.injectPresenter(fragment, presenterOfView34());
       return fragment;
@@ -1725,7 +1725,7 @@ public final class DaggerActivityComponent
     private PerfilFragment injectPerfilFragment(PerfilFragment fragment)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseFragment_MembersInjector.injectDataManager(fragment, dataManager);
       PerfilFragment_MembersInjector.injectPresenter(fragment, presenterOfView35());
       return fragment;
@@ -1737,7 +1737,7 @@ public final class DaggerActivityComponent
     private PerfilPasswordActivity injectPerfilPasswordActivity(PerfilPasswordActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       PerfilPasswordActivity_MembersInjector.injectPresenter(activity, presenterOfView17());
       return activity;
@@ -1767,7 +1767,7 @@ public final class DaggerActivityComponent
     private PoliticaPrivacidadActivity injectPoliticaPrivacidadActivity(PoliticaPrivacidadActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       PoliticaPrivacidadActivity_MembersInjector.injectPresenter(activity, presenterOfView14());
       return activity;
@@ -1807,7 +1807,7 @@ public final class DaggerActivityComponent
     private PromosFragment injectPromosFragment(PromosFragment fragment)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseFragment_MembersInjector.injectDataManager(fragment, dataManager);
       return fragment;
     }
@@ -1818,7 +1818,7 @@ public final class DaggerActivityComponent
     private RecuperarPasswordActivity injectRecuperarPasswordActivity(RecuperarPasswordActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       RecuperarPasswordActivity_MembersInjector.injectPresenter(activity, presenterOfView3());
       return activity;
@@ -1839,7 +1839,7 @@ public final class DaggerActivityComponent
     private RegistroActivity injectRegistroActivity(RegistroActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       RegistroActivity_MembersInjector.injectPresenter(activity, presenterOfView6());
       return activity;
@@ -1851,7 +1851,7 @@ public final class DaggerActivityComponent
     private RegistroPasswordActivity injectRegistroPasswordActivity(RegistroPasswordActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       RegistroPasswordActivity_MembersInjector.injectPresenter(activity, presenterOfView7());
       return activity;
@@ -1881,7 +1881,7 @@ public final class DaggerActivityComponent
     private ScanActivity injectScanActivity(ScanActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       ScanActivity_MembersInjector.injectPresenter(activity, presenterOfView19());
       return activity;
@@ -1902,7 +1902,7 @@ public final class DaggerActivityComponent
     private SeguimientoActivity injectSeguimientoActivity(SeguimientoActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       SeguimientoActivity_MembersInjector.injectPresenter(activity, presenterOfView29());
       return activity;
@@ -1923,7 +1923,7 @@ public final class DaggerActivityComponent
     private SorteosFragment injectSorteosFragment(SorteosFragment fragment)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseFragment_MembersInjector.injectDataManager(fragment, dataManager);
       SorteosFragment_MembersInjector.injectPresenter(fragment, presenterOfView48());
       return fragment;
@@ -1944,7 +1944,7 @@ public final class DaggerActivityComponent
     private SplashActivity injectSplashActivity(SplashActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       SplashActivity_MembersInjector.injectPresenter(activity, presenterOfView2());
       return activity;
@@ -1965,7 +1965,7 @@ public final class DaggerActivityComponent
     private SubcategoriaActivity injectSubcategoriaActivity(SubcategoriaActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       SubcategoriaActivity_MembersInjector.injectPresenter(activity, presenterOfView30());
       return activity;
@@ -1986,7 +1986,7 @@ public final class DaggerActivityComponent
     private ZenmetroClubActivity injectZenmetroClubActivity(ZenmetroClubActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       ZenmetroClubActivity_MembersInjector.injectPresenter(activity, presenterOfView26());
       return activity;
@@ -2025,7 +2025,7 @@ public final class DaggerActivityComponent
     private TerminosUsoActivity injectTerminosUsoActivity(TerminosUsoActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       TerminosUsoActivity_MembersInjector.injectPresenter(activity, presenterOfView15());
       return activity;
@@ -2064,7 +2064,7 @@ public final class DaggerActivityComponent
     private TiendasActivity injectTiendasActivity(TiendasActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       TiendasActivity_MembersInjector.injectPresenter(activity, presenterOfView18());
       return activity;
@@ -2085,7 +2085,7 @@ public final class DaggerActivityComponent
     private TutorialActivity injectTutorialActivity(TutorialActivity activity)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseActivity_MembersInjector.injectDataManager(activity, dataManager);
       return activity;
     }
@@ -2096,7 +2096,7 @@ public final class DaggerActivityComponent
     private VentajasFragment injectVentajasFragment(VentajasFragment fragment)
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       BaseFragment_MembersInjector.injectDataManager(fragment, dataManager);
       VentajasFragment_MembersInjector.injectPresenter(fragment, presenterOfView49());
       return fragment;
@@ -2370,9 +2370,9 @@ public final class DaggerActivityComponent
     private InvitarInteractor invitarInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new InvitarInteractor(dataManager, apiService);
     }
     
@@ -2382,7 +2382,7 @@ public final class DaggerActivityComponent
     private InvitarPresenter<InvitarContract.View> invitarPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectInvitarPresenter(InvitarPresenter_Factory.newInstance(dataManager));
     }
     
@@ -2392,9 +2392,9 @@ public final class DaggerActivityComponent
     private LoginInteractor loginInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new LoginInteractor(dataManager, apiService);
     }
     
@@ -2404,7 +2404,7 @@ public final class DaggerActivityComponent
     private LoginPresenter<LoginContract.View> loginPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectLoginPresenter(LoginPresenter_Factory.newInstance(dataManager));
     }
     
@@ -2414,9 +2414,9 @@ public final class DaggerActivityComponent
     private MisPedidosInteractor misPedidosInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new MisPedidosInteractor(dataManager, apiService);
     }
     
@@ -2426,7 +2426,7 @@ public final class DaggerActivityComponent
     private MisPedidosPresenter<MisPedidosContract.View> misPedidosPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectMisPedidosPresenter(MisPedidosPresenter_Factory.newInstance(dataManager));
     }
     
@@ -2436,9 +2436,9 @@ public final class DaggerActivityComponent
     private NotisInteractor notisInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new NotisInteractor(dataManager, apiService);
     }
     
@@ -2448,7 +2448,7 @@ public final class DaggerActivityComponent
     private NotisPresenter<NotisContract.View> notisPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectNotisPresenter(NotisPresenter_Factory.newInstance(dataManager));
     }
     
@@ -2458,9 +2458,9 @@ public final class DaggerActivityComponent
     private NovedadesInteractor novedadesInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new NovedadesInteractor(dataManager, apiService);
     }
     
@@ -2470,7 +2470,7 @@ public final class DaggerActivityComponent
     private NovedadesPresenter<NovedadesContract.View> novedadesPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectNovedadesPresenter(NovedadesPresenter_Factory.newInstance(dataManager));
     }
     
@@ -2480,9 +2480,9 @@ public final class DaggerActivityComponent
     private NuevaDireccionInteractor nuevaDireccionInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new NuevaDireccionInteractor(dataManager, apiService);
     }
     
@@ -2492,9 +2492,9 @@ public final class DaggerActivityComponent
     private NuevaDireccionMapInteractor nuevaDireccionMapInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new NuevaDireccionMapInteractor(dataManager, apiService);
     }
     
@@ -2504,7 +2504,7 @@ public final class DaggerActivityComponent
     private NuevaDireccionMapPresenter<NuevaDireccionMapContract.View> nuevaDireccionMapPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectNuevaDireccionMapPresenter(NuevaDireccionMapPresenter_Factory.newInstance(dataManager));
     }
     
@@ -2514,7 +2514,7 @@ public final class DaggerActivityComponent
     private NuevaDireccionPresenter<NuevaDireccionContract.View> nuevaDireccionPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectNuevaDireccionPresenter(NuevaDireccionPresenter_Factory.newInstance(dataManager));
     }
     
@@ -2524,9 +2524,9 @@ public final class DaggerActivityComponent
     private OfertasInteractor ofertasInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new OfertasInteractor(dataManager, apiService);
     }
     
@@ -2536,7 +2536,7 @@ public final class DaggerActivityComponent
     private OfertasPresenter<OfertasContract.View> ofertasPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectOfertasPresenter(OfertasPresenter_Factory.newInstance(dataManager));
     }
     
@@ -2546,9 +2546,9 @@ public final class DaggerActivityComponent
     private PagoInteractor pagoInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new PagoInteractor(dataManager, apiService);
     }
     
@@ -2558,7 +2558,7 @@ public final class DaggerActivityComponent
     private PagoPresenter<PagoContract.View> pagoPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectPagoPresenter(PagoPresenter_Factory.newInstance(dataManager));
     }
     
@@ -2568,9 +2568,9 @@ public final class DaggerActivityComponent
     private PedidoEnCursoInteractor pedidoEnCursoInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new PedidoEnCursoInteractor(dataManager, apiService);
     }
     
@@ -2580,7 +2580,7 @@ public final class DaggerActivityComponent
     private PedidoEnCursoPresenter<PedidoEnCursoContract.View> pedidoEnCursoPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectPedidoEnCursoPresenter(PedidoEnCursoPresenter_Factory.newInstance(dataManager));
     }
     
@@ -2590,9 +2590,9 @@ public final class DaggerActivityComponent
     private PedidoInteractor pedidoInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new PedidoInteractor(dataManager, apiService);
     }
     
@@ -2602,7 +2602,7 @@ public final class DaggerActivityComponent
     private PedidoPresenter<PedidoContract.View> pedidoPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectPedidoPresenter(PedidoPresenter_Factory.newInstance(dataManager));
     }
     
@@ -2612,9 +2612,9 @@ public final class DaggerActivityComponent
     private PedidosInteractor pedidosInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new PedidosInteractor(dataManager, apiService);
     }
     
@@ -2624,7 +2624,7 @@ public final class DaggerActivityComponent
     private PedidosPresenter<PedidosContract.View> pedidosPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectPedidosPresenter(PedidosPresenter_Factory.newInstance(dataManager));
     }
     
@@ -2634,9 +2634,9 @@ public final class DaggerActivityComponent
     private PerfilInteractor perfilInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new PerfilInteractor(dataManager, apiService);
     }
     
@@ -2646,9 +2646,9 @@ public final class DaggerActivityComponent
     private PerfilPasswordInteractor perfilPasswordInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new PerfilPasswordInteractor(dataManager, apiService);
     }
     
@@ -2658,7 +2658,7 @@ public final class DaggerActivityComponent
     private PerfilPasswordPresenter<PerfilPasswordContract.View> perfilPasswordPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectPerfilPasswordPresenter(PerfilPasswordPresenter_Factory.newInstance(dataManager));
     }
     
@@ -2668,7 +2668,7 @@ public final class DaggerActivityComponent
     private PerfilPresenter<PerfilContract.View> perfilPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectPerfilPresenter(PerfilPresenter_Factory.newInstance(dataManager));
     }
     
@@ -2678,9 +2678,9 @@ public final class DaggerActivityComponent
     private PoliticaPrivacidadInteractor politicaPrivacidadInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new PoliticaPrivacidadInteractor(dataManager, apiService);
     }
     
@@ -2690,7 +2690,7 @@ public final class DaggerActivityComponent
     private PoliticaPrivacidadPresenter<PoliticaPrivacidadContract.View> politicaPrivacidadPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectPoliticaPrivacidadPresenter(PoliticaPrivacidadPresenter_Factory.newInstance(dataManager));
     }
     
@@ -2953,9 +2953,9 @@ public final class DaggerActivityComponent
     private PromoBottomSheetInteractor promoBottomSheetInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new PromoBottomSheetInteractor(dataManager, apiService);
     }
     
@@ -2965,7 +2965,7 @@ public final class DaggerActivityComponent
     private PromoBottomSheetPresenter<PromoBottomSheetContract.View> promoBottomSheetPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectPromoBottomSheetPresenter(PromoBottomSheetPresenter_Factory.newInstance(dataManager));
     }
     
@@ -2975,9 +2975,9 @@ public final class DaggerActivityComponent
     private RecuperarPasswordInteractor recuperarPasswordInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new RecuperarPasswordInteractor(dataManager, apiService);
     }
     
@@ -2987,7 +2987,7 @@ public final class DaggerActivityComponent
     private RecuperarPasswordPresenter<RecuperarPasswordContract.View> recuperarPasswordPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectRecuperarPasswordPresenter(RecuperarPasswordPresenter_Factory.newInstance(dataManager));
     }
     
@@ -2997,9 +2997,9 @@ public final class DaggerActivityComponent
     private RegistroInteractor registroInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new RegistroInteractor(dataManager, apiService);
     }
     
@@ -3009,9 +3009,9 @@ public final class DaggerActivityComponent
     private RegistroPasswordInteractor registroPasswordInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new RegistroPasswordInteractor(dataManager, apiService);
     }
     
@@ -3021,7 +3021,7 @@ public final class DaggerActivityComponent
     private RegistroPasswordPresenter<RegistroPasswordContract.View> registroPasswordPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectRegistroPasswordPresenter(RegistroPasswordPresenter_Factory.newInstance(dataManager));
     }
     
@@ -3031,7 +3031,7 @@ public final class DaggerActivityComponent
     private RegistroPresenter<RegistroContract.View> registroPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectRegistroPresenter(RegistroPresenter_Factory.newInstance(dataManager));
     }
     
@@ -3041,9 +3041,9 @@ public final class DaggerActivityComponent
     private ScanInteractor scanInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new ScanInteractor(dataManager, apiService);
     }
     
@@ -3053,7 +3053,7 @@ public final class DaggerActivityComponent
     private ScanPresenter<ScanContract.View> scanPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectScanPresenter(ScanPresenter_Factory.newInstance(dataManager));
     }
     
@@ -3063,9 +3063,9 @@ public final class DaggerActivityComponent
     private SeguimientoInteractor seguimientoInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new SeguimientoInteractor(dataManager, apiService);
     }
     
@@ -3075,7 +3075,7 @@ public final class DaggerActivityComponent
     private SeguimientoPresenter<SeguimientoContract.View> seguimientoPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectSeguimientoPresenter(SeguimientoPresenter_Factory.newInstance(dataManager));
     }
     
@@ -3085,9 +3085,9 @@ public final class DaggerActivityComponent
     private SorteosInteractor sorteosInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new SorteosInteractor(dataManager, apiService);
     }
     
@@ -3097,7 +3097,7 @@ public final class DaggerActivityComponent
     private SorteosPresenter<SorteosContract.View> sorteosPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectSorteosPresenter(SorteosPresenter_Factory.newInstance(dataManager));
     }
     
@@ -3107,9 +3107,9 @@ public final class DaggerActivityComponent
     private SplashInteractor splashInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new SplashInteractor(dataManager, apiService);
     }
     
@@ -3119,7 +3119,7 @@ public final class DaggerActivityComponent
     private SplashPresenter<SplashContract.View> splashPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectSplashPresenter(SplashPresenter_Factory.newInstance(dataManager));
     }
     
@@ -3129,9 +3129,9 @@ public final class DaggerActivityComponent
     private SubcategoriaInteractor subcategoriaInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new SubcategoriaInteractor(dataManager, apiService);
     }
     
@@ -3141,7 +3141,7 @@ public final class DaggerActivityComponent
     private SubcategoriaPresenter<SubcategoriaContract.View> subcategoriaPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectSubcategoriaPresenter(SubcategoriaPresenter_Factory.newInstance(dataManager));
     }
     
@@ -3151,9 +3151,9 @@ public final class DaggerActivityComponent
     private ZenmetroClubInteractor zenmetroClubInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new ZenmetroClubInteractor(dataManager, apiService);
     }
     
@@ -3163,7 +3163,7 @@ public final class DaggerActivityComponent
     private ZenmetroClubPresenter<ZenmetroClubContract.View> zenmetroClubPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectZenmetroClubPresenter(ZenmetroClubPresenter_Factory.newInstance(dataManager));
     }
     
@@ -3173,9 +3173,9 @@ public final class DaggerActivityComponent
     private TarjetasBottomSheetInteractor tarjetasBottomSheetInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new TarjetasBottomSheetInteractor(dataManager, apiService);
     }
     
@@ -3185,7 +3185,7 @@ public final class DaggerActivityComponent
     private TarjetasBottomSheetPresenter<TarjetasBottomSheetContract.View> tarjetasBottomSheetPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectTarjetasBottomSheetPresenter(TarjetasBottomSheetPresenter_Factory.newInstance(dataManager));
     }
     
@@ -3195,9 +3195,9 @@ public final class DaggerActivityComponent
     private TerminosUsoInteractor terminosUsoInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new TerminosUsoInteractor(dataManager, apiService);
     }
     
@@ -3207,7 +3207,7 @@ public final class DaggerActivityComponent
     private TerminosUsoPresenter<TerminosUsoContract.View> terminosUsoPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectTerminosUsoPresenter(TerminosUsoPresenter_Factory.newInstance(dataManager));
     }
     
@@ -3217,9 +3217,9 @@ public final class DaggerActivityComponent
     private TiendaBottomSheetInteractor tiendaBottomSheetInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new TiendaBottomSheetInteractor(dataManager, apiService);
     }
     
@@ -3229,7 +3229,7 @@ public final class DaggerActivityComponent
     private TiendaBottomSheetPresenter<TiendaBottomSheetContract.View> tiendaBottomSheetPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectTiendaBottomSheetPresenter(TiendaBottomSheetPresenter_Factory.newInstance(dataManager));
     }
     
@@ -3239,9 +3239,9 @@ public final class DaggerActivityComponent
     private TiendasInteractor tiendasInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new TiendasInteractor(dataManager, apiService);
     }
     
@@ -3251,7 +3251,7 @@ public final class DaggerActivityComponent
     private TiendasPresenter<TiendasContract.View> tiendasPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectTiendasPresenter(TiendasPresenter_Factory.newInstance(dataManager));
     }
     
@@ -3261,9 +3261,9 @@ public final class DaggerActivityComponent
     private VentajasInteractor ventajasInteractor()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       ApiService apiService = applicationComponent.getApiService();
-      NullChecks.checkNotNull(apiService);
+      Preconditions.checkNotNullFromComponent(apiService);
       return new VentajasInteractor(dataManager, apiService);
     }
     
@@ -3273,7 +3273,7 @@ public final class DaggerActivityComponent
     private VentajasPresenter<VentajasContract.View> ventajasPresenterOfView()
     {
       DataManager dataManager = applicationComponent.getDataManager();
-      NullChecks.checkNotNull(dataManager);
+      Preconditions.checkNotNullFromComponent(dataManager);
       return injectVentajasPresenter(VentajasPresenter_Factory.newInstance(dataManager));
     }
     

@@ -1,25 +1,22 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.ProvisionChecks;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.baseslegales.BasesLegalesContract;
 import es.zenmetro.app.ui.baseslegales.BasesLegalesInteractor;
 
-import z3.ProviderSource;
 
 /**
  * Adapts ActivityModule.provideBasesLegalesInteractor to the b_2 type. Nothing is cached, so every
  * get() call runs the module method again.
  */
-public final class ActivityModule_ProvideBasesLegalesInteractorFactory implements b_2 {
-    private final b_2 interactorProvider;
+public final class ActivityModule_ProvideBasesLegalesInteractorFactory implements Provider {
+    private final Provider interactorProvider;
     private final ActivityModule module;
 
-    public ActivityModule_ProvideBasesLegalesInteractorFactory(ActivityModule activityModule, b_2 provider) {
+    public ActivityModule_ProvideBasesLegalesInteractorFactory(ActivityModule activityModule, Provider provider) {
         this.module = activityModule;
         this.interactorProvider = provider;
     }
@@ -28,17 +25,17 @@ public final class ActivityModule_ProvideBasesLegalesInteractorFactory implement
      * A ProviderSource is wrapped by ProviderAdapter.adapt, so both create overloads store the
      * same b_2 field type.
      */
-    public static ActivityModule_ProvideBasesLegalesInteractorFactory create(ActivityModule activityModule, ProviderSource providerSource) {
-        return new ActivityModule_ProvideBasesLegalesInteractorFactory(activityModule, ProviderAdapter.adapt(providerSource));
+    public static ActivityModule_ProvideBasesLegalesInteractorFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
+        return new ActivityModule_ProvideBasesLegalesInteractorFactory(activityModule, Providers.asDaggerProvider(providerSource));
     }
 
     public static BasesLegalesContract.Interactor provideBasesLegalesInteractor(ActivityModule activityModule, BasesLegalesInteractor basesLegalesInteractor) {
         BasesLegalesContract.Interactor interactor = activityModule.provideBasesLegalesInteractor(basesLegalesInteractor);
-        ProvisionChecks.checkProvided(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 
-    public static ActivityModule_ProvideBasesLegalesInteractorFactory create(ActivityModule activityModule, b_2 provider) {
+    public static ActivityModule_ProvideBasesLegalesInteractorFactory create(ActivityModule activityModule, Provider provider) {
         return new ActivityModule_ProvideBasesLegalesInteractorFactory(activityModule, provider);
     }
 

@@ -1,31 +1,28 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.ProvisionChecks;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.baseslegales.BasesLegalesContract;
 import es.zenmetro.app.ui.baseslegales.BasesLegalesPresenter;
 
-import z3.ProviderSource;
 
 /**
  * Presenter counterpart of the BasesLegales interactor factory. It keeps no instance, so each
  * get() asks the provider and the module again.
  */
-public final class ActivityModule_ProvideBasesLegalesPresenterFactory implements b_2 {
+public final class ActivityModule_ProvideBasesLegalesPresenterFactory implements Provider {
     private final ActivityModule module;
-    private final b_2 presenterProvider;
+    private final Provider presenterProvider;
 
-    public ActivityModule_ProvideBasesLegalesPresenterFactory(ActivityModule activityModule, b_2 provider) {
+    public ActivityModule_ProvideBasesLegalesPresenterFactory(ActivityModule activityModule, Provider provider) {
         this.module = activityModule;
         this.presenterProvider = provider;
     }
 
-    public static ActivityModule_ProvideBasesLegalesPresenterFactory create(ActivityModule activityModule, ProviderSource providerSource) {
-        return new ActivityModule_ProvideBasesLegalesPresenterFactory(activityModule, ProviderAdapter.adapt(providerSource));
+    public static ActivityModule_ProvideBasesLegalesPresenterFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
+        return new ActivityModule_ProvideBasesLegalesPresenterFactory(activityModule, Providers.asDaggerProvider(providerSource));
     }
 
     /**
@@ -34,11 +31,11 @@ public final class ActivityModule_ProvideBasesLegalesPresenterFactory implements
      */
     public static BasesLegalesContract.Presenter<BasesLegalesContract.View> provideBasesLegalesPresenter(ActivityModule activityModule, BasesLegalesPresenter<BasesLegalesContract.View> basesLegalesPresenter) {
         BasesLegalesContract.Presenter<BasesLegalesContract.View> presenter = activityModule.provideBasesLegalesPresenter(basesLegalesPresenter);
-        ProvisionChecks.checkProvided(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 
-    public static ActivityModule_ProvideBasesLegalesPresenterFactory create(ActivityModule activityModule, b_2 provider) {
+    public static ActivityModule_ProvideBasesLegalesPresenterFactory create(ActivityModule activityModule, Provider provider) {
         return new ActivityModule_ProvideBasesLegalesPresenterFactory(activityModule, provider);
     }
 

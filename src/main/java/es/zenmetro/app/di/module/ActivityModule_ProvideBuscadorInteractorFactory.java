@@ -1,25 +1,22 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.ProvisionChecks;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.buscador.BuscadorContract;
 import es.zenmetro.app.ui.buscador.BuscadorInteractor;
 
-import z3.ProviderSource;
 
 /**
  * Wraps ActivityModule.provideBuscadorInteractor. It holds no result between calls, so repeated
  * get() calls re-run the module method.
  */
-public final class ActivityModule_ProvideBuscadorInteractorFactory implements b_2 {
-    private final b_2 interactorProvider;
+public final class ActivityModule_ProvideBuscadorInteractorFactory implements Provider {
+    private final Provider interactorProvider;
     private final ActivityModule module;
 
-    public ActivityModule_ProvideBuscadorInteractorFactory(ActivityModule activityModule, b_2 provider) {
+    public ActivityModule_ProvideBuscadorInteractorFactory(ActivityModule activityModule, Provider provider) {
         this.module = activityModule;
         this.interactorProvider = provider;
     }
@@ -27,17 +24,17 @@ public final class ActivityModule_ProvideBuscadorInteractorFactory implements b_
     /**
      * The ProviderSource overload adapts its argument first, so the stored field is always a b_2.
      */
-    public static ActivityModule_ProvideBuscadorInteractorFactory create(ActivityModule activityModule, ProviderSource providerSource) {
-        return new ActivityModule_ProvideBuscadorInteractorFactory(activityModule, ProviderAdapter.adapt(providerSource));
+    public static ActivityModule_ProvideBuscadorInteractorFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
+        return new ActivityModule_ProvideBuscadorInteractorFactory(activityModule, Providers.asDaggerProvider(providerSource));
     }
 
     public static BuscadorContract.Interactor provideBuscadorInteractor(ActivityModule activityModule, BuscadorInteractor buscadorInteractor) {
         BuscadorContract.Interactor interactor = activityModule.provideBuscadorInteractor(buscadorInteractor);
-        ProvisionChecks.checkProvided(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 
-    public static ActivityModule_ProvideBuscadorInteractorFactory create(ActivityModule activityModule, b_2 provider) {
+    public static ActivityModule_ProvideBuscadorInteractorFactory create(ActivityModule activityModule, Provider provider) {
         return new ActivityModule_ProvideBuscadorInteractorFactory(activityModule, provider);
     }
 

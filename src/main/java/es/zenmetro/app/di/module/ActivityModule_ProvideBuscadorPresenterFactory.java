@@ -1,31 +1,28 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.ProvisionChecks;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.buscador.BuscadorContract;
 import es.zenmetro.app.ui.buscador.BuscadorPresenter;
 
-import z3.ProviderSource;
 
 /**
  * Supplies the Buscador presenter through ActivityModule.provideBuscadorPresenter. It caches
  * nothing, so each get() call asks the provider and the module again.
  */
-public final class ActivityModule_ProvideBuscadorPresenterFactory implements b_2 {
+public final class ActivityModule_ProvideBuscadorPresenterFactory implements Provider {
     private final ActivityModule module;
-    private final b_2 presenterProvider;
+    private final Provider presenterProvider;
 
-    public ActivityModule_ProvideBuscadorPresenterFactory(ActivityModule activityModule, b_2 provider) {
+    public ActivityModule_ProvideBuscadorPresenterFactory(ActivityModule activityModule, Provider provider) {
         this.module = activityModule;
         this.presenterProvider = provider;
     }
 
-    public static ActivityModule_ProvideBuscadorPresenterFactory create(ActivityModule activityModule, ProviderSource providerSource) {
-        return new ActivityModule_ProvideBuscadorPresenterFactory(activityModule, ProviderAdapter.adapt(providerSource));
+    public static ActivityModule_ProvideBuscadorPresenterFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
+        return new ActivityModule_ProvideBuscadorPresenterFactory(activityModule, Providers.asDaggerProvider(providerSource));
     }
 
     /**
@@ -34,11 +31,11 @@ public final class ActivityModule_ProvideBuscadorPresenterFactory implements b_2
      */
     public static BuscadorContract.Presenter<BuscadorContract.View> provideBuscadorPresenter(ActivityModule activityModule, BuscadorPresenter<BuscadorContract.View> buscadorPresenter) {
         BuscadorContract.Presenter<BuscadorContract.View> presenter = activityModule.provideBuscadorPresenter(buscadorPresenter);
-        ProvisionChecks.checkProvided(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 
-    public static ActivityModule_ProvideBuscadorPresenterFactory create(ActivityModule activityModule, b_2 provider) {
+    public static ActivityModule_ProvideBuscadorPresenterFactory create(ActivityModule activityModule, Provider provider) {
         return new ActivityModule_ProvideBuscadorPresenterFactory(activityModule, provider);
     }
 

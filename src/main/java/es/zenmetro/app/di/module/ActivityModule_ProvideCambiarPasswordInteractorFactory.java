@@ -1,25 +1,22 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.ProvisionChecks;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.cambiarpassword.CambiarPasswordContract;
 import es.zenmetro.app.ui.cambiarpassword.CambiarPasswordInteractor;
 
-import z3.ProviderSource;
 
 /**
  * Wraps ActivityModule.provideCambiarPasswordInteractor behind the b_2 type. No value is retained,
  * so each get() call repeats the provider lookup and the module call.
  */
-public final class ActivityModule_ProvideCambiarPasswordInteractorFactory implements b_2 {
-    private final b_2 interactorProvider;
+public final class ActivityModule_ProvideCambiarPasswordInteractorFactory implements Provider {
+    private final Provider interactorProvider;
     private final ActivityModule module;
 
-    public ActivityModule_ProvideCambiarPasswordInteractorFactory(ActivityModule activityModule, b_2 provider) {
+    public ActivityModule_ProvideCambiarPasswordInteractorFactory(ActivityModule activityModule, Provider provider) {
         this.module = activityModule;
         this.interactorProvider = provider;
     }
@@ -28,17 +25,17 @@ public final class ActivityModule_ProvideCambiarPasswordInteractorFactory implem
      * ProviderAdapter.adapt turns the ProviderSource into the b_2 that the constructor expects.
      * Both create overloads then behave alike.
      */
-    public static ActivityModule_ProvideCambiarPasswordInteractorFactory create(ActivityModule activityModule, ProviderSource providerSource) {
-        return new ActivityModule_ProvideCambiarPasswordInteractorFactory(activityModule, ProviderAdapter.adapt(providerSource));
+    public static ActivityModule_ProvideCambiarPasswordInteractorFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
+        return new ActivityModule_ProvideCambiarPasswordInteractorFactory(activityModule, Providers.asDaggerProvider(providerSource));
     }
 
     public static CambiarPasswordContract.Interactor provideCambiarPasswordInteractor(ActivityModule activityModule, CambiarPasswordInteractor cambiarPasswordInteractor) {
         CambiarPasswordContract.Interactor interactor = activityModule.provideCambiarPasswordInteractor(cambiarPasswordInteractor);
-        ProvisionChecks.checkProvided(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 
-    public static ActivityModule_ProvideCambiarPasswordInteractorFactory create(ActivityModule activityModule, b_2 provider) {
+    public static ActivityModule_ProvideCambiarPasswordInteractorFactory create(ActivityModule activityModule, Provider provider) {
         return new ActivityModule_ProvideCambiarPasswordInteractorFactory(activityModule, provider);
     }
 

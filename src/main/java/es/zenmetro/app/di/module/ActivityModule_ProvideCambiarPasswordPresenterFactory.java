@@ -1,31 +1,28 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.ProvisionChecks;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.cambiarpassword.CambiarPasswordContract;
 import es.zenmetro.app.ui.cambiarpassword.CambiarPasswordPresenter;
 
-import z3.ProviderSource;
 
 /**
  * Supplies the CambiarPassword presenter through the module. It keeps no instance, so each get()
  * call repeats the provider lookup and the module call.
  */
-public final class ActivityModule_ProvideCambiarPasswordPresenterFactory implements b_2 {
+public final class ActivityModule_ProvideCambiarPasswordPresenterFactory implements Provider {
     private final ActivityModule module;
-    private final b_2 presenterProvider;
+    private final Provider presenterProvider;
 
-    public ActivityModule_ProvideCambiarPasswordPresenterFactory(ActivityModule activityModule, b_2 provider) {
+    public ActivityModule_ProvideCambiarPasswordPresenterFactory(ActivityModule activityModule, Provider provider) {
         this.module = activityModule;
         this.presenterProvider = provider;
     }
 
-    public static ActivityModule_ProvideCambiarPasswordPresenterFactory create(ActivityModule activityModule, ProviderSource providerSource) {
-        return new ActivityModule_ProvideCambiarPasswordPresenterFactory(activityModule, ProviderAdapter.adapt(providerSource));
+    public static ActivityModule_ProvideCambiarPasswordPresenterFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
+        return new ActivityModule_ProvideCambiarPasswordPresenterFactory(activityModule, Providers.asDaggerProvider(providerSource));
     }
 
     /**
@@ -34,11 +31,11 @@ public final class ActivityModule_ProvideCambiarPasswordPresenterFactory impleme
      */
     public static CambiarPasswordContract.Presenter<CambiarPasswordContract.View> provideCambiarPasswordPresenter(ActivityModule activityModule, CambiarPasswordPresenter<CambiarPasswordContract.View> cambiarPasswordPresenter) {
         CambiarPasswordContract.Presenter<CambiarPasswordContract.View> presenter = activityModule.provideCambiarPasswordPresenter(cambiarPasswordPresenter);
-        ProvisionChecks.checkProvided(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 
-    public static ActivityModule_ProvideCambiarPasswordPresenterFactory create(ActivityModule activityModule, b_2 provider) {
+    public static ActivityModule_ProvideCambiarPasswordPresenterFactory create(ActivityModule activityModule, Provider provider) {
         return new ActivityModule_ProvideCambiarPasswordPresenterFactory(activityModule, provider);
     }
 

@@ -1,25 +1,22 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.ProvisionChecks;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.carrito.CarritoContract;
 import es.zenmetro.app.ui.carrito.CarritoInteractor;
 
-import z3.ProviderSource;
 
 /**
  * Wraps ActivityModule.provideCarritoInteractor. Nothing is cached, so each get() call re-runs the
  * provider and the module method.
  */
-public final class ActivityModule_ProvideCarritoInteractorFactory implements b_2 {
-    private final b_2 interactorProvider;
+public final class ActivityModule_ProvideCarritoInteractorFactory implements Provider {
+    private final Provider interactorProvider;
     private final ActivityModule module;
 
-    public ActivityModule_ProvideCarritoInteractorFactory(ActivityModule activityModule, b_2 provider) {
+    public ActivityModule_ProvideCarritoInteractorFactory(ActivityModule activityModule, Provider provider) {
         this.module = activityModule;
         this.interactorProvider = provider;
     }
@@ -27,17 +24,17 @@ public final class ActivityModule_ProvideCarritoInteractorFactory implements b_2
     /**
      * The ProviderSource is adapted to b_2 so that it fits the single constructor.
      */
-    public static ActivityModule_ProvideCarritoInteractorFactory create(ActivityModule activityModule, ProviderSource providerSource) {
-        return new ActivityModule_ProvideCarritoInteractorFactory(activityModule, ProviderAdapter.adapt(providerSource));
+    public static ActivityModule_ProvideCarritoInteractorFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
+        return new ActivityModule_ProvideCarritoInteractorFactory(activityModule, Providers.asDaggerProvider(providerSource));
     }
 
     public static CarritoContract.Interactor provideCarritoInteractor(ActivityModule activityModule, CarritoInteractor carritoInteractor) {
         CarritoContract.Interactor interactor = activityModule.provideCarritoInteractor(carritoInteractor);
-        ProvisionChecks.checkProvided(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 
-    public static ActivityModule_ProvideCarritoInteractorFactory create(ActivityModule activityModule, b_2 provider) {
+    public static ActivityModule_ProvideCarritoInteractorFactory create(ActivityModule activityModule, Provider provider) {
         return new ActivityModule_ProvideCarritoInteractorFactory(activityModule, provider);
     }
 

@@ -1,31 +1,28 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.ProvisionChecks;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.carrito.CarritoContract;
 import es.zenmetro.app.ui.carrito.CarritoPresenter;
 
-import z3.ProviderSource;
 
 /**
  * Supplies the Carrito presenter via ActivityModule.provideCarritoPresenter. It keeps no instance,
  * so every get() call repeats the provider lookup and the module call.
  */
-public final class ActivityModule_ProvideCarritoPresenterFactory implements b_2 {
+public final class ActivityModule_ProvideCarritoPresenterFactory implements Provider {
     private final ActivityModule module;
-    private final b_2 presenterProvider;
+    private final Provider presenterProvider;
 
-    public ActivityModule_ProvideCarritoPresenterFactory(ActivityModule activityModule, b_2 provider) {
+    public ActivityModule_ProvideCarritoPresenterFactory(ActivityModule activityModule, Provider provider) {
         this.module = activityModule;
         this.presenterProvider = provider;
     }
 
-    public static ActivityModule_ProvideCarritoPresenterFactory create(ActivityModule activityModule, ProviderSource providerSource) {
-        return new ActivityModule_ProvideCarritoPresenterFactory(activityModule, ProviderAdapter.adapt(providerSource));
+    public static ActivityModule_ProvideCarritoPresenterFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
+        return new ActivityModule_ProvideCarritoPresenterFactory(activityModule, Providers.asDaggerProvider(providerSource));
     }
 
     /**
@@ -34,11 +31,11 @@ public final class ActivityModule_ProvideCarritoPresenterFactory implements b_2 
      */
     public static CarritoContract.Presenter<CarritoContract.View> provideCarritoPresenter(ActivityModule activityModule, CarritoPresenter<CarritoContract.View> carritoPresenter) {
         CarritoContract.Presenter<CarritoContract.View> presenter = activityModule.provideCarritoPresenter(carritoPresenter);
-        ProvisionChecks.checkProvided(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 
-    public static ActivityModule_ProvideCarritoPresenterFactory create(ActivityModule activityModule, b_2 provider) {
+    public static ActivityModule_ProvideCarritoPresenterFactory create(ActivityModule activityModule, Provider provider) {
         return new ActivityModule_ProvideCarritoPresenterFactory(activityModule, provider);
     }
 

@@ -1,25 +1,22 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.ProvisionChecks;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.carta.CartaContract;
 import es.zenmetro.app.ui.carta.CartaInteractor;
 
-import z3.ProviderSource;
 
 /**
  * Wraps ActivityModule.provideCartaInteractor. It retains no result, so every get() call calls the
  * provider and the module again.
  */
-public final class ActivityModule_ProvideCartaInteractorFactory implements b_2 {
-    private final b_2 interactorProvider;
+public final class ActivityModule_ProvideCartaInteractorFactory implements Provider {
+    private final Provider interactorProvider;
     private final ActivityModule module;
 
-    public ActivityModule_ProvideCartaInteractorFactory(ActivityModule activityModule, b_2 provider) {
+    public ActivityModule_ProvideCartaInteractorFactory(ActivityModule activityModule, Provider provider) {
         this.module = activityModule;
         this.interactorProvider = provider;
     }
@@ -27,17 +24,17 @@ public final class ActivityModule_ProvideCartaInteractorFactory implements b_2 {
     /**
      * The ProviderSource is adapted first, so that both create overloads store a b_2.
      */
-    public static ActivityModule_ProvideCartaInteractorFactory create(ActivityModule activityModule, ProviderSource providerSource) {
-        return new ActivityModule_ProvideCartaInteractorFactory(activityModule, ProviderAdapter.adapt(providerSource));
+    public static ActivityModule_ProvideCartaInteractorFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
+        return new ActivityModule_ProvideCartaInteractorFactory(activityModule, Providers.asDaggerProvider(providerSource));
     }
 
     public static CartaContract.Interactor provideCartaInteractor(ActivityModule activityModule, CartaInteractor cartaInteractor) {
         CartaContract.Interactor interactor = activityModule.provideCartaInteractor(cartaInteractor);
-        ProvisionChecks.checkProvided(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 
-    public static ActivityModule_ProvideCartaInteractorFactory create(ActivityModule activityModule, b_2 provider) {
+    public static ActivityModule_ProvideCartaInteractorFactory create(ActivityModule activityModule, Provider provider) {
         return new ActivityModule_ProvideCartaInteractorFactory(activityModule, provider);
     }
 

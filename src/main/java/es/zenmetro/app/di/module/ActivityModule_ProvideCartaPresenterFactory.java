@@ -1,31 +1,28 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.ProvisionChecks;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.carta.CartaContract;
 import es.zenmetro.app.ui.carta.CartaPresenter;
 
-import z3.ProviderSource;
 
 /**
  * Supplies the Carta presenter via the module. Nothing is cached, so each get() call re-runs the
  * provider and ActivityModule.provideCartaPresenter.
  */
-public final class ActivityModule_ProvideCartaPresenterFactory implements b_2 {
+public final class ActivityModule_ProvideCartaPresenterFactory implements Provider {
     private final ActivityModule module;
-    private final b_2 presenterProvider;
+    private final Provider presenterProvider;
 
-    public ActivityModule_ProvideCartaPresenterFactory(ActivityModule activityModule, b_2 provider) {
+    public ActivityModule_ProvideCartaPresenterFactory(ActivityModule activityModule, Provider provider) {
         this.module = activityModule;
         this.presenterProvider = provider;
     }
 
-    public static ActivityModule_ProvideCartaPresenterFactory create(ActivityModule activityModule, ProviderSource providerSource) {
-        return new ActivityModule_ProvideCartaPresenterFactory(activityModule, ProviderAdapter.adapt(providerSource));
+    public static ActivityModule_ProvideCartaPresenterFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
+        return new ActivityModule_ProvideCartaPresenterFactory(activityModule, Providers.asDaggerProvider(providerSource));
     }
 
     /**
@@ -34,11 +31,11 @@ public final class ActivityModule_ProvideCartaPresenterFactory implements b_2 {
      */
     public static CartaContract.Presenter<CartaContract.View> provideCartaPresenter(ActivityModule activityModule, CartaPresenter<CartaContract.View> cartaPresenter) {
         CartaContract.Presenter<CartaContract.View> presenter = activityModule.provideCartaPresenter(cartaPresenter);
-        ProvisionChecks.checkProvided(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 
-    public static ActivityModule_ProvideCartaPresenterFactory create(ActivityModule activityModule, b_2 provider) {
+    public static ActivityModule_ProvideCartaPresenterFactory create(ActivityModule activityModule, Provider provider) {
         return new ActivityModule_ProvideCartaPresenterFactory(activityModule, provider);
     }
 

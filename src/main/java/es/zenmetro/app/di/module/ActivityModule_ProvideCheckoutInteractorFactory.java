@@ -1,25 +1,22 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.ProvisionChecks;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.checkout.CheckoutContract;
 import es.zenmetro.app.ui.checkout.CheckoutInteractor;
 
-import z3.ProviderSource;
 
 /**
  * Wraps ActivityModule.provideCheckoutInteractor. Each get() call re-runs the provider and the
  * module method, because no value is kept.
  */
-public final class ActivityModule_ProvideCheckoutInteractorFactory implements b_2 {
-    private final b_2 interactorProvider;
+public final class ActivityModule_ProvideCheckoutInteractorFactory implements Provider {
+    private final Provider interactorProvider;
     private final ActivityModule module;
 
-    public ActivityModule_ProvideCheckoutInteractorFactory(ActivityModule activityModule, b_2 provider) {
+    public ActivityModule_ProvideCheckoutInteractorFactory(ActivityModule activityModule, Provider provider) {
         this.module = activityModule;
         this.interactorProvider = provider;
     }
@@ -27,17 +24,17 @@ public final class ActivityModule_ProvideCheckoutInteractorFactory implements b_
     /**
      * ProviderAdapter.adapt converts the ProviderSource into the b_2 that the constructor takes.
      */
-    public static ActivityModule_ProvideCheckoutInteractorFactory create(ActivityModule activityModule, ProviderSource providerSource) {
-        return new ActivityModule_ProvideCheckoutInteractorFactory(activityModule, ProviderAdapter.adapt(providerSource));
+    public static ActivityModule_ProvideCheckoutInteractorFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
+        return new ActivityModule_ProvideCheckoutInteractorFactory(activityModule, Providers.asDaggerProvider(providerSource));
     }
 
     public static CheckoutContract.Interactor provideCheckoutInteractor(ActivityModule activityModule, CheckoutInteractor checkoutInteractor) {
         CheckoutContract.Interactor interactor = activityModule.provideCheckoutInteractor(checkoutInteractor);
-        ProvisionChecks.checkProvided(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 
-    public static ActivityModule_ProvideCheckoutInteractorFactory create(ActivityModule activityModule, b_2 provider) {
+    public static ActivityModule_ProvideCheckoutInteractorFactory create(ActivityModule activityModule, Provider provider) {
         return new ActivityModule_ProvideCheckoutInteractorFactory(activityModule, provider);
     }
 

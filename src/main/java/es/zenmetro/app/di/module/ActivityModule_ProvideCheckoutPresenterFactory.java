@@ -1,31 +1,28 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.ProvisionChecks;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.checkout.CheckoutContract;
 import es.zenmetro.app.ui.checkout.CheckoutPresenter;
 
-import z3.ProviderSource;
 
 /**
  * Supplies the Checkout presenter through ActivityModule.provideCheckoutPresenter. It keeps no
  * instance, so each get() call asks the provider and the module again.
  */
-public final class ActivityModule_ProvideCheckoutPresenterFactory implements b_2 {
+public final class ActivityModule_ProvideCheckoutPresenterFactory implements Provider {
     private final ActivityModule module;
-    private final b_2 presenterProvider;
+    private final Provider presenterProvider;
 
-    public ActivityModule_ProvideCheckoutPresenterFactory(ActivityModule activityModule, b_2 provider) {
+    public ActivityModule_ProvideCheckoutPresenterFactory(ActivityModule activityModule, Provider provider) {
         this.module = activityModule;
         this.presenterProvider = provider;
     }
 
-    public static ActivityModule_ProvideCheckoutPresenterFactory create(ActivityModule activityModule, ProviderSource providerSource) {
-        return new ActivityModule_ProvideCheckoutPresenterFactory(activityModule, ProviderAdapter.adapt(providerSource));
+    public static ActivityModule_ProvideCheckoutPresenterFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
+        return new ActivityModule_ProvideCheckoutPresenterFactory(activityModule, Providers.asDaggerProvider(providerSource));
     }
 
     /**
@@ -33,11 +30,11 @@ public final class ActivityModule_ProvideCheckoutPresenterFactory implements b_2
      */
     public static CheckoutContract.Presenter<CheckoutContract.View> provideCheckoutPresenter(ActivityModule activityModule, CheckoutPresenter<CheckoutContract.View> checkoutPresenter) {
         CheckoutContract.Presenter<CheckoutContract.View> presenter = activityModule.provideCheckoutPresenter(checkoutPresenter);
-        ProvisionChecks.checkProvided(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 
-    public static ActivityModule_ProvideCheckoutPresenterFactory create(ActivityModule activityModule, b_2 provider) {
+    public static ActivityModule_ProvideCheckoutPresenterFactory create(ActivityModule activityModule, Provider provider) {
         return new ActivityModule_ProvideCheckoutPresenterFactory(activityModule, provider);
     }
 

@@ -1,26 +1,23 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.ProvisionChecks;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.codigopromocional.CodigoPromocionalBottomSheetContract;
 import es.zenmetro.app.ui.codigopromocional.CodigoPromocionalBottomSheetInteractor;
 
-import z3.ProviderSource;
 
 /**
  * Wraps ActivityModule.provideCodigoPromocionalBottomSheetInteractor behind the b_2 type. It holds
  * no result between calls, so each get() call repeats both the provider lookup and the module
  * call.
  */
-public final class ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorFactory implements b_2 {
-    private final b_2 interactorProvider;
+public final class ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorFactory implements Provider {
+    private final Provider interactorProvider;
     private final ActivityModule module;
 
-    public ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorFactory(ActivityModule activityModule, b_2 provider) {
+    public ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorFactory(ActivityModule activityModule, Provider provider) {
         this.module = activityModule;
         this.interactorProvider = provider;
     }
@@ -29,17 +26,17 @@ public final class ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorF
      * The ProviderSource is passed through ProviderAdapter.adapt, so both create overloads end up
      * storing the same b_2 field type.
      */
-    public static ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorFactory create(ActivityModule activityModule, ProviderSource providerSource) {
-        return new ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorFactory(activityModule, ProviderAdapter.adapt(providerSource));
+    public static ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
+        return new ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorFactory(activityModule, Providers.asDaggerProvider(providerSource));
     }
 
     public static CodigoPromocionalBottomSheetContract.Interactor provideCodigoPromocionalBottomSheetInteractor(ActivityModule activityModule, CodigoPromocionalBottomSheetInteractor codigoPromocionalBottomSheetInteractor) {
         CodigoPromocionalBottomSheetContract.Interactor interactor = activityModule.provideCodigoPromocionalBottomSheetInteractor(codigoPromocionalBottomSheetInteractor);
-        ProvisionChecks.checkProvided(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 
-    public static ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorFactory create(ActivityModule activityModule, b_2 provider) {
+    public static ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorFactory create(ActivityModule activityModule, Provider provider) {
         return new ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorFactory(activityModule, provider);
     }
 

@@ -1,32 +1,29 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.ProvisionChecks;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.codigopromocional.CodigoPromocionalBottomSheetContract;
 import es.zenmetro.app.ui.codigopromocional.CodigoPromocionalBottomSheetPresenter;
 
-import z3.ProviderSource;
 
 /**
  * Supplies the CodigoPromocional bottom-sheet presenter through
  * ActivityModule.provideCodigoPromocionalBottomSheetPresenter. Nothing is cached, so each get()
  * call re-runs the provider and the module method.
  */
-public final class ActivityModule_ProvideCodigoPromocionalBottomSheetPresenterFactory implements b_2 {
+public final class ActivityModule_ProvideCodigoPromocionalBottomSheetPresenterFactory implements Provider {
     private final ActivityModule module;
-    private final b_2 presenterProvider;
+    private final Provider presenterProvider;
 
-    public ActivityModule_ProvideCodigoPromocionalBottomSheetPresenterFactory(ActivityModule activityModule, b_2 provider) {
+    public ActivityModule_ProvideCodigoPromocionalBottomSheetPresenterFactory(ActivityModule activityModule, Provider provider) {
         this.module = activityModule;
         this.presenterProvider = provider;
     }
 
-    public static ActivityModule_ProvideCodigoPromocionalBottomSheetPresenterFactory create(ActivityModule activityModule, ProviderSource providerSource) {
-        return new ActivityModule_ProvideCodigoPromocionalBottomSheetPresenterFactory(activityModule, ProviderAdapter.adapt(providerSource));
+    public static ActivityModule_ProvideCodigoPromocionalBottomSheetPresenterFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
+        return new ActivityModule_ProvideCodigoPromocionalBottomSheetPresenterFactory(activityModule, Providers.asDaggerProvider(providerSource));
     }
 
     /**
@@ -35,11 +32,11 @@ public final class ActivityModule_ProvideCodigoPromocionalBottomSheetPresenterFa
      */
     public static CodigoPromocionalBottomSheetContract.Presenter<CodigoPromocionalBottomSheetContract.View> provideCodigoPromocionalBottomSheetPresenter(ActivityModule activityModule, CodigoPromocionalBottomSheetPresenter<CodigoPromocionalBottomSheetContract.View> codigoPromocionalBottomSheetPresenter) {
         CodigoPromocionalBottomSheetContract.Presenter<CodigoPromocionalBottomSheetContract.View> presenter = activityModule.provideCodigoPromocionalBottomSheetPresenter(codigoPromocionalBottomSheetPresenter);
-        ProvisionChecks.checkProvided(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 
-    public static ActivityModule_ProvideCodigoPromocionalBottomSheetPresenterFactory create(ActivityModule activityModule, b_2 provider) {
+    public static ActivityModule_ProvideCodigoPromocionalBottomSheetPresenterFactory create(ActivityModule activityModule, Provider provider) {
         return new ActivityModule_ProvideCodigoPromocionalBottomSheetPresenterFactory(activityModule, provider);
     }
 

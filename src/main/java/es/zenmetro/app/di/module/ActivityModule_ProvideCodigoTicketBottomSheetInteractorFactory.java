@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import provisionutil.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.codigoticket.CodigoTicketBottomSheetContract;
 import es.zenmetro.app.ui.codigoticket.CodigoTicketBottomSheetInteractor;
 
-import preconditions.NullChecks;
-
-import provisionsource.ProviderSource;
 
 /**
  * Builds the interactor through ActivityModule on every get(); no result is kept between calls.
@@ -23,15 +20,15 @@ public final class ActivityModule_ProvideCodigoTicketBottomSheetInteractorFactor
         this.interactorProvider = interactorProvider;
     }
 
-    public static ActivityModule_ProvideCodigoTicketBottomSheetInteractorFactory create(ActivityModule module, ProviderSource interactorProvider) {
+    public static ActivityModule_ProvideCodigoTicketBottomSheetInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
         // Wraps the ProviderSource so both create overloads store a plain Provider.
-        return new ActivityModule_ProvideCodigoTicketBottomSheetInteractorFactory(module, ProviderAdapter.asProvider(interactorProvider));
+        return new ActivityModule_ProvideCodigoTicketBottomSheetInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
     }
 
     public static CodigoTicketBottomSheetContract.Interactor provideCodigoTicketBottomSheetInteractor(ActivityModule instance, CodigoTicketBottomSheetInteractor interactor) {
         CodigoTicketBottomSheetContract.Interactor provided = instance.provideCodigoTicketBottomSheetInteractor(interactor);
         // The module method must not return null; the result is checked before callers receive it.
-        NullChecks.checkNotNull(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import provisionutil.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.codigoticket.CodigoTicketBottomSheetContract;
 import es.zenmetro.app.ui.codigoticket.CodigoTicketBottomSheetPresenter;
 
-import preconditions.NullChecks;
-
-import provisionsource.ProviderSource;
 
 /**
  * Builds the presenter through ActivityModule on each get(); nothing is cached here, so reuse
@@ -24,15 +21,15 @@ public final class ActivityModule_ProvideCodigoTicketBottomSheetPresenterFactory
         this.presenterProvider = presenterProvider;
     }
 
-    public static ActivityModule_ProvideCodigoTicketBottomSheetPresenterFactory create(ActivityModule module, ProviderSource presenterProvider) {
+    public static ActivityModule_ProvideCodigoTicketBottomSheetPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
         // ProviderAdapter turns the ProviderSource into the Provider the constructor expects.
-        return new ActivityModule_ProvideCodigoTicketBottomSheetPresenterFactory(module, ProviderAdapter.asProvider(presenterProvider));
+        return new ActivityModule_ProvideCodigoTicketBottomSheetPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
     }
 
     public static CodigoTicketBottomSheetContract.Presenter<CodigoTicketBottomSheetContract.View> provideCodigoTicketBottomSheetPresenter(ActivityModule instance, CodigoTicketBottomSheetPresenter<CodigoTicketBottomSheetContract.View> presenter) {
         CodigoTicketBottomSheetContract.Presenter<CodigoTicketBottomSheetContract.View> provided = instance.provideCodigoTicketBottomSheetPresenter(presenter);
         // A null presenter from the module is not an allowed result; it is checked before return.
-        NullChecks.checkNotNull(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import provisionutil.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.contacto.ContactoContract;
 import es.zenmetro.app.ui.contacto.ContactoInteractor;
 
-import preconditions.NullChecks;
-
-import provisionsource.ProviderSource;
 
 /**
  * Each get() asks interactorProvider for a ContactoInteractor and passes it to the module; results
@@ -24,15 +21,15 @@ public final class ActivityModule_ProvideContactoInteractorFactory implements Pr
         this.interactorProvider = interactorProvider;
     }
 
-    public static ActivityModule_ProvideContactoInteractorFactory create(ActivityModule module, ProviderSource interactorProvider) {
+    public static ActivityModule_ProvideContactoInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
         // Adapts the ProviderSource so this overload matches the Provider-based one.
-        return new ActivityModule_ProvideContactoInteractorFactory(module, ProviderAdapter.asProvider(interactorProvider));
+        return new ActivityModule_ProvideContactoInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
     }
 
     public static ContactoContract.Interactor provideContactoInteractor(ActivityModule instance, ContactoInteractor interactor) {
         ContactoContract.Interactor provided = instance.provideContactoInteractor(interactor);
         // The module must return a non-null interactor here.
-        NullChecks.checkNotNull(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import provisionutil.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.contacto.ContactoContract;
 import es.zenmetro.app.ui.contacto.ContactoPresenter;
 
-import preconditions.NullChecks;
-
-import provisionsource.ProviderSource;
 
 /**
  * Supplies the Contacto presenter by passing a ContactoPresenter from presenterProvider to the
@@ -24,15 +21,15 @@ public final class ActivityModule_ProvideContactoPresenterFactory implements Pro
         this.presenterProvider = presenterProvider;
     }
 
-    public static ActivityModule_ProvideContactoPresenterFactory create(ActivityModule module, ProviderSource presenterProvider) {
+    public static ActivityModule_ProvideContactoPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
         // The ProviderSource is adapted so the stored field is always a Provider.
-        return new ActivityModule_ProvideContactoPresenterFactory(module, ProviderAdapter.asProvider(presenterProvider));
+        return new ActivityModule_ProvideContactoPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
     }
 
     public static ContactoContract.Presenter<ContactoContract.View> provideContactoPresenter(ActivityModule instance, ContactoPresenter<ContactoContract.View> presenter) {
         ContactoContract.Presenter<ContactoContract.View> provided = instance.provideContactoPresenter(presenter);
         // A null presenter from the module must not reach callers.
-        NullChecks.checkNotNull(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import provisionutil.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.container.ContainerContract;
 import es.zenmetro.app.ui.container.ContainerInteractor;
 
-import preconditions.NullChecks;
-
-import provisionsource.ProviderSource;
 
 /**
  * Module-backed provider for the container interactor; every get() calls interactorProvider again
@@ -24,15 +21,15 @@ public final class ActivityModule_ProvideContainerInteractorFactory implements P
         this.interactorProvider = interactorProvider;
     }
 
-    public static ActivityModule_ProvideContainerInteractorFactory create(ActivityModule module, ProviderSource interactorProvider) {
+    public static ActivityModule_ProvideContainerInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
         // ProviderAdapter lets callers holding a ProviderSource use this factory too.
-        return new ActivityModule_ProvideContainerInteractorFactory(module, ProviderAdapter.asProvider(interactorProvider));
+        return new ActivityModule_ProvideContainerInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
     }
 
     public static ContainerContract.Interactor provideContainerInteractor(ActivityModule instance, ContainerInteractor interactor) {
         ContainerContract.Interactor provided = instance.provideContainerInteractor(interactor);
         // The module's interactor must be non-null before it is returned.
-        NullChecks.checkNotNull(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import provisionutil.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.container.ContainerContract;
 import es.zenmetro.app.ui.container.ContainerPresenter;
 
-import preconditions.NullChecks;
-
-import provisionsource.ProviderSource;
 
 /**
  * Supplies the container presenter from the module, calling presenterProvider again on every
@@ -24,15 +21,15 @@ public final class ActivityModule_ProvideContainerPresenterFactory implements Pr
         this.presenterProvider = presenterProvider;
     }
 
-    public static ActivityModule_ProvideContainerPresenterFactory create(ActivityModule module, ProviderSource presenterProvider) {
+    public static ActivityModule_ProvideContainerPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
         // Same as the Provider overload once the ProviderSource is adapted.
-        return new ActivityModule_ProvideContainerPresenterFactory(module, ProviderAdapter.asProvider(presenterProvider));
+        return new ActivityModule_ProvideContainerPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
     }
 
     public static ContainerContract.Presenter<ContainerContract.View> provideContainerPresenter(ActivityModule instance, ContainerPresenter<ContainerContract.View> presenter) {
         ContainerContract.Presenter<ContainerContract.View> provided = instance.provideContainerPresenter(presenter);
         // The module must hand back a non-null presenter.
-        NullChecks.checkNotNull(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 

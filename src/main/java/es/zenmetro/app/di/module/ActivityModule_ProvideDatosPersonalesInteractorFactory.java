@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import provisionutil.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.datospersonales.DatosPersonalesContract;
 import es.zenmetro.app.ui.datospersonales.DatosPersonalesInteractor;
 
-import preconditions.NullChecks;
-
-import provisionsource.ProviderSource;
 
 /**
  * Builds the DatosPersonales interactor through the module; each get() re-queries
@@ -24,15 +21,15 @@ public final class ActivityModule_ProvideDatosPersonalesInteractorFactory implem
         this.interactorProvider = interactorProvider;
     }
 
-    public static ActivityModule_ProvideDatosPersonalesInteractorFactory create(ActivityModule module, ProviderSource interactorProvider) {
+    public static ActivityModule_ProvideDatosPersonalesInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
         // The ProviderSource is adapted so the constructor always receives a Provider.
-        return new ActivityModule_ProvideDatosPersonalesInteractorFactory(module, ProviderAdapter.asProvider(interactorProvider));
+        return new ActivityModule_ProvideDatosPersonalesInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
     }
 
     public static DatosPersonalesContract.Interactor provideDatosPersonalesInteractor(ActivityModule instance, DatosPersonalesInteractor interactor) {
         DatosPersonalesContract.Interactor provided = instance.provideDatosPersonalesInteractor(interactor);
         // Returning null from the module method is not allowed; the result is checked first.
-        NullChecks.checkNotNull(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import provisionutil.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.datospersonales.DatosPersonalesContract;
 import es.zenmetro.app.ui.datospersonales.DatosPersonalesPresenter;
 
-import preconditions.NullChecks;
-
-import provisionsource.ProviderSource;
 
 /**
  * Supplies the DatosPersonales presenter via the module on every get(); instance reuse is up to
@@ -24,15 +21,15 @@ public final class ActivityModule_ProvideDatosPersonalesPresenterFactory impleme
         this.presenterProvider = presenterProvider;
     }
 
-    public static ActivityModule_ProvideDatosPersonalesPresenterFactory create(ActivityModule module, ProviderSource presenterProvider) {
+    public static ActivityModule_ProvideDatosPersonalesPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
         // ProviderAdapter converts the ProviderSource into a Provider.
-        return new ActivityModule_ProvideDatosPersonalesPresenterFactory(module, ProviderAdapter.asProvider(presenterProvider));
+        return new ActivityModule_ProvideDatosPersonalesPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
     }
 
     public static DatosPersonalesContract.Presenter<DatosPersonalesContract.View> provideDatosPersonalesPresenter(ActivityModule instance, DatosPersonalesPresenter<DatosPersonalesContract.View> presenter) {
         DatosPersonalesContract.Presenter<DatosPersonalesContract.View> provided = instance.provideDatosPersonalesPresenter(presenter);
         // The module's presenter must not be null; it is checked before callers see it.
-        NullChecks.checkNotNull(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 

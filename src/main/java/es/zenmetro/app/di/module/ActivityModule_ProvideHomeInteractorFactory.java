@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import provisionutil.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.home.HomeContract;
 import es.zenmetro.app.ui.home.HomeInteractor;
 
-import preconditions.NullChecks;
-
-import provisionsource.ProviderSource;
 
 /**
  * Supplies the home interactor by passing interactorProvider's result to the module on each get().
@@ -23,15 +20,15 @@ public final class ActivityModule_ProvideHomeInteractorFactory implements Provid
         this.interactorProvider = interactorProvider;
     }
 
-    public static ActivityModule_ProvideHomeInteractorFactory create(ActivityModule module, ProviderSource interactorProvider) {
+    public static ActivityModule_ProvideHomeInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
         // Adapts a ProviderSource to the Provider this factory stores.
-        return new ActivityModule_ProvideHomeInteractorFactory(module, ProviderAdapter.asProvider(interactorProvider));
+        return new ActivityModule_ProvideHomeInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
     }
 
     public static HomeContract.Interactor provideHomeInteractor(ActivityModule instance, HomeInteractor interactor) {
         HomeContract.Interactor provided = instance.provideHomeInteractor(interactor);
         // The module must return a non-null interactor.
-        NullChecks.checkNotNull(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 

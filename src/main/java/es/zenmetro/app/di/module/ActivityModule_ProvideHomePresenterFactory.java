@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import provisionutil.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.home.HomeContract;
 import es.zenmetro.app.ui.home.HomePresenter;
 
-import preconditions.NullChecks;
-
-import provisionsource.ProviderSource;
 
 /**
  * Builds the home presenter through the module each time get() runs; nothing is cached here.
@@ -23,15 +20,15 @@ public final class ActivityModule_ProvideHomePresenterFactory implements Provide
         this.presenterProvider = presenterProvider;
     }
 
-    public static ActivityModule_ProvideHomePresenterFactory create(ActivityModule module, ProviderSource presenterProvider) {
+    public static ActivityModule_ProvideHomePresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
         // ProviderSource input is adapted so both create overloads end up identical.
-        return new ActivityModule_ProvideHomePresenterFactory(module, ProviderAdapter.asProvider(presenterProvider));
+        return new ActivityModule_ProvideHomePresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
     }
 
     public static HomeContract.Presenter<HomeContract.View> provideHomePresenter(ActivityModule instance, HomePresenter<HomeContract.View> presenter) {
         HomeContract.Presenter<HomeContract.View> provided = instance.provideHomePresenter(presenter);
         // The module must not return a null presenter; it is checked here.
-        NullChecks.checkNotNull(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import provisionutil.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.horaentrega.HoraEntregaBottomSheetContract;
 import es.zenmetro.app.ui.horaentrega.HoraEntregaBottomSheetInteractor;
 
-import preconditions.NullChecks;
-
-import provisionsource.ProviderSource;
 
 /**
  * Supplies the HoraEntrega bottom-sheet interactor from the module, querying interactorProvider
@@ -24,15 +21,15 @@ public final class ActivityModule_ProvideHoraEntregaBottomSheetInteractorFactory
         this.interactorProvider = interactorProvider;
     }
 
-    public static ActivityModule_ProvideHoraEntregaBottomSheetInteractorFactory create(ActivityModule module, ProviderSource interactorProvider) {
+    public static ActivityModule_ProvideHoraEntregaBottomSheetInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
         // The ProviderSource is adapted so the constructor receives a plain Provider.
-        return new ActivityModule_ProvideHoraEntregaBottomSheetInteractorFactory(module, ProviderAdapter.asProvider(interactorProvider));
+        return new ActivityModule_ProvideHoraEntregaBottomSheetInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
     }
 
     public static HoraEntregaBottomSheetContract.Interactor provideHoraEntregaBottomSheetInteractor(ActivityModule instance, HoraEntregaBottomSheetInteractor interactor) {
         HoraEntregaBottomSheetContract.Interactor provided = instance.provideHoraEntregaBottomSheetInteractor(interactor);
         // The module method must not return null; the value is checked before being handed out.
-        NullChecks.checkNotNull(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import provisionutil.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.horaentrega.HoraEntregaBottomSheetContract;
 import es.zenmetro.app.ui.horaentrega.HoraEntregaBottomSheetPresenter;
 
-import preconditions.NullChecks;
-
-import provisionsource.ProviderSource;
 
 /**
  * Supplies the HoraEntrega bottom-sheet presenter through the module; each get() calls
@@ -24,15 +21,15 @@ public final class ActivityModule_ProvideHoraEntregaBottomSheetPresenterFactory 
         this.presenterProvider = presenterProvider;
     }
 
-    public static ActivityModule_ProvideHoraEntregaBottomSheetPresenterFactory create(ActivityModule module, ProviderSource presenterProvider) {
+    public static ActivityModule_ProvideHoraEntregaBottomSheetPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
         // ProviderAdapter makes a ProviderSource usable where a Provider is expected.
-        return new ActivityModule_ProvideHoraEntregaBottomSheetPresenterFactory(module, ProviderAdapter.asProvider(presenterProvider));
+        return new ActivityModule_ProvideHoraEntregaBottomSheetPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
     }
 
     public static HoraEntregaBottomSheetContract.Presenter<HoraEntregaBottomSheetContract.View> provideHoraEntregaBottomSheetPresenter(ActivityModule instance, HoraEntregaBottomSheetPresenter<HoraEntregaBottomSheetContract.View> presenter) {
         HoraEntregaBottomSheetContract.Presenter<HoraEntregaBottomSheetContract.View> provided = instance.provideHoraEntregaBottomSheetPresenter(presenter);
         // A null presenter from the module must not reach callers; it is checked first.
-        NullChecks.checkNotNull(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import provisionutil.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.idioma.IdiomaBottomSheetContract;
 import es.zenmetro.app.ui.idioma.IdiomaBottomSheetInteractor;
 
-import preconditions.NullChecks;
-
-import provisionsource.ProviderSource;
 
 /**
  * Supplies the Idioma bottom-sheet interactor from the module; get() re-queries interactorProvider
@@ -24,15 +21,15 @@ public final class ActivityModule_ProvideIdiomaBottomSheetInteractorFactory impl
         this.interactorProvider = interactorProvider;
     }
 
-    public static ActivityModule_ProvideIdiomaBottomSheetInteractorFactory create(ActivityModule module, ProviderSource interactorProvider) {
+    public static ActivityModule_ProvideIdiomaBottomSheetInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
         // The ProviderSource is adapted so it can be stored as a Provider.
-        return new ActivityModule_ProvideIdiomaBottomSheetInteractorFactory(module, ProviderAdapter.asProvider(interactorProvider));
+        return new ActivityModule_ProvideIdiomaBottomSheetInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
     }
 
     public static IdiomaBottomSheetContract.Interactor provideIdiomaBottomSheetInteractor(ActivityModule instance, IdiomaBottomSheetInteractor interactor) {
         IdiomaBottomSheetContract.Interactor provided = instance.provideIdiomaBottomSheetInteractor(interactor);
         // The module must hand back a non-null interactor; it is checked before return.
-        NullChecks.checkNotNull(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import provisionutil.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.idioma.IdiomaBottomSheetContract;
 import es.zenmetro.app.ui.idioma.IdiomaBottomSheetPresenter;
 
-import preconditions.NullChecks;
-
-import provisionsource.ProviderSource;
 
 /**
  * Builds the Idioma bottom-sheet presenter via the module on every get(); whether instances repeat
@@ -24,15 +21,15 @@ public final class ActivityModule_ProvideIdiomaBottomSheetPresenterFactory imple
         this.presenterProvider = presenterProvider;
     }
 
-    public static ActivityModule_ProvideIdiomaBottomSheetPresenterFactory create(ActivityModule module, ProviderSource presenterProvider) {
+    public static ActivityModule_ProvideIdiomaBottomSheetPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
         // ProviderAdapter turns the ProviderSource into the Provider the constructor takes.
-        return new ActivityModule_ProvideIdiomaBottomSheetPresenterFactory(module, ProviderAdapter.asProvider(presenterProvider));
+        return new ActivityModule_ProvideIdiomaBottomSheetPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
     }
 
     public static IdiomaBottomSheetContract.Presenter<IdiomaBottomSheetContract.View> provideIdiomaBottomSheetPresenter(ActivityModule instance, IdiomaBottomSheetPresenter<IdiomaBottomSheetContract.View> presenter) {
         IdiomaBottomSheetContract.Presenter<IdiomaBottomSheetContract.View> provided = instance.provideIdiomaBottomSheetPresenter(presenter);
         // The module's presenter must be non-null; it is checked before callers receive it.
-        NullChecks.checkNotNull(provided);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.infoarticulo.InfoArticuloBottomSheetContract;
 import es.zenmetro.app.ui.infoarticulo.InfoArticuloBottomSheetInteractor;
 
-import checks.Checks;
-
-import source.ProviderSource;
 
 /**
  * Exposes the module's InfoArticuloBottomSheetContract.Interactor binding. The factory keeps no
@@ -27,10 +24,10 @@ public final class ActivityModule_ProvideInfoArticuloBottomSheetInteractorFactor
   }
 
   public static ActivityModule_ProvideInfoArticuloBottomSheetInteractorFactory create(
-      ActivityModule module, ProviderSource<InfoArticuloBottomSheetInteractor> interactorProvider) {
+      ActivityModule module, javax.inject.Provider<InfoArticuloBottomSheetInteractor> interactorProvider) {
     // Adapts the ProviderSource into a Provider, so the factory stores only one kind of provider
     // whichever overload created it.
-    return new ActivityModule_ProvideInfoArticuloBottomSheetInteractorFactory(module, ProviderAdapter.adapt(interactorProvider));
+    return new ActivityModule_ProvideInfoArticuloBottomSheetInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 
   public static InfoArticuloBottomSheetContract.Interactor provideInfoArticuloBottomSheetInteractor(
@@ -38,7 +35,7 @@ public final class ActivityModule_ProvideInfoArticuloBottomSheetInteractorFactor
     InfoArticuloBottomSheetContract.Interactor result = instance.provideInfoArticuloBottomSheetInteractor(interactor);
     // Both get() and static callers go through this check, so neither path hands back the module's
     // result unchecked.
-    Checks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

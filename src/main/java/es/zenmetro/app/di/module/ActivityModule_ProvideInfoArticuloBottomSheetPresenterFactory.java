@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.infoarticulo.InfoArticuloBottomSheetContract;
 import es.zenmetro.app.ui.infoarticulo.InfoArticuloBottomSheetPresenter;
 
-import checks.Checks;
-
-import source.ProviderSource;
 
 /**
  * Exposes the module's InfoArticuloBottomSheetContract.Presenter binding for the View type. It
@@ -28,9 +25,9 @@ public final class ActivityModule_ProvideInfoArticuloBottomSheetPresenterFactory
 
   public static ActivityModule_ProvideInfoArticuloBottomSheetPresenterFactory create(
       ActivityModule module,
-      ProviderSource<InfoArticuloBottomSheetPresenter<InfoArticuloBottomSheetContract.View>> presenterProvider) {
+      javax.inject.Provider<InfoArticuloBottomSheetPresenter<InfoArticuloBottomSheetContract.View>> presenterProvider) {
     // Wraps the ProviderSource through ProviderAdapter so the stored field is always a Provider.
-    return new ActivityModule_ProvideInfoArticuloBottomSheetPresenterFactory(module, ProviderAdapter.adapt(presenterProvider));
+    return new ActivityModule_ProvideInfoArticuloBottomSheetPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 
   public static InfoArticuloBottomSheetContract.Presenter<InfoArticuloBottomSheetContract.View> provideInfoArticuloBottomSheetPresenter(
@@ -39,7 +36,7 @@ public final class ActivityModule_ProvideInfoArticuloBottomSheetPresenterFactory
     InfoArticuloBottomSheetContract.Presenter<InfoArticuloBottomSheetContract.View> result = instance.provideInfoArticuloBottomSheetPresenter(presenter);
     // get() delegates here, so static callers and factory callers share the same check on the
     // module's result.
-    Checks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.invitar.InvitarContract;
 import es.zenmetro.app.ui.invitar.InvitarInteractor;
 
-import checks.Checks;
-
-import source.ProviderSource;
 
 /**
  * Exposes the module's InvitarContract.Interactor binding. It keeps no instance between calls.
@@ -26,16 +23,16 @@ public final class ActivityModule_ProvideInvitarInteractorFactory implements Pro
   }
 
   public static ActivityModule_ProvideInvitarInteractorFactory create(ActivityModule module,
-      ProviderSource<InvitarInteractor> interactorProvider) {
+      javax.inject.Provider<InvitarInteractor> interactorProvider) {
     // The ProviderSource overload converts its argument with ProviderAdapter before storing it.
-    return new ActivityModule_ProvideInvitarInteractorFactory(module, ProviderAdapter.adapt(interactorProvider));
+    return new ActivityModule_ProvideInvitarInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 
   public static InvitarContract.Interactor provideInvitarInteractor(ActivityModule instance,
       InvitarInteractor interactor) {
     InvitarContract.Interactor result = instance.provideInvitarInteractor(interactor);
     // Shared by get() and direct static use, so the module's result is checked on both paths.
-    Checks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.invitar.InvitarContract;
 import es.zenmetro.app.ui.invitar.InvitarPresenter;
 
-import checks.Checks;
-
-import source.ProviderSource;
 
 /**
  * Exposes the module's InvitarContract.Presenter binding for the View type. It is built from the
@@ -27,16 +24,16 @@ public final class ActivityModule_ProvideInvitarPresenterFactory implements Prov
   }
 
   public static ActivityModule_ProvideInvitarPresenterFactory create(ActivityModule module,
-      ProviderSource<InvitarPresenter<InvitarContract.View>> presenterProvider) {
+      javax.inject.Provider<InvitarPresenter<InvitarContract.View>> presenterProvider) {
     // Adapts the ProviderSource so the factory holds only a Provider.
-    return new ActivityModule_ProvideInvitarPresenterFactory(module, ProviderAdapter.adapt(presenterProvider));
+    return new ActivityModule_ProvideInvitarPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 
   public static InvitarContract.Presenter<InvitarContract.View> provideInvitarPresenter(
       ActivityModule instance, InvitarPresenter<InvitarContract.View> presenter) {
     InvitarContract.Presenter<InvitarContract.View> result = instance.provideInvitarPresenter(presenter);
     // Because get() calls this static method, every result from the module passes the same check.
-    Checks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

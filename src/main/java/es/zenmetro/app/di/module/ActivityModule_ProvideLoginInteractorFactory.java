@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.login.LoginContract;
 import es.zenmetro.app.ui.login.LoginInteractor;
 
-import checks.Checks;
-
-import source.ProviderSource;
 
 /**
  * Exposes the module's LoginContract.Interactor binding. It keeps no built instance, and every
@@ -27,16 +24,16 @@ public final class ActivityModule_ProvideLoginInteractorFactory implements Provi
   }
 
   public static ActivityModule_ProvideLoginInteractorFactory create(ActivityModule module,
-      ProviderSource<LoginInteractor> interactorProvider) {
+      javax.inject.Provider<LoginInteractor> interactorProvider) {
     // The ProviderSource is adapted into a Provider before it is stored.
-    return new ActivityModule_ProvideLoginInteractorFactory(module, ProviderAdapter.adapt(interactorProvider));
+    return new ActivityModule_ProvideLoginInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 
   public static LoginContract.Interactor provideLoginInteractor(ActivityModule instance,
       LoginInteractor interactor) {
     LoginContract.Interactor result = instance.provideLoginInteractor(interactor);
     // Static callers and get() both reach this check on the module's return value.
-    Checks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

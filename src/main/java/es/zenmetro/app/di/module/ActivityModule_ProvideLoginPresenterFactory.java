@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.login.LoginContract;
 import es.zenmetro.app.ui.login.LoginPresenter;
 
-import checks.Checks;
-
-import source.ProviderSource;
 
 /**
  * Exposes the module's LoginContract.Presenter binding for the View type. It depends on the
@@ -27,16 +24,16 @@ public final class ActivityModule_ProvideLoginPresenterFactory implements Provid
   }
 
   public static ActivityModule_ProvideLoginPresenterFactory create(ActivityModule module,
-      ProviderSource<LoginPresenter<LoginContract.View>> presenterProvider) {
+      javax.inject.Provider<LoginPresenter<LoginContract.View>> presenterProvider) {
     // ProviderAdapter turns the ProviderSource into the Provider type that the field requires.
-    return new ActivityModule_ProvideLoginPresenterFactory(module, ProviderAdapter.adapt(presenterProvider));
+    return new ActivityModule_ProvideLoginPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 
   public static LoginContract.Presenter<LoginContract.View> provideLoginPresenter(
       ActivityModule instance, LoginPresenter<LoginContract.View> presenter) {
     LoginContract.Presenter<LoginContract.View> result = instance.provideLoginPresenter(presenter);
     // get() delegates here, so both entry points check the module's result the same way.
-    Checks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

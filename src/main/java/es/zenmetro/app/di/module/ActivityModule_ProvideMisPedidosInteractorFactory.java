@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.mispedidos.MisPedidosContract;
 import es.zenmetro.app.ui.mispedidos.MisPedidosInteractor;
 
-import checks.Checks;
-
-import source.ProviderSource;
 
 /**
  * Exposes the module's MisPedidosContract.Interactor binding. It holds no instance, so each get()
@@ -27,16 +24,16 @@ public final class ActivityModule_ProvideMisPedidosInteractorFactory implements 
   }
 
   public static ActivityModule_ProvideMisPedidosInteractorFactory create(ActivityModule module,
-      ProviderSource<MisPedidosInteractor> interactorProvider) {
+      javax.inject.Provider<MisPedidosInteractor> interactorProvider) {
     // The ProviderSource overload adapts its argument so the factory always stores a Provider.
-    return new ActivityModule_ProvideMisPedidosInteractorFactory(module, ProviderAdapter.adapt(interactorProvider));
+    return new ActivityModule_ProvideMisPedidosInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 
   public static MisPedidosContract.Interactor provideMisPedidosInteractor(ActivityModule instance,
       MisPedidosInteractor interactor) {
     MisPedidosContract.Interactor result = instance.provideMisPedidosInteractor(interactor);
     // This check applies to both static use and get(), since get() calls this method.
-    Checks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.mispedidos.MisPedidosContract;
 import es.zenmetro.app.ui.mispedidos.MisPedidosPresenter;
 
-import checks.Checks;
-
-import source.ProviderSource;
 
 /**
  * Exposes the module's MisPedidosContract.Presenter binding for the View type. It is fed the
@@ -27,17 +24,17 @@ public final class ActivityModule_ProvideMisPedidosPresenterFactory implements P
   }
 
   public static ActivityModule_ProvideMisPedidosPresenterFactory create(ActivityModule module,
-      ProviderSource<MisPedidosPresenter<MisPedidosContract.View>> presenterProvider) {
+      javax.inject.Provider<MisPedidosPresenter<MisPedidosContract.View>> presenterProvider) {
     // Wraps the ProviderSource with ProviderAdapter so the stored field is a Provider in either
     // construction path.
-    return new ActivityModule_ProvideMisPedidosPresenterFactory(module, ProviderAdapter.adapt(presenterProvider));
+    return new ActivityModule_ProvideMisPedidosPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 
   public static MisPedidosContract.Presenter<MisPedidosContract.View> provideMisPedidosPresenter(
       ActivityModule instance, MisPedidosPresenter<MisPedidosContract.View> presenter) {
     MisPedidosContract.Presenter<MisPedidosContract.View> result = instance.provideMisPedidosPresenter(presenter);
     // Shared by get() and direct static callers, so the module's result is always checked here.
-    Checks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

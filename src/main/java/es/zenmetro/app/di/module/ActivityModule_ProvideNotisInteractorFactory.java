@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.notis.NotisContract;
 import es.zenmetro.app.ui.notis.NotisInteractor;
 
-import checks.Checks;
-
-import source.ProviderSource;
 
 /**
  * Exposes the module's NotisContract.Interactor binding. It keeps no instance between get() calls.
@@ -26,16 +23,16 @@ public final class ActivityModule_ProvideNotisInteractorFactory implements Provi
   }
 
   public static ActivityModule_ProvideNotisInteractorFactory create(ActivityModule module,
-      ProviderSource<NotisInteractor> interactorProvider) {
+      javax.inject.Provider<NotisInteractor> interactorProvider) {
     // Adapts the ProviderSource into a Provider before construction.
-    return new ActivityModule_ProvideNotisInteractorFactory(module, ProviderAdapter.adapt(interactorProvider));
+    return new ActivityModule_ProvideNotisInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 
   public static NotisContract.Interactor provideNotisInteractor(ActivityModule instance,
       NotisInteractor interactor) {
     NotisContract.Interactor result = instance.provideNotisInteractor(interactor);
     // Reached from both get() and static callers, so the module's result is checked on every path.
-    Checks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.notis.NotisContract;
 import es.zenmetro.app.ui.notis.NotisPresenter;
 
-import checks.Checks;
-
-import source.ProviderSource;
 
 /**
  * Exposes the module's NotisContract.Presenter binding for the View type. The concrete
@@ -27,16 +24,16 @@ public final class ActivityModule_ProvideNotisPresenterFactory implements Provid
   }
 
   public static ActivityModule_ProvideNotisPresenterFactory create(ActivityModule module,
-      ProviderSource<NotisPresenter<NotisContract.View>> presenterProvider) {
+      javax.inject.Provider<NotisPresenter<NotisContract.View>> presenterProvider) {
     // ProviderAdapter converts the ProviderSource so the field type stays Provider.
-    return new ActivityModule_ProvideNotisPresenterFactory(module, ProviderAdapter.adapt(presenterProvider));
+    return new ActivityModule_ProvideNotisPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 
   public static NotisContract.Presenter<NotisContract.View> provideNotisPresenter(
       ActivityModule instance, NotisPresenter<NotisContract.View> presenter) {
     NotisContract.Presenter<NotisContract.View> result = instance.provideNotisPresenter(presenter);
     // get() calls this method, so factory and static callers pass the same check.
-    Checks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.novedades.NovedadesContract;
 import es.zenmetro.app.ui.novedades.NovedadesInteractor;
 
-import checks.Checks;
-
-import source.ProviderSource;
 
 /**
  * Exposes the module's NovedadesContract.Interactor binding. It keeps no instance, so every get()
@@ -27,16 +24,16 @@ public final class ActivityModule_ProvideNovedadesInteractorFactory implements P
   }
 
   public static ActivityModule_ProvideNovedadesInteractorFactory create(ActivityModule module,
-      ProviderSource<NovedadesInteractor> interactorProvider) {
+      javax.inject.Provider<NovedadesInteractor> interactorProvider) {
     // The ProviderSource is adapted into a Provider so only one field type is needed.
-    return new ActivityModule_ProvideNovedadesInteractorFactory(module, ProviderAdapter.adapt(interactorProvider));
+    return new ActivityModule_ProvideNovedadesInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 
   public static NovedadesContract.Interactor provideNovedadesInteractor(ActivityModule instance,
       NovedadesInteractor interactor) {
     NovedadesContract.Interactor result = instance.provideNovedadesInteractor(interactor);
     // Both get() and direct static callers pass through this check on the module's result.
-    Checks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

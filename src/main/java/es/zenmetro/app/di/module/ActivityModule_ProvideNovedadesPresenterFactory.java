@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.novedades.NovedadesContract;
 import es.zenmetro.app.ui.novedades.NovedadesPresenter;
 
-import checks.Checks;
-
-import source.ProviderSource;
 
 /**
  * Exposes the module's NovedadesContract.Presenter binding for the View type. It depends on the
@@ -27,17 +24,17 @@ public final class ActivityModule_ProvideNovedadesPresenterFactory implements Pr
   }
 
   public static ActivityModule_ProvideNovedadesPresenterFactory create(ActivityModule module,
-      ProviderSource<NovedadesPresenter<NovedadesContract.View>> presenterProvider) {
+      javax.inject.Provider<NovedadesPresenter<NovedadesContract.View>> presenterProvider) {
     // Wraps the ProviderSource with ProviderAdapter so the factory holds a Provider whichever
     // overload is used.
-    return new ActivityModule_ProvideNovedadesPresenterFactory(module, ProviderAdapter.adapt(presenterProvider));
+    return new ActivityModule_ProvideNovedadesPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 
   public static NovedadesContract.Presenter<NovedadesContract.View> provideNovedadesPresenter(
       ActivityModule instance, NovedadesPresenter<NovedadesContract.View> presenter) {
     NovedadesContract.Presenter<NovedadesContract.View> result = instance.provideNovedadesPresenter(presenter);
     // Because get() delegates here, every value the module returns goes through this same check.
-    Checks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

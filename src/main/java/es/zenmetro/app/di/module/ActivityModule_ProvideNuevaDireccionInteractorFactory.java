@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.nuevadireccion.NuevaDireccionContract;
 import es.zenmetro.app.ui.nuevadireccion.NuevaDireccionInteractor;
 
-import checks.Checks;
-
-import source.ProviderSource;
 
 /**
  * Exposes the module's NuevaDireccionContract.Interactor binding. It holds no instance, so each
@@ -27,17 +24,17 @@ public final class ActivityModule_ProvideNuevaDireccionInteractorFactory impleme
   }
 
   public static ActivityModule_ProvideNuevaDireccionInteractorFactory create(ActivityModule module,
-      ProviderSource<NuevaDireccionInteractor> interactorProvider) {
+      javax.inject.Provider<NuevaDireccionInteractor> interactorProvider) {
     // The ProviderSource overload adapts its argument with ProviderAdapter so the stored field is
     // always a Provider.
-    return new ActivityModule_ProvideNuevaDireccionInteractorFactory(module, ProviderAdapter.adapt(interactorProvider));
+    return new ActivityModule_ProvideNuevaDireccionInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 
   public static NuevaDireccionContract.Interactor provideNuevaDireccionInteractor(
       ActivityModule instance, NuevaDireccionInteractor interactor) {
     NuevaDireccionContract.Interactor result = instance.provideNuevaDireccionInteractor(interactor);
     // Used by get() as well as by static callers, so the module's result is checked on every path.
-    Checks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

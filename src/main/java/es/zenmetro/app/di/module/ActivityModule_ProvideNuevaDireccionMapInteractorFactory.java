@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.nuevadireccionmap.NuevaDireccionMapContract;
 import es.zenmetro.app.ui.nuevadireccionmap.NuevaDireccionMapInteractor;
 
-import checks.Checks;
-
-import source.ProviderSource;
 
 /**
  * Exposes the module's NuevaDireccionMapContract.Interactor binding. It keeps no built instance,
@@ -28,10 +25,10 @@ public final class ActivityModule_ProvideNuevaDireccionMapInteractorFactory impl
 
   public static ActivityModule_ProvideNuevaDireccionMapInteractorFactory create(
       ActivityModule module,
-      ProviderSource<NuevaDireccionMapInteractor> interactorProvider) {
+      javax.inject.Provider<NuevaDireccionMapInteractor> interactorProvider) {
     // ProviderAdapter converts the ProviderSource so the factory stores a Provider in either
     // construction path.
-    return new ActivityModule_ProvideNuevaDireccionMapInteractorFactory(module, ProviderAdapter.adapt(interactorProvider));
+    return new ActivityModule_ProvideNuevaDireccionMapInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 
   public static NuevaDireccionMapContract.Interactor provideNuevaDireccionMapInteractor(
@@ -39,7 +36,7 @@ public final class ActivityModule_ProvideNuevaDireccionMapInteractorFactory impl
     NuevaDireccionMapContract.Interactor result = instance.provideNuevaDireccionMapInteractor(interactor);
     // get() calls this static method, so both entry points share this check on the module's return
     // value.
-    Checks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

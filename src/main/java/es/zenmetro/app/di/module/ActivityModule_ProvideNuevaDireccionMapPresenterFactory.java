@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.Checks;
-
-import Z2.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.nuevadireccionmap.NuevaDireccionMapContract;
 import es.zenmetro.app.ui.nuevadireccionmap.NuevaDireccionMapPresenter;
 
-import z3.ProviderSource;
 
 /**
  * Builds the nuevadireccionmap presenter through ActivityModule. Nothing is cached, so each get()
@@ -27,14 +24,14 @@ public final class ActivityModule_ProvideNuevaDireccionMapPresenterFactory imple
     /**
      * Wraps the ProviderSource with ProviderAdapter.wrap, then behaves like the Provider overload.
      */
-    public static ActivityModule_ProvideNuevaDireccionMapPresenterFactory create(ActivityModule activityModule, ProviderSource provider) {
-        return new ActivityModule_ProvideNuevaDireccionMapPresenterFactory(activityModule, ProviderAdapter.wrap(provider));
+    public static ActivityModule_ProvideNuevaDireccionMapPresenterFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
+        return new ActivityModule_ProvideNuevaDireccionMapPresenterFactory(activityModule, Providers.asDaggerProvider(provider));
     }
 
     public static NuevaDireccionMapContract.Presenter<NuevaDireccionMapContract.View> provideNuevaDireccionMapPresenter(ActivityModule activityModule, NuevaDireccionMapPresenter<NuevaDireccionMapContract.View> nuevaDireccionMapPresenter) {
         NuevaDireccionMapContract.Presenter<NuevaDireccionMapContract.View> provideNuevaDireccionMapPresenter = activityModule.provideNuevaDireccionMapPresenter(nuevaDireccionMapPresenter);
         // The module's result is checked before any caller sees it.
-        Checks.checkNotNull(provideNuevaDireccionMapPresenter);
+        Preconditions.checkNotNullFromProvides(provideNuevaDireccionMapPresenter);
         return provideNuevaDireccionMapPresenter;
     }
 

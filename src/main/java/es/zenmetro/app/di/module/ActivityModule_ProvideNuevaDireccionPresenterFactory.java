@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.Checks;
-
-import Z2.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.nuevadireccion.NuevaDireccionContract;
 import es.zenmetro.app.ui.nuevadireccion.NuevaDireccionPresenter;
 
-import z3.ProviderSource;
 
 /**
  * Supplies the NuevaDireccionContract presenter through ActivityModule. It keeps no instance, so
@@ -28,13 +25,13 @@ public final class ActivityModule_ProvideNuevaDireccionPresenterFactory implemen
      * The ProviderSource is wrapped with ProviderAdapter.wrap. Otherwise this is identical to the
      * Provider overload.
      */
-    public static ActivityModule_ProvideNuevaDireccionPresenterFactory create(ActivityModule activityModule, ProviderSource provider) {
-        return new ActivityModule_ProvideNuevaDireccionPresenterFactory(activityModule, ProviderAdapter.wrap(provider));
+    public static ActivityModule_ProvideNuevaDireccionPresenterFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
+        return new ActivityModule_ProvideNuevaDireccionPresenterFactory(activityModule, Providers.asDaggerProvider(provider));
     }
 
     public static NuevaDireccionContract.Presenter<NuevaDireccionContract.View> provideNuevaDireccionPresenter(ActivityModule activityModule, NuevaDireccionPresenter<NuevaDireccionContract.View> nuevaDireccionPresenter) {
         NuevaDireccionContract.Presenter<NuevaDireccionContract.View> provideNuevaDireccionPresenter = activityModule.provideNuevaDireccionPresenter(nuevaDireccionPresenter);
-        Checks.checkNotNull(provideNuevaDireccionPresenter);
+        Preconditions.checkNotNullFromProvides(provideNuevaDireccionPresenter);
         return provideNuevaDireccionPresenter;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.Checks;
-
-import Z2.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.ofertas.OfertasContract;
 import es.zenmetro.app.ui.ofertas.OfertasInteractor;
 
-import z3.ProviderSource;
 
 /**
  * Hands out OfertasContract.Interactor through ActivityModule. There is no caching here, so every
@@ -24,14 +21,14 @@ public final class ActivityModule_ProvideOfertasInteractorFactory implements Pro
         this.interactorProvider = interactorProvider;
     }
 
-    public static ActivityModule_ProvideOfertasInteractorFactory create(ActivityModule activityModule, ProviderSource provider) {
-        return new ActivityModule_ProvideOfertasInteractorFactory(activityModule, ProviderAdapter.wrap(provider));
+    public static ActivityModule_ProvideOfertasInteractorFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
+        return new ActivityModule_ProvideOfertasInteractorFactory(activityModule, Providers.asDaggerProvider(provider));
     }
 
     public static OfertasContract.Interactor provideOfertasInteractor(ActivityModule activityModule, OfertasInteractor ofertasInteractor) {
         // Whatever the module returns is checked before it is handed back.
         OfertasContract.Interactor provideOfertasInteractor = activityModule.provideOfertasInteractor(ofertasInteractor);
-        Checks.checkNotNull(provideOfertasInteractor);
+        Preconditions.checkNotNullFromProvides(provideOfertasInteractor);
         return provideOfertasInteractor;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.Checks;
-
-import Z2.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.ofertas.OfertasContract;
 import es.zenmetro.app.ui.ofertas.OfertasPresenter;
 
-import z3.ProviderSource;
 
 /**
  * Supplies the ofertas presenter through ActivityModule. Nothing is stored between calls, so each
@@ -28,13 +25,13 @@ public final class ActivityModule_ProvideOfertasPresenterFactory implements Prov
      * The ProviderSource goes through ProviderAdapter.wrap first. The result matches the Provider
      * overload.
      */
-    public static ActivityModule_ProvideOfertasPresenterFactory create(ActivityModule activityModule, ProviderSource provider) {
-        return new ActivityModule_ProvideOfertasPresenterFactory(activityModule, ProviderAdapter.wrap(provider));
+    public static ActivityModule_ProvideOfertasPresenterFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
+        return new ActivityModule_ProvideOfertasPresenterFactory(activityModule, Providers.asDaggerProvider(provider));
     }
 
     public static OfertasContract.Presenter<OfertasContract.View> provideOfertasPresenter(ActivityModule activityModule, OfertasPresenter<OfertasContract.View> ofertasPresenter) {
         OfertasContract.Presenter<OfertasContract.View> provideOfertasPresenter = activityModule.provideOfertasPresenter(ofertasPresenter);
-        Checks.checkNotNull(provideOfertasPresenter);
+        Preconditions.checkNotNullFromProvides(provideOfertasPresenter);
         return provideOfertasPresenter;
     }
 

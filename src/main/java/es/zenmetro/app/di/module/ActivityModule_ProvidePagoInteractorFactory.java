@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.Checks;
-
-import Z2.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.pago.PagoContract;
 import es.zenmetro.app.ui.pago.PagoInteractor;
 
-import z3.ProviderSource;
 
 /**
  * Supplies PagoContract.Interactor through ActivityModule with no caching. Every get() repeats the
@@ -28,13 +25,13 @@ public final class ActivityModule_ProvidePagoInteractorFactory implements Provid
      * Adapts a ProviderSource with ProviderAdapter.wrap. Otherwise it is the same as the Provider
      * overload.
      */
-    public static ActivityModule_ProvidePagoInteractorFactory create(ActivityModule activityModule, ProviderSource provider) {
-        return new ActivityModule_ProvidePagoInteractorFactory(activityModule, ProviderAdapter.wrap(provider));
+    public static ActivityModule_ProvidePagoInteractorFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
+        return new ActivityModule_ProvidePagoInteractorFactory(activityModule, Providers.asDaggerProvider(provider));
     }
 
     public static PagoContract.Interactor providePagoInteractor(ActivityModule activityModule, PagoInteractor pagoInteractor) {
         PagoContract.Interactor providePagoInteractor = activityModule.providePagoInteractor(pagoInteractor);
-        Checks.checkNotNull(providePagoInteractor);
+        Preconditions.checkNotNullFromProvides(providePagoInteractor);
         return providePagoInteractor;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.Checks;
-
-import Z2.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.pago.PagoContract;
 import es.zenmetro.app.ui.pago.PagoPresenter;
 
-import z3.ProviderSource;
 
 /**
  * Supplies the pago presenter through ActivityModule and keeps nothing. Each get() calls the
@@ -27,13 +24,13 @@ public final class ActivityModule_ProvidePagoPresenterFactory implements Provide
         this.presenterProvider = presenterProvider;
     }
 
-    public static ActivityModule_ProvidePagoPresenterFactory create(ActivityModule activityModule, ProviderSource provider) {
-        return new ActivityModule_ProvidePagoPresenterFactory(activityModule, ProviderAdapter.wrap(provider));
+    public static ActivityModule_ProvidePagoPresenterFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
+        return new ActivityModule_ProvidePagoPresenterFactory(activityModule, Providers.asDaggerProvider(provider));
     }
 
     public static PagoContract.Presenter<PagoContract.View> providePagoPresenter(ActivityModule activityModule, PagoPresenter<PagoContract.View> pagoPresenter) {
         PagoContract.Presenter<PagoContract.View> providePagoPresenter = activityModule.providePagoPresenter(pagoPresenter);
-        Checks.checkNotNull(providePagoPresenter);
+        Preconditions.checkNotNullFromProvides(providePagoPresenter);
         return providePagoPresenter;
     }
 

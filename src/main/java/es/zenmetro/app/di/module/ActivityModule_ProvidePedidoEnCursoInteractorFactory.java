@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.Checks;
-
-import Z2.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.pedidoencurso.PedidoEnCursoContract;
 import es.zenmetro.app.ui.pedidoencurso.PedidoEnCursoInteractor;
 
-import z3.ProviderSource;
 
 /**
  * Supplies PedidoEnCursoContract.Interactor through ActivityModule. No instance is kept, so every
@@ -27,14 +24,14 @@ public final class ActivityModule_ProvidePedidoEnCursoInteractorFactory implemen
     /**
      * Wraps the ProviderSource through ProviderAdapter.wrap, then acts like the Provider overload.
      */
-    public static ActivityModule_ProvidePedidoEnCursoInteractorFactory create(ActivityModule activityModule, ProviderSource provider) {
-        return new ActivityModule_ProvidePedidoEnCursoInteractorFactory(activityModule, ProviderAdapter.wrap(provider));
+    public static ActivityModule_ProvidePedidoEnCursoInteractorFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
+        return new ActivityModule_ProvidePedidoEnCursoInteractorFactory(activityModule, Providers.asDaggerProvider(provider));
     }
 
     public static PedidoEnCursoContract.Interactor providePedidoEnCursoInteractor(ActivityModule activityModule, PedidoEnCursoInteractor pedidoEnCursoInteractor) {
         PedidoEnCursoContract.Interactor providePedidoEnCursoInteractor = activityModule.providePedidoEnCursoInteractor(pedidoEnCursoInteractor);
         // The check runs before the return, so callers only get a value that passed it.
-        Checks.checkNotNull(providePedidoEnCursoInteractor);
+        Preconditions.checkNotNullFromProvides(providePedidoEnCursoInteractor);
         return providePedidoEnCursoInteractor;
     }
 

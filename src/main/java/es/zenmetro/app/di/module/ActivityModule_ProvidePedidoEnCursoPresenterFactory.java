@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.Checks;
-
-import Z2.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.pedidoencurso.PedidoEnCursoContract;
 import es.zenmetro.app.ui.pedidoencurso.PedidoEnCursoPresenter;
 
-import z3.ProviderSource;
 
 /**
  * Supplies the pedidoencurso presenter through ActivityModule. Nothing is held between calls, so
@@ -28,14 +25,14 @@ public final class ActivityModule_ProvidePedidoEnCursoPresenterFactory implement
      * The ProviderSource is adapted by ProviderAdapter.wrap. From then on it matches the Provider
      * overload.
      */
-    public static ActivityModule_ProvidePedidoEnCursoPresenterFactory create(ActivityModule activityModule, ProviderSource provider) {
-        return new ActivityModule_ProvidePedidoEnCursoPresenterFactory(activityModule, ProviderAdapter.wrap(provider));
+    public static ActivityModule_ProvidePedidoEnCursoPresenterFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
+        return new ActivityModule_ProvidePedidoEnCursoPresenterFactory(activityModule, Providers.asDaggerProvider(provider));
     }
 
     public static PedidoEnCursoContract.Presenter<PedidoEnCursoContract.View> providePedidoEnCursoPresenter(ActivityModule activityModule, PedidoEnCursoPresenter<PedidoEnCursoContract.View> pedidoEnCursoPresenter) {
         PedidoEnCursoContract.Presenter<PedidoEnCursoContract.View> providePedidoEnCursoPresenter = activityModule.providePedidoEnCursoPresenter(pedidoEnCursoPresenter);
         // The module's result is checked before this method returns it.
-        Checks.checkNotNull(providePedidoEnCursoPresenter);
+        Preconditions.checkNotNullFromProvides(providePedidoEnCursoPresenter);
         return providePedidoEnCursoPresenter;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.Checks;
-
-import Z2.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.pedido.PedidoContract;
 import es.zenmetro.app.ui.pedido.PedidoInteractor;
 
-import z3.ProviderSource;
 
 /**
  * Supplies PedidoContract.Interactor through ActivityModule. It caches nothing, so every get()
@@ -28,13 +25,13 @@ public final class ActivityModule_ProvidePedidoInteractorFactory implements Prov
      * Wraps the ProviderSource with ProviderAdapter.wrap. Otherwise it matches the Provider
      * overload.
      */
-    public static ActivityModule_ProvidePedidoInteractorFactory create(ActivityModule activityModule, ProviderSource provider) {
-        return new ActivityModule_ProvidePedidoInteractorFactory(activityModule, ProviderAdapter.wrap(provider));
+    public static ActivityModule_ProvidePedidoInteractorFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
+        return new ActivityModule_ProvidePedidoInteractorFactory(activityModule, Providers.asDaggerProvider(provider));
     }
 
     public static PedidoContract.Interactor providePedidoInteractor(ActivityModule activityModule, PedidoInteractor pedidoInteractor) {
         PedidoContract.Interactor providePedidoInteractor = activityModule.providePedidoInteractor(pedidoInteractor);
-        Checks.checkNotNull(providePedidoInteractor);
+        Preconditions.checkNotNullFromProvides(providePedidoInteractor);
         return providePedidoInteractor;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.Checks;
-
-import Z2.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.pedido.PedidoContract;
 import es.zenmetro.app.ui.pedido.PedidoPresenter;
 
-import z3.ProviderSource;
 
 /**
  * Supplies the pedido presenter through ActivityModule. No instance is kept, so each get() asks
@@ -27,14 +24,14 @@ public final class ActivityModule_ProvidePedidoPresenterFactory implements Provi
         this.presenterProvider = presenterProvider;
     }
 
-    public static ActivityModule_ProvidePedidoPresenterFactory create(ActivityModule activityModule, ProviderSource provider) {
-        return new ActivityModule_ProvidePedidoPresenterFactory(activityModule, ProviderAdapter.wrap(provider));
+    public static ActivityModule_ProvidePedidoPresenterFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
+        return new ActivityModule_ProvidePedidoPresenterFactory(activityModule, Providers.asDaggerProvider(provider));
     }
 
     public static PedidoContract.Presenter<PedidoContract.View> providePedidoPresenter(ActivityModule activityModule, PedidoPresenter<PedidoContract.View> pedidoPresenter) {
         PedidoContract.Presenter<PedidoContract.View> providePedidoPresenter = activityModule.providePedidoPresenter(pedidoPresenter);
         // The module's return value is checked before it leaves this method.
-        Checks.checkNotNull(providePedidoPresenter);
+        Preconditions.checkNotNullFromProvides(providePedidoPresenter);
         return providePedidoPresenter;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.Checks;
-
-import Z2.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.pedidos.PedidosContract;
 import es.zenmetro.app.ui.pedidos.PedidosInteractor;
 
-import z3.ProviderSource;
 
 /**
  * Supplies PedidosContract.Interactor through ActivityModule. It stores nothing, so every get()
@@ -28,13 +25,13 @@ public final class ActivityModule_ProvidePedidosInteractorFactory implements Pro
      * The ProviderSource passes through ProviderAdapter.wrap first. The result is the same as the
      * Provider overload.
      */
-    public static ActivityModule_ProvidePedidosInteractorFactory create(ActivityModule activityModule, ProviderSource provider) {
-        return new ActivityModule_ProvidePedidosInteractorFactory(activityModule, ProviderAdapter.wrap(provider));
+    public static ActivityModule_ProvidePedidosInteractorFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
+        return new ActivityModule_ProvidePedidosInteractorFactory(activityModule, Providers.asDaggerProvider(provider));
     }
 
     public static PedidosContract.Interactor providePedidosInteractor(ActivityModule activityModule, PedidosInteractor pedidosInteractor) {
         PedidosContract.Interactor providePedidosInteractor = activityModule.providePedidosInteractor(pedidosInteractor);
-        Checks.checkNotNull(providePedidosInteractor);
+        Preconditions.checkNotNullFromProvides(providePedidosInteractor);
         return providePedidosInteractor;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.Checks;
-
-import Z2.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.pedidos.PedidosContract;
 import es.zenmetro.app.ui.pedidos.PedidosPresenter;
 
-import z3.ProviderSource;
 
 /**
  * Supplies the pedidos presenter through ActivityModule. Nothing is cached, so every get() reaches
@@ -28,14 +25,14 @@ public final class ActivityModule_ProvidePedidosPresenterFactory implements Prov
      * Adapts a ProviderSource through ProviderAdapter.wrap. Otherwise this is identical to the
      * Provider overload.
      */
-    public static ActivityModule_ProvidePedidosPresenterFactory create(ActivityModule activityModule, ProviderSource provider) {
-        return new ActivityModule_ProvidePedidosPresenterFactory(activityModule, ProviderAdapter.wrap(provider));
+    public static ActivityModule_ProvidePedidosPresenterFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
+        return new ActivityModule_ProvidePedidosPresenterFactory(activityModule, Providers.asDaggerProvider(provider));
     }
 
     public static PedidosContract.Presenter<PedidosContract.View> providePedidosPresenter(ActivityModule activityModule, PedidosPresenter<PedidosContract.View> pedidosPresenter) {
         PedidosContract.Presenter<PedidosContract.View> providePedidosPresenter = activityModule.providePedidosPresenter(pedidosPresenter);
         // The check comes before the return, so no caller sees an unchecked module result.
-        Checks.checkNotNull(providePedidosPresenter);
+        Preconditions.checkNotNullFromProvides(providePedidosPresenter);
         return providePedidosPresenter;
     }
 

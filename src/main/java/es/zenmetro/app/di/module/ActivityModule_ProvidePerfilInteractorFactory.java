@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.Checks;
-
-import Z2.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.perfil.PerfilContract;
 import es.zenmetro.app.ui.perfil.PerfilInteractor;
 
-import z3.ProviderSource;
 
 /**
  * Supplies PerfilContract.Interactor through ActivityModule. It keeps no instance, so every get()
@@ -28,13 +25,13 @@ public final class ActivityModule_ProvidePerfilInteractorFactory implements Prov
      * Wraps the ProviderSource with ProviderAdapter.wrap. It then behaves as the Provider overload
      * does.
      */
-    public static ActivityModule_ProvidePerfilInteractorFactory create(ActivityModule activityModule, ProviderSource provider) {
-        return new ActivityModule_ProvidePerfilInteractorFactory(activityModule, ProviderAdapter.wrap(provider));
+    public static ActivityModule_ProvidePerfilInteractorFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
+        return new ActivityModule_ProvidePerfilInteractorFactory(activityModule, Providers.asDaggerProvider(provider));
     }
 
     public static PerfilContract.Interactor providePerfilInteractor(ActivityModule activityModule, PerfilInteractor perfilInteractor) {
         PerfilContract.Interactor providePerfilInteractor = activityModule.providePerfilInteractor(perfilInteractor);
-        Checks.checkNotNull(providePerfilInteractor);
+        Preconditions.checkNotNullFromProvides(providePerfilInteractor);
         return providePerfilInteractor;
     }
 

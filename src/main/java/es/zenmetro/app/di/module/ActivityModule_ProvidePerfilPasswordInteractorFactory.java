@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.Checks;
-
-import Z2.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.perfilpassword.PerfilPasswordContract;
 import es.zenmetro.app.ui.perfilpassword.PerfilPasswordInteractor;
 
-import z3.ProviderSource;
 
 /**
  * Supplies PerfilPasswordContract.Interactor through ActivityModule. Nothing is held between
@@ -28,14 +25,14 @@ public final class ActivityModule_ProvidePerfilPasswordInteractorFactory impleme
      * The ProviderSource goes through ProviderAdapter.wrap. The resulting factory matches the
      * Provider overload.
      */
-    public static ActivityModule_ProvidePerfilPasswordInteractorFactory create(ActivityModule activityModule, ProviderSource provider) {
-        return new ActivityModule_ProvidePerfilPasswordInteractorFactory(activityModule, ProviderAdapter.wrap(provider));
+    public static ActivityModule_ProvidePerfilPasswordInteractorFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
+        return new ActivityModule_ProvidePerfilPasswordInteractorFactory(activityModule, Providers.asDaggerProvider(provider));
     }
 
     public static PerfilPasswordContract.Interactor providePerfilPasswordInteractor(ActivityModule activityModule, PerfilPasswordInteractor perfilPasswordInteractor) {
         PerfilPasswordContract.Interactor providePerfilPasswordInteractor = activityModule.providePerfilPasswordInteractor(perfilPasswordInteractor);
         // The module's result is checked before any caller receives it.
-        Checks.checkNotNull(providePerfilPasswordInteractor);
+        Preconditions.checkNotNullFromProvides(providePerfilPasswordInteractor);
         return providePerfilPasswordInteractor;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import V3.ProviderAdapter;
-
-import W0.Checks;
-
-import Z2.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.perfilpassword.PerfilPasswordContract;
 import es.zenmetro.app.ui.perfilpassword.PerfilPasswordPresenter;
 
-import z3.ProviderSource;
 
 /**
  * Supplies the perfilpassword presenter through ActivityModule. It caches nothing, so every get()
@@ -31,13 +28,13 @@ public final class ActivityModule_ProvidePerfilPasswordPresenterFactory implemen
      * Wraps the ProviderSource with ProviderAdapter.wrap. Otherwise it is identical to the
      * Provider overload.
      */
-    public static ActivityModule_ProvidePerfilPasswordPresenterFactory create(ActivityModule activityModule, ProviderSource provider) {
-        return new ActivityModule_ProvidePerfilPasswordPresenterFactory(activityModule, ProviderAdapter.wrap(provider));
+    public static ActivityModule_ProvidePerfilPasswordPresenterFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
+        return new ActivityModule_ProvidePerfilPasswordPresenterFactory(activityModule, Providers.asDaggerProvider(provider));
     }
 
     public static PerfilPasswordContract.Presenter<PerfilPasswordContract.View> providePerfilPasswordPresenter(ActivityModule activityModule, PerfilPasswordPresenter<PerfilPasswordContract.View> perfilPasswordPresenter) {
         PerfilPasswordContract.Presenter<PerfilPasswordContract.View> providePerfilPasswordPresenter = activityModule.providePerfilPasswordPresenter(perfilPasswordPresenter);
-        Checks.checkNotNull(providePerfilPasswordPresenter);
+        Preconditions.checkNotNullFromProvides(providePerfilPasswordPresenter);
         return providePerfilPasswordPresenter;
     }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.perfil.PerfilContract;
 import es.zenmetro.app.ui.perfil.PerfilPresenter;
 
-import checks.NullChecks;
-
-import source.ProviderSource;
 
 /**
  * Provider of PerfilContract.Presenter. Nothing is cached, so every get() asks presenterProvider
@@ -27,9 +24,9 @@ public final class ActivityModule_ProvidePerfilPresenterFactory implements Provi
   }
 
   public static ActivityModule_ProvidePerfilPresenterFactory create(ActivityModule module,
-      ProviderSource delegate) {
+      javax.inject.Provider delegate) {
     // Adapts the ProviderSource so that both create overloads fill the same Provider field.
-    return new ActivityModule_ProvidePerfilPresenterFactory(module, ProviderAdapter.adapt(delegate));
+    return new ActivityModule_ProvidePerfilPresenterFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   public static PerfilContract.Presenter<PerfilContract.View> providePerfilPresenter(
@@ -37,7 +34,7 @@ public final class ActivityModule_ProvidePerfilPresenterFactory implements Provi
       PerfilPresenter<PerfilContract.View> presenter) {
     PerfilContract.Presenter<PerfilContract.View> result = instance.providePerfilPresenter(presenter);
     // The module's result goes through NullChecks.checkNotNull before any caller receives it.
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

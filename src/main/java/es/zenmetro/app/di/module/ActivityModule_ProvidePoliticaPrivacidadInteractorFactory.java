@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.politicaprivacidad.PoliticaPrivacidadContract;
 import es.zenmetro.app.ui.politicaprivacidad.PoliticaPrivacidadInteractor;
 
-import checks.NullChecks;
-
-import source.ProviderSource;
 
 /**
  * Provider of PoliticaPrivacidadContract.Interactor. It keeps no instance, so whether calls share
@@ -30,15 +27,15 @@ public final class ActivityModule_ProvidePoliticaPrivacidadInteractorFactory imp
   }
 
   public static ActivityModule_ProvidePoliticaPrivacidadInteractorFactory create(
-      ActivityModule module, ProviderSource delegate) {
-    return new ActivityModule_ProvidePoliticaPrivacidadInteractorFactory(module, ProviderAdapter.adapt(delegate));
+      ActivityModule module, javax.inject.Provider delegate) {
+    return new ActivityModule_ProvidePoliticaPrivacidadInteractorFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   public static PoliticaPrivacidadContract.Interactor providePoliticaPrivacidadInteractor(
       ActivityModule instance, PoliticaPrivacidadInteractor interactor) {
     PoliticaPrivacidadContract.Interactor result = instance.providePoliticaPrivacidadInteractor(interactor);
     // Whatever the module returns is passed to NullChecks.checkNotNull before it is returned.
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.politicaprivacidad.PoliticaPrivacidadContract;
 import es.zenmetro.app.ui.politicaprivacidad.PoliticaPrivacidadPresenter;
 
-import checks.NullChecks;
-
-import source.ProviderSource;
 
 /**
  * Provider of the PoliticaPrivacidadContract presenter. Each get() pulls a fresh value from
@@ -27,10 +24,10 @@ public final class ActivityModule_ProvidePoliticaPrivacidadPresenterFactory impl
   }
 
   public static ActivityModule_ProvidePoliticaPrivacidadPresenterFactory create(
-      ActivityModule module, ProviderSource delegate) {
+      ActivityModule module, javax.inject.Provider delegate) {
     // Wraps the ProviderSource so this overload ends with the same Provider field as the other
     // create.
-    return new ActivityModule_ProvidePoliticaPrivacidadPresenterFactory(module, ProviderAdapter.adapt(delegate));
+    return new ActivityModule_ProvidePoliticaPrivacidadPresenterFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   /**
@@ -40,7 +37,7 @@ public final class ActivityModule_ProvidePoliticaPrivacidadPresenterFactory impl
       ActivityModule instance,
       PoliticaPrivacidadPresenter<PoliticaPrivacidadContract.View> presenter) {
     PoliticaPrivacidadContract.Presenter<PoliticaPrivacidadContract.View> result = instance.providePoliticaPrivacidadPresenter(presenter);
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

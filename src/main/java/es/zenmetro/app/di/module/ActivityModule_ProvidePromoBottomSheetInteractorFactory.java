@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.promo.PromoBottomSheetContract;
 import es.zenmetro.app.ui.promo.PromoBottomSheetInteractor;
 
-import checks.NullChecks;
-
-import source.ProviderSource;
 
 /**
  * Provider of PromoBottomSheetContract.Interactor. It stores only the module and
@@ -27,17 +24,17 @@ public final class ActivityModule_ProvidePromoBottomSheetInteractorFactory imple
   }
 
   public static ActivityModule_ProvidePromoBottomSheetInteractorFactory create(
-      ActivityModule module, ProviderSource delegate) {
+      ActivityModule module, javax.inject.Provider delegate) {
     // The ProviderSource is adapted to a Provider, so get() never needs to know which create built
     // it.
-    return new ActivityModule_ProvidePromoBottomSheetInteractorFactory(module, ProviderAdapter.adapt(delegate));
+    return new ActivityModule_ProvidePromoBottomSheetInteractorFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   public static PromoBottomSheetContract.Interactor providePromoBottomSheetInteractor(
       ActivityModule instance, PromoBottomSheetInteractor interactor) {
     PromoBottomSheetContract.Interactor result = instance.providePromoBottomSheetInteractor(interactor);
     // The module's result is passed to NullChecks.checkNotNull before it reaches the caller.
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

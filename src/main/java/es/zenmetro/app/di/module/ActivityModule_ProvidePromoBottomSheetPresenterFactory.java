@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.promo.PromoBottomSheetContract;
 import es.zenmetro.app.ui.promo.PromoBottomSheetPresenter;
 
-import checks.NullChecks;
-
-import source.ProviderSource;
 
 /**
  * Provider of the PromoBottomSheetContract presenter. Nothing is stored between calls, so instance
@@ -30,8 +27,8 @@ public final class ActivityModule_ProvidePromoBottomSheetPresenterFactory implem
   }
 
   public static ActivityModule_ProvidePromoBottomSheetPresenterFactory create(
-      ActivityModule module, ProviderSource delegate) {
-    return new ActivityModule_ProvidePromoBottomSheetPresenterFactory(module, ProviderAdapter.adapt(delegate));
+      ActivityModule module, javax.inject.Provider delegate) {
+    return new ActivityModule_ProvidePromoBottomSheetPresenterFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   /**
@@ -41,7 +38,7 @@ public final class ActivityModule_ProvidePromoBottomSheetPresenterFactory implem
       ActivityModule instance,
       PromoBottomSheetPresenter<PromoBottomSheetContract.View> presenter) {
     PromoBottomSheetContract.Presenter<PromoBottomSheetContract.View> result = instance.providePromoBottomSheetPresenter(presenter);
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

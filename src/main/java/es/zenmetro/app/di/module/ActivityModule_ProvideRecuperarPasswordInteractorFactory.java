@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.recuperarpassword.RecuperarPasswordContract;
 import es.zenmetro.app.ui.recuperarpassword.RecuperarPasswordInteractor;
 
-import checks.NullChecks;
-
-import source.ProviderSource;
 
 /**
  * Provider of RecuperarPasswordContract.Interactor. Every get() asks interactorProvider again and
@@ -27,16 +24,16 @@ public final class ActivityModule_ProvideRecuperarPasswordInteractorFactory impl
   }
 
   public static ActivityModule_ProvideRecuperarPasswordInteractorFactory create(
-      ActivityModule module, ProviderSource delegate) {
+      ActivityModule module, javax.inject.Provider delegate) {
     // Adapts the ProviderSource so both create overloads store the same kind of field.
-    return new ActivityModule_ProvideRecuperarPasswordInteractorFactory(module, ProviderAdapter.adapt(delegate));
+    return new ActivityModule_ProvideRecuperarPasswordInteractorFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   public static RecuperarPasswordContract.Interactor provideRecuperarPasswordInteractor(
       ActivityModule instance, RecuperarPasswordInteractor interactor) {
     RecuperarPasswordContract.Interactor result = instance.provideRecuperarPasswordInteractor(interactor);
     // The module's return value is passed to NullChecks.checkNotNull before leaving this method.
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

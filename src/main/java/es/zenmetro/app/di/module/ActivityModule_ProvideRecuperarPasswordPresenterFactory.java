@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.recuperarpassword.RecuperarPasswordContract;
 import es.zenmetro.app.ui.recuperarpassword.RecuperarPasswordPresenter;
 
-import checks.NullChecks;
-
-import source.ProviderSource;
 
 /**
  * Provider of the RecuperarPasswordContract presenter. It holds no value, so each get() yields
@@ -30,8 +27,8 @@ public final class ActivityModule_ProvideRecuperarPasswordPresenterFactory imple
   }
 
   public static ActivityModule_ProvideRecuperarPasswordPresenterFactory create(
-      ActivityModule module, ProviderSource delegate) {
-    return new ActivityModule_ProvideRecuperarPasswordPresenterFactory(module, ProviderAdapter.adapt(delegate));
+      ActivityModule module, javax.inject.Provider delegate) {
+    return new ActivityModule_ProvideRecuperarPasswordPresenterFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   /**
@@ -42,7 +39,7 @@ public final class ActivityModule_ProvideRecuperarPasswordPresenterFactory imple
       ActivityModule instance,
       RecuperarPasswordPresenter<RecuperarPasswordContract.View> presenter) {
     RecuperarPasswordContract.Presenter<RecuperarPasswordContract.View> result = instance.provideRecuperarPasswordPresenter(presenter);
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.registro.RegistroContract;
 import es.zenmetro.app.ui.registro.RegistroInteractor;
 
-import checks.NullChecks;
-
-import source.ProviderSource;
 
 /**
  * Provider of RegistroContract.Interactor. Nothing is cached, so each get() goes back to
@@ -27,16 +24,16 @@ public final class ActivityModule_ProvideRegistroInteractorFactory implements Pr
   }
 
   public static ActivityModule_ProvideRegistroInteractorFactory create(ActivityModule module,
-      ProviderSource delegate) {
+      javax.inject.Provider delegate) {
     // The ProviderSource is adapted so that both create overloads fill one Provider field.
-    return new ActivityModule_ProvideRegistroInteractorFactory(module, ProviderAdapter.adapt(delegate));
+    return new ActivityModule_ProvideRegistroInteractorFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   public static RegistroContract.Interactor provideRegistroInteractor(ActivityModule instance,
       RegistroInteractor interactor) {
     RegistroContract.Interactor result = instance.provideRegistroInteractor(interactor);
     // The module's result is passed to NullChecks.checkNotNull before it is returned.
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.registropassword.RegistroPasswordContract;
 import es.zenmetro.app.ui.registropassword.RegistroPasswordInteractor;
 
-import checks.NullChecks;
-
-import source.ProviderSource;
 
 /**
  * Provider of RegistroPasswordContract.Interactor. It stores no instance, so whether calls share
@@ -30,15 +27,15 @@ public final class ActivityModule_ProvideRegistroPasswordInteractorFactory imple
   }
 
   public static ActivityModule_ProvideRegistroPasswordInteractorFactory create(
-      ActivityModule module, ProviderSource delegate) {
-    return new ActivityModule_ProvideRegistroPasswordInteractorFactory(module, ProviderAdapter.adapt(delegate));
+      ActivityModule module, javax.inject.Provider delegate) {
+    return new ActivityModule_ProvideRegistroPasswordInteractorFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   public static RegistroPasswordContract.Interactor provideRegistroPasswordInteractor(
       ActivityModule instance, RegistroPasswordInteractor interactor) {
     // The module's result passes NullChecks.checkNotNull before any caller receives it.
     RegistroPasswordContract.Interactor result = instance.provideRegistroPasswordInteractor(interactor);
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

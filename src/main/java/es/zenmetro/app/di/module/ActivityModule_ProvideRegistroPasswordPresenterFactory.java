@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.registropassword.RegistroPasswordContract;
 import es.zenmetro.app.ui.registropassword.RegistroPasswordPresenter;
 
-import checks.NullChecks;
-
-import source.ProviderSource;
 
 /**
  * Provider of the RegistroPasswordContract presenter. Each get() pulls from presenterProvider and
@@ -27,10 +24,10 @@ public final class ActivityModule_ProvideRegistroPasswordPresenterFactory implem
   }
 
   public static ActivityModule_ProvideRegistroPasswordPresenterFactory create(ActivityModule module,
-      ProviderSource delegate) {
+      javax.inject.Provider delegate) {
     // Wraps the ProviderSource so this create ends with the same Provider field as the other
     // overload.
-    return new ActivityModule_ProvideRegistroPasswordPresenterFactory(module, ProviderAdapter.adapt(delegate));
+    return new ActivityModule_ProvideRegistroPasswordPresenterFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   /**
@@ -40,7 +37,7 @@ public final class ActivityModule_ProvideRegistroPasswordPresenterFactory implem
       ActivityModule instance,
       RegistroPasswordPresenter<RegistroPasswordContract.View> presenter) {
     RegistroPasswordContract.Presenter<RegistroPasswordContract.View> result = instance.provideRegistroPasswordPresenter(presenter);
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.registro.RegistroContract;
 import es.zenmetro.app.ui.registro.RegistroPresenter;
 
-import checks.NullChecks;
-
-import source.ProviderSource;
 
 /**
  * Provider of RegistroContract.Presenter. It keeps only the module and presenterProvider, so every
@@ -30,15 +27,15 @@ public final class ActivityModule_ProvideRegistroPresenterFactory implements Pro
   }
 
   public static ActivityModule_ProvideRegistroPresenterFactory create(ActivityModule module,
-      ProviderSource delegate) {
-    return new ActivityModule_ProvideRegistroPresenterFactory(module, ProviderAdapter.adapt(delegate));
+      javax.inject.Provider delegate) {
+    return new ActivityModule_ProvideRegistroPresenterFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   public static RegistroContract.Presenter<RegistroContract.View> provideRegistroPresenter(
       ActivityModule instance, RegistroPresenter<RegistroContract.View> presenter) {
     // The module's return value goes through NullChecks.checkNotNull before leaving this method.
     RegistroContract.Presenter<RegistroContract.View> result = instance.provideRegistroPresenter(presenter);
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.scan.ScanContract;
 import es.zenmetro.app.ui.scan.ScanInteractor;
 
-import checks.NullChecks;
-
-import source.ProviderSource;
 
 /**
  * Provider of ScanContract.Interactor. Nothing is cached, so each get() asks interactorProvider
@@ -27,16 +24,16 @@ public final class ActivityModule_ProvideScanInteractorFactory implements Provid
   }
 
   public static ActivityModule_ProvideScanInteractorFactory create(ActivityModule module,
-      ProviderSource delegate) {
+      javax.inject.Provider delegate) {
     // Adapts the ProviderSource so both create overloads fill the same Provider field.
-    return new ActivityModule_ProvideScanInteractorFactory(module, ProviderAdapter.adapt(delegate));
+    return new ActivityModule_ProvideScanInteractorFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   public static ScanContract.Interactor provideScanInteractor(ActivityModule instance,
       ScanInteractor interactor) {
     ScanContract.Interactor result = instance.provideScanInteractor(interactor);
     // The module's result is passed to NullChecks.checkNotNull before it is returned.
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

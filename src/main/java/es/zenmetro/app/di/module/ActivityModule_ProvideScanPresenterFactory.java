@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.scan.ScanContract;
 import es.zenmetro.app.ui.scan.ScanPresenter;
 
-import checks.NullChecks;
-
-import source.ProviderSource;
 
 /**
  * Provider of ScanContract.Presenter. It stores no value between calls, so instance sharing
@@ -30,8 +27,8 @@ public final class ActivityModule_ProvideScanPresenterFactory implements Provide
   }
 
   public static ActivityModule_ProvideScanPresenterFactory create(ActivityModule module,
-      ProviderSource delegate) {
-    return new ActivityModule_ProvideScanPresenterFactory(module, ProviderAdapter.adapt(delegate));
+      javax.inject.Provider delegate) {
+    return new ActivityModule_ProvideScanPresenterFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   /**
@@ -40,7 +37,7 @@ public final class ActivityModule_ProvideScanPresenterFactory implements Provide
   public static ScanContract.Presenter<ScanContract.View> provideScanPresenter(
       ActivityModule instance, ScanPresenter<ScanContract.View> presenter) {
     ScanContract.Presenter<ScanContract.View> result = instance.provideScanPresenter(presenter);
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

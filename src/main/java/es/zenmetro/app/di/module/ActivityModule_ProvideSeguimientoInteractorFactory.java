@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.seguimiento.SeguimientoContract;
 import es.zenmetro.app.ui.seguimiento.SeguimientoInteractor;
 
-import checks.NullChecks;
-
-import source.ProviderSource;
 
 /**
  * Provider of SeguimientoContract.Interactor. Every get() pulls a value from interactorProvider
@@ -27,16 +24,16 @@ public final class ActivityModule_ProvideSeguimientoInteractorFactory implements
   }
 
   public static ActivityModule_ProvideSeguimientoInteractorFactory create(ActivityModule module,
-      ProviderSource delegate) {
+      javax.inject.Provider delegate) {
     // The ProviderSource is adapted so that get() works the same whichever create built this.
-    return new ActivityModule_ProvideSeguimientoInteractorFactory(module, ProviderAdapter.adapt(delegate));
+    return new ActivityModule_ProvideSeguimientoInteractorFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   public static SeguimientoContract.Interactor provideSeguimientoInteractor(
       ActivityModule instance, SeguimientoInteractor interactor) {
     SeguimientoContract.Interactor result = instance.provideSeguimientoInteractor(interactor);
     // The module's result passes NullChecks.checkNotNull before any caller receives it.
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

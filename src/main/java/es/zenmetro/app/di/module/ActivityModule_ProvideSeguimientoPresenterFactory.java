@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
-
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.seguimiento.SeguimientoContract;
 import es.zenmetro.app.ui.seguimiento.SeguimientoPresenter;
 
-import providersources.ProviderSource;
 
 /**
  * Provider that turns a SeguimientoPresenter from presenterProvider into the contract presenter by
@@ -29,14 +26,14 @@ public final class ActivityModule_ProvideSeguimientoPresenterFactory implements 
    * A ProviderSource is wrapped by ProviderAdapter.adapt, so the stored field is always a
    * Provider.
    */
-  public static ActivityModule_ProvideSeguimientoPresenterFactory create(ActivityModule module, ProviderSource presenterProvider) {
-    return new ActivityModule_ProvideSeguimientoPresenterFactory(module, ProviderAdapter.adapt(presenterProvider));
+  public static ActivityModule_ProvideSeguimientoPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
+    return new ActivityModule_ProvideSeguimientoPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 
   public static SeguimientoContract.Presenter<SeguimientoContract.View> provideSeguimientoPresenter(ActivityModule instance, SeguimientoPresenter<SeguimientoContract.View> presenter) {
     SeguimientoContract.Presenter<SeguimientoContract.View> result = instance.provideSeguimientoPresenter(presenter);
     // A null from the module method is caught here, before any caller receives it.
-    Preconditions.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

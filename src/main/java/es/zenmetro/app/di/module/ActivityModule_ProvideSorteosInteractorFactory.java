@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
-
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.sorteos.SorteosContract;
 import es.zenmetro.app.ui.sorteos.SorteosInteractor;
 
-import providersources.ProviderSource;
 
 /**
  * Provider that passes a SorteosInteractor from interactorProvider through
@@ -29,14 +26,14 @@ public final class ActivityModule_ProvideSorteosInteractorFactory implements Pro
    * The ProviderSource overload adapts its argument, so both create paths end with a Provider in
    * the field.
    */
-  public static ActivityModule_ProvideSorteosInteractorFactory create(ActivityModule module, ProviderSource interactorProvider) {
-    return new ActivityModule_ProvideSorteosInteractorFactory(module, ProviderAdapter.adapt(interactorProvider));
+  public static ActivityModule_ProvideSorteosInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
+    return new ActivityModule_ProvideSorteosInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 
   public static SorteosContract.Interactor provideSorteosInteractor(ActivityModule instance, SorteosInteractor interactor) {
     SorteosContract.Interactor result = instance.provideSorteosInteractor(interactor);
     // Rejects a null result from the module method instead of handing it on.
-    Preconditions.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
-
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.sorteos.SorteosContract;
 import es.zenmetro.app.ui.sorteos.SorteosPresenter;
 
-import providersources.ProviderSource;
 
 /**
  * Provider that maps a SorteosPresenter from presenterProvider to the contract presenter through
@@ -28,14 +25,14 @@ public final class ActivityModule_ProvideSorteosPresenterFactory implements Prov
   /**
    * ProviderAdapter.adapt wraps the ProviderSource, so the field always holds a Provider.
    */
-  public static ActivityModule_ProvideSorteosPresenterFactory create(ActivityModule module, ProviderSource presenterProvider) {
-    return new ActivityModule_ProvideSorteosPresenterFactory(module, ProviderAdapter.adapt(presenterProvider));
+  public static ActivityModule_ProvideSorteosPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
+    return new ActivityModule_ProvideSorteosPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 
   public static SorteosContract.Presenter<SorteosContract.View> provideSorteosPresenter(ActivityModule instance, SorteosPresenter<SorteosContract.View> presenter) {
     SorteosContract.Presenter<SorteosContract.View> result = instance.provideSorteosPresenter(presenter);
     // A null from the module is stopped here and never returned.
-    Preconditions.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

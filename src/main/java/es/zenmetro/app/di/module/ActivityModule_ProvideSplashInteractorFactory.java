@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
-
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.splash.SplashContract;
 import es.zenmetro.app.ui.splash.SplashInteractor;
 
-import providersources.ProviderSource;
 
 /**
  * Provider that feeds a SplashInteractor from interactorProvider into
@@ -28,14 +25,14 @@ public final class ActivityModule_ProvideSplashInteractorFactory implements Prov
   /**
    * Accepts a ProviderSource and adapts it, so get() only ever deals with a Provider.
    */
-  public static ActivityModule_ProvideSplashInteractorFactory create(ActivityModule module, ProviderSource interactorProvider) {
-    return new ActivityModule_ProvideSplashInteractorFactory(module, ProviderAdapter.adapt(interactorProvider));
+  public static ActivityModule_ProvideSplashInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
+    return new ActivityModule_ProvideSplashInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 
   public static SplashContract.Interactor provideSplashInteractor(ActivityModule instance, SplashInteractor interactor) {
     SplashContract.Interactor result = instance.provideSplashInteractor(interactor);
     // A null result from the module method is checked here, before it is returned.
-    Preconditions.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

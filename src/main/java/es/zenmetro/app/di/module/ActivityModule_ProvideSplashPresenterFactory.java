@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
-
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.splash.SplashContract;
 import es.zenmetro.app.ui.splash.SplashPresenter;
 
-import providersources.ProviderSource;
 
 /**
  * Provider that wraps a SplashPresenter from presenterProvider as the contract presenter through
@@ -29,14 +26,14 @@ public final class ActivityModule_ProvideSplashPresenterFactory implements Provi
    * The ProviderSource is adapted to a Provider here; the other create overload stores its
    * Provider unchanged.
    */
-  public static ActivityModule_ProvideSplashPresenterFactory create(ActivityModule module, ProviderSource presenterProvider) {
-    return new ActivityModule_ProvideSplashPresenterFactory(module, ProviderAdapter.adapt(presenterProvider));
+  public static ActivityModule_ProvideSplashPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
+    return new ActivityModule_ProvideSplashPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 
   public static SplashContract.Presenter<SplashContract.View> provideSplashPresenter(ActivityModule instance, SplashPresenter<SplashContract.View> presenter) {
     SplashContract.Presenter<SplashContract.View> result = instance.provideSplashPresenter(presenter);
     // A null from the module is rejected here rather than passed to callers.
-    Preconditions.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
-
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.subcategoria.SubcategoriaContract;
 import es.zenmetro.app.ui.subcategoria.SubcategoriaInteractor;
 
-import providersources.ProviderSource;
 
 /**
  * Provider that passes a SubcategoriaInteractor from interactorProvider through
@@ -29,15 +26,15 @@ public final class ActivityModule_ProvideSubcategoriaInteractorFactory implement
    * Wraps the ProviderSource with ProviderAdapter.adapt, so the field has the same type as in the
    * Provider overload.
    */
-  public static ActivityModule_ProvideSubcategoriaInteractorFactory create(ActivityModule module, ProviderSource interactorProvider) {
-    return new ActivityModule_ProvideSubcategoriaInteractorFactory(module, ProviderAdapter.adapt(interactorProvider));
+  public static ActivityModule_ProvideSubcategoriaInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
+    return new ActivityModule_ProvideSubcategoriaInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 
   public static SubcategoriaContract.Interactor provideSubcategoriaInteractor(ActivityModule instance,
       SubcategoriaInteractor interactor) {
     SubcategoriaContract.Interactor result = instance.provideSubcategoriaInteractor(interactor);
     // The module's result is checked for null before it is returned.
-    Preconditions.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
-
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.subcategoria.SubcategoriaContract;
 import es.zenmetro.app.ui.subcategoria.SubcategoriaPresenter;
 
-import providersources.ProviderSource;
 
 /**
  * Provider that maps a SubcategoriaPresenter from presenterProvider to the contract presenter
@@ -30,15 +27,15 @@ public final class ActivityModule_ProvideSubcategoriaPresenterFactory implements
    * it.
    */
   public static ActivityModule_ProvideSubcategoriaPresenterFactory create(ActivityModule module,
-      ProviderSource presenterProvider) {
-    return new ActivityModule_ProvideSubcategoriaPresenterFactory(module, ProviderAdapter.adapt(presenterProvider));
+      javax.inject.Provider presenterProvider) {
+    return new ActivityModule_ProvideSubcategoriaPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 
   public static SubcategoriaContract.Presenter<SubcategoriaContract.View> provideSubcategoriaPresenter(
       ActivityModule instance, SubcategoriaPresenter<SubcategoriaContract.View> presenter) {
     SubcategoriaContract.Presenter<SubcategoriaContract.View> result = instance.provideSubcategoriaPresenter(presenter);
     // A null returned by the module method is caught here instead of being returned.
-    Preconditions.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

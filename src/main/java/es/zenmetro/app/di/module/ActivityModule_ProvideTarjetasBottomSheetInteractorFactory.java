@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
-
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.tarjetas.TarjetasBottomSheetContract;
 import es.zenmetro.app.ui.tarjetas.TarjetasBottomSheetInteractor;
 
-import providersources.ProviderSource;
 
 /**
  * Provider that passes a TarjetasBottomSheetInteractor from interactorProvider through
@@ -31,15 +28,15 @@ public final class ActivityModule_ProvideTarjetasBottomSheetInteractorFactory im
    * interactorProvider.
    */
   public static ActivityModule_ProvideTarjetasBottomSheetInteractorFactory create(
-      ActivityModule module, ProviderSource interactorProvider) {
-    return new ActivityModule_ProvideTarjetasBottomSheetInteractorFactory(module, ProviderAdapter.adapt(interactorProvider));
+      ActivityModule module, javax.inject.Provider interactorProvider) {
+    return new ActivityModule_ProvideTarjetasBottomSheetInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 
   public static TarjetasBottomSheetContract.Interactor provideTarjetasBottomSheetInteractor(
       ActivityModule instance, TarjetasBottomSheetInteractor interactor) {
     TarjetasBottomSheetContract.Interactor result = instance.provideTarjetasBottomSheetInteractor(interactor);
     // A null from the module method is rejected here instead of being handed out.
-    Preconditions.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

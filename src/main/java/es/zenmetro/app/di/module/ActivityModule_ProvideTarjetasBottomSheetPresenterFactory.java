@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
-
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.tarjetas.TarjetasBottomSheetContract;
 import es.zenmetro.app.ui.tarjetas.TarjetasBottomSheetPresenter;
 
-import providersources.ProviderSource;
 
 /**
  * Provider that maps a TarjetasBottomSheetPresenter from presenterProvider to the contract
@@ -31,8 +28,8 @@ public final class ActivityModule_ProvideTarjetasBottomSheetPresenterFactory imp
    * overload created this.
    */
   public static ActivityModule_ProvideTarjetasBottomSheetPresenterFactory create(
-      ActivityModule module, ProviderSource presenterProvider) {
-    return new ActivityModule_ProvideTarjetasBottomSheetPresenterFactory(module, ProviderAdapter.adapt(presenterProvider));
+      ActivityModule module, javax.inject.Provider presenterProvider) {
+    return new ActivityModule_ProvideTarjetasBottomSheetPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 
   public static TarjetasBottomSheetContract.Presenter<TarjetasBottomSheetContract.View> provideTarjetasBottomSheetPresenter(
@@ -40,7 +37,7 @@ public final class ActivityModule_ProvideTarjetasBottomSheetPresenterFactory imp
       TarjetasBottomSheetPresenter<TarjetasBottomSheetContract.View> presenter) {
     TarjetasBottomSheetContract.Presenter<TarjetasBottomSheetContract.View> result = instance.provideTarjetasBottomSheetPresenter(presenter);
     // The module's result is checked for null before it goes to callers.
-    Preconditions.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
-
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.terminosuso.TerminosUsoContract;
 import es.zenmetro.app.ui.terminosuso.TerminosUsoInteractor;
 
-import providersources.ProviderSource;
 
 /**
  * Provider that feeds a TerminosUsoInteractor from interactorProvider into
@@ -30,15 +27,15 @@ public final class ActivityModule_ProvideTerminosUsoInteractorFactory implements
    * A ProviderSource is adapted here; the Provider overload below stores its argument unchanged.
    */
   public static ActivityModule_ProvideTerminosUsoInteractorFactory create(ActivityModule module,
-      ProviderSource interactorProvider) {
-    return new ActivityModule_ProvideTerminosUsoInteractorFactory(module, ProviderAdapter.adapt(interactorProvider));
+      javax.inject.Provider interactorProvider) {
+    return new ActivityModule_ProvideTerminosUsoInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 
   public static TerminosUsoContract.Interactor provideTerminosUsoInteractor(
       ActivityModule instance, TerminosUsoInteractor interactor) {
     TerminosUsoContract.Interactor result = instance.provideTerminosUsoInteractor(interactor);
     // A null from the module method is caught here rather than returned.
-    Preconditions.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

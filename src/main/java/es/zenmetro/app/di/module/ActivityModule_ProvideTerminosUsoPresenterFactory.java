@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
-
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.terminosuso.TerminosUsoContract;
 import es.zenmetro.app.ui.terminosuso.TerminosUsoPresenter;
 
-import providersources.ProviderSource;
 
 /**
  * Provider that wraps a TerminosUsoPresenter from presenterProvider as the contract presenter
@@ -30,15 +27,15 @@ public final class ActivityModule_ProvideTerminosUsoPresenterFactory implements 
    * ProviderAdapter.adapt converts the ProviderSource into the Provider field that get() reads.
    */
   public static ActivityModule_ProvideTerminosUsoPresenterFactory create(ActivityModule module,
-      ProviderSource presenterProvider) {
-    return new ActivityModule_ProvideTerminosUsoPresenterFactory(module, ProviderAdapter.adapt(presenterProvider));
+      javax.inject.Provider presenterProvider) {
+    return new ActivityModule_ProvideTerminosUsoPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 
   public static TerminosUsoContract.Presenter<TerminosUsoContract.View> provideTerminosUsoPresenter(
       ActivityModule instance, TerminosUsoPresenter<TerminosUsoContract.View> presenter) {
     TerminosUsoContract.Presenter<TerminosUsoContract.View> result = instance.provideTerminosUsoPresenter(presenter);
     // The module method's result is checked for null here, before callers see it.
-    Preconditions.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

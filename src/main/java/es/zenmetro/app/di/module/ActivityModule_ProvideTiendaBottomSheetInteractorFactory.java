@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
-
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.tienda.TiendaBottomSheetContract;
 import es.zenmetro.app.ui.tienda.TiendaBottomSheetInteractor;
 
-import providersources.ProviderSource;
 
 /**
  * Provider that passes a TiendaBottomSheetInteractor from interactorProvider through
@@ -30,15 +27,15 @@ public final class ActivityModule_ProvideTiendaBottomSheetInteractorFactory impl
    * The ProviderSource overload adapts its argument, so interactorProvider is always a Provider.
    */
   public static ActivityModule_ProvideTiendaBottomSheetInteractorFactory create(
-      ActivityModule module, ProviderSource interactorProvider) {
-    return new ActivityModule_ProvideTiendaBottomSheetInteractorFactory(module, ProviderAdapter.adapt(interactorProvider));
+      ActivityModule module, javax.inject.Provider interactorProvider) {
+    return new ActivityModule_ProvideTiendaBottomSheetInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 
   public static TiendaBottomSheetContract.Interactor provideTiendaBottomSheetInteractor(
       ActivityModule instance, TiendaBottomSheetInteractor interactor) {
     TiendaBottomSheetContract.Interactor result = instance.provideTiendaBottomSheetInteractor(interactor);
     // A null result from the module method is rejected here, before it is returned.
-    Preconditions.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -1,19 +1,18 @@
 package es.zenmetro.app.di.module;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.tienda.TiendaBottomSheetContract;
 import es.zenmetro.app.ui.tienda.TiendaBottomSheetPresenter;
 
-import z3.a_2;
 
-public final class ActivityModule_ProvideTiendaBottomSheetPresenterFactory implements b_2 {
+public final class ActivityModule_ProvideTiendaBottomSheetPresenterFactory implements Provider {
    private final ActivityModule module;
-   private final b_2 presenterProvider;
+   private final Provider presenterProvider;
 
-   public ActivityModule_ProvideTiendaBottomSheetPresenterFactory(ActivityModule module, b_2 presenterProvider) {
+   public ActivityModule_ProvideTiendaBottomSheetPresenterFactory(ActivityModule module, Provider presenterProvider) {
       this.module = module;
       this.presenterProvider = presenterProvider;
    }
@@ -30,11 +29,11 @@ public final class ActivityModule_ProvideTiendaBottomSheetPresenterFactory imple
     * The a_2 source goes through d_2.c before it is stored; the b_2 overload below keeps the given
     * provider unchanged.
     */
-   public static ActivityModule_ProvideTiendaBottomSheetPresenterFactory create(ActivityModule module, a_2 presenterProvider) {
-      return new ActivityModule_ProvideTiendaBottomSheetPresenterFactory(module, d_2.c(presenterProvider));
+   public static ActivityModule_ProvideTiendaBottomSheetPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
+      return new ActivityModule_ProvideTiendaBottomSheetPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
    }
 
-   public static ActivityModule_ProvideTiendaBottomSheetPresenterFactory create(ActivityModule module, b_2 presenterProvider) {
+   public static ActivityModule_ProvideTiendaBottomSheetPresenterFactory create(ActivityModule module, Provider presenterProvider) {
       return new ActivityModule_ProvideTiendaBottomSheetPresenterFactory(module, presenterProvider);
    }
 
@@ -43,7 +42,7 @@ public final class ActivityModule_ProvideTiendaBottomSheetPresenterFactory imple
     */
    public static TiendaBottomSheetContract.Presenter<TiendaBottomSheetContract.View> provideTiendaBottomSheetPresenter(ActivityModule instance, TiendaBottomSheetPresenter<TiendaBottomSheetContract.View> presenter) {
       TiendaBottomSheetContract.Presenter<TiendaBottomSheetContract.View> provided = instance.provideTiendaBottomSheetPresenter(presenter);
-      W0.d_2.t(provided);
+      Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 }

@@ -1,19 +1,18 @@
 package es.zenmetro.app.di.module;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.tiendas.TiendasContract;
 import es.zenmetro.app.ui.tiendas.TiendasInteractor;
 
-import z3.a_2;
 
-public final class ActivityModule_ProvideTiendasInteractorFactory implements b_2 {
+public final class ActivityModule_ProvideTiendasInteractorFactory implements Provider {
    private final ActivityModule module;
-   private final b_2 interactorProvider;
+   private final Provider interactorProvider;
 
-   public ActivityModule_ProvideTiendasInteractorFactory(ActivityModule module, b_2 interactorProvider) {
+   public ActivityModule_ProvideTiendasInteractorFactory(ActivityModule module, Provider interactorProvider) {
       this.module = module;
       this.interactorProvider = interactorProvider;
    }
@@ -29,11 +28,11 @@ public final class ActivityModule_ProvideTiendasInteractorFactory implements b_2
    /**
     * Takes an a_2 and stores d_2.c of it; the b_2 overload stores the argument directly.
     */
-   public static ActivityModule_ProvideTiendasInteractorFactory create(ActivityModule module, a_2 interactorProvider) {
-      return new ActivityModule_ProvideTiendasInteractorFactory(module, d_2.c(interactorProvider));
+   public static ActivityModule_ProvideTiendasInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
+      return new ActivityModule_ProvideTiendasInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
    }
 
-   public static ActivityModule_ProvideTiendasInteractorFactory create(ActivityModule module, b_2 interactorProvider) {
+   public static ActivityModule_ProvideTiendasInteractorFactory create(ActivityModule module, Provider interactorProvider) {
       return new ActivityModule_ProvideTiendasInteractorFactory(module, interactorProvider);
    }
 
@@ -43,7 +42,7 @@ public final class ActivityModule_ProvideTiendasInteractorFactory implements b_2
     */
    public static TiendasContract.Interactor provideTiendasInteractor(ActivityModule instance, TiendasInteractor interactor) {
       TiendasContract.Interactor provided = instance.provideTiendasInteractor(interactor);
-      W0.d_2.t(provided);
+      Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 }

@@ -1,19 +1,18 @@
 package es.zenmetro.app.di.module;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.tiendas.TiendasContract;
 import es.zenmetro.app.ui.tiendas.TiendasPresenter;
 
-import z3.a_2;
 
-public final class ActivityModule_ProvideTiendasPresenterFactory implements b_2 {
+public final class ActivityModule_ProvideTiendasPresenterFactory implements Provider {
    private final ActivityModule module;
-   private final b_2 presenterProvider;
+   private final Provider presenterProvider;
 
-   public ActivityModule_ProvideTiendasPresenterFactory(ActivityModule module, b_2 presenterProvider) {
+   public ActivityModule_ProvideTiendasPresenterFactory(ActivityModule module, Provider presenterProvider) {
       this.module = module;
       this.presenterProvider = presenterProvider;
    }
@@ -30,11 +29,11 @@ public final class ActivityModule_ProvideTiendasPresenterFactory implements b_2 
     * Unlike the b_2 overload, this one stores d_2.c applied to the a_2 argument rather than the
     * argument itself.
     */
-   public static ActivityModule_ProvideTiendasPresenterFactory create(ActivityModule module, a_2 presenterProvider) {
-      return new ActivityModule_ProvideTiendasPresenterFactory(module, d_2.c(presenterProvider));
+   public static ActivityModule_ProvideTiendasPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
+      return new ActivityModule_ProvideTiendasPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
    }
 
-   public static ActivityModule_ProvideTiendasPresenterFactory create(ActivityModule module, b_2 presenterProvider) {
+   public static ActivityModule_ProvideTiendasPresenterFactory create(ActivityModule module, Provider presenterProvider) {
       return new ActivityModule_ProvideTiendasPresenterFactory(module, presenterProvider);
    }
 
@@ -44,7 +43,7 @@ public final class ActivityModule_ProvideTiendasPresenterFactory implements b_2 
     */
    public static TiendasContract.Presenter<TiendasContract.View> provideTiendasPresenter(ActivityModule instance, TiendasPresenter<TiendasContract.View> presenter) {
       TiendasContract.Presenter<TiendasContract.View> provided = instance.provideTiendasPresenter(presenter);
-      W0.d_2.t(provided);
+      Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 }

@@ -1,19 +1,18 @@
 package es.zenmetro.app.di.module;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.ventajas.VentajasContract;
 import es.zenmetro.app.ui.ventajas.VentajasInteractor;
 
-import z3.a_2;
 
-public final class ActivityModule_ProvideVentajasInteractorFactory implements b_2 {
+public final class ActivityModule_ProvideVentajasInteractorFactory implements Provider {
    private final ActivityModule module;
-   private final b_2 interactorProvider;
+   private final Provider interactorProvider;
 
-   public ActivityModule_ProvideVentajasInteractorFactory(ActivityModule module, b_2 interactorProvider) {
+   public ActivityModule_ProvideVentajasInteractorFactory(ActivityModule module, Provider interactorProvider) {
       this.module = module;
       this.interactorProvider = interactorProvider;
    }
@@ -28,11 +27,11 @@ public final class ActivityModule_ProvideVentajasInteractorFactory implements b_
    /**
     * The a_2 argument is wrapped by d_2.c; the b_2 overload below stores its argument as given.
     */
-   public static ActivityModule_ProvideVentajasInteractorFactory create(ActivityModule module, a_2 interactorProvider) {
-      return new ActivityModule_ProvideVentajasInteractorFactory(module, d_2.c(interactorProvider));
+   public static ActivityModule_ProvideVentajasInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
+      return new ActivityModule_ProvideVentajasInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
    }
 
-   public static ActivityModule_ProvideVentajasInteractorFactory create(ActivityModule module, b_2 interactorProvider) {
+   public static ActivityModule_ProvideVentajasInteractorFactory create(ActivityModule module, Provider interactorProvider) {
       return new ActivityModule_ProvideVentajasInteractorFactory(module, interactorProvider);
    }
 
@@ -42,7 +41,7 @@ public final class ActivityModule_ProvideVentajasInteractorFactory implements b_
     */
    public static VentajasContract.Interactor provideVentajasInteractor(ActivityModule instance, VentajasInteractor interactor) {
       VentajasContract.Interactor provided = instance.provideVentajasInteractor(interactor);
-      W0.d_2.t(provided);
+      Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 }

@@ -1,19 +1,18 @@
 package es.zenmetro.app.di.module;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.ventajas.VentajasContract;
 import es.zenmetro.app.ui.ventajas.VentajasPresenter;
 
-import z3.a_2;
 
-public final class ActivityModule_ProvideVentajasPresenterFactory implements b_2 {
+public final class ActivityModule_ProvideVentajasPresenterFactory implements Provider {
    private final ActivityModule module;
-   private final b_2 presenterProvider;
+   private final Provider presenterProvider;
 
-   public ActivityModule_ProvideVentajasPresenterFactory(ActivityModule module, b_2 presenterProvider) {
+   public ActivityModule_ProvideVentajasPresenterFactory(ActivityModule module, Provider presenterProvider) {
       this.module = module;
       this.presenterProvider = presenterProvider;
    }
@@ -29,11 +28,11 @@ public final class ActivityModule_ProvideVentajasPresenterFactory implements b_2
    /**
     * Stores d_2.c of the a_2 source, whereas the b_2 overload keeps the provider it receives.
     */
-   public static ActivityModule_ProvideVentajasPresenterFactory create(ActivityModule module, a_2 presenterProvider) {
-      return new ActivityModule_ProvideVentajasPresenterFactory(module, d_2.c(presenterProvider));
+   public static ActivityModule_ProvideVentajasPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
+      return new ActivityModule_ProvideVentajasPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
    }
 
-   public static ActivityModule_ProvideVentajasPresenterFactory create(ActivityModule module, b_2 presenterProvider) {
+   public static ActivityModule_ProvideVentajasPresenterFactory create(ActivityModule module, Provider presenterProvider) {
       return new ActivityModule_ProvideVentajasPresenterFactory(module, presenterProvider);
    }
 
@@ -43,7 +42,7 @@ public final class ActivityModule_ProvideVentajasPresenterFactory implements b_2
     */
    public static VentajasContract.Presenter<VentajasContract.View> provideVentajasPresenter(ActivityModule instance, VentajasPresenter<VentajasContract.View> presenter) {
       VentajasContract.Presenter<VentajasContract.View> provided = instance.provideVentajasPresenter(presenter);
-      W0.d_2.t(provided);
+      Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 }

@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
-
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.tacobellclub.ZenmetroClubContract;
 import es.zenmetro.app.ui.tacobellclub.ZenmetroClubInteractor;
 
-import providersources.ProviderSource;
 
 /**
  * Provider that turns a ZenmetroClubInteractor from interactorProvider into the contract
@@ -31,15 +28,15 @@ public final class ActivityModule_ProvideZenmetroClubInteractorFactory implement
    * overload is used.
    */
   public static ActivityModule_ProvideZenmetroClubInteractorFactory create(ActivityModule module,
-      ProviderSource interactorProvider) {
-    return new ActivityModule_ProvideZenmetroClubInteractorFactory(module, ProviderAdapter.adapt(interactorProvider));
+      javax.inject.Provider interactorProvider) {
+    return new ActivityModule_ProvideZenmetroClubInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 
   public static ZenmetroClubContract.Interactor provideZenmetroClubInteractor(
       ActivityModule instance, ZenmetroClubInteractor interactor) {
     ZenmetroClubContract.Interactor result = instance.provideZenmetroClubInteractor(interactor);
     // A null from the module method stops here before reaching any caller.
-    Preconditions.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

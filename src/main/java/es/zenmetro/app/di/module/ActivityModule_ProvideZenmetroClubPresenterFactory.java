@@ -1,15 +1,12 @@
 package es.zenmetro.app.di.module;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
-
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.ui.tacobellclub.ZenmetroClubContract;
 import es.zenmetro.app.ui.tacobellclub.ZenmetroClubPresenter;
 
-import providersources.ProviderSource;
 
 /**
  * Provider that wraps a ZenmetroClubPresenter from presenterProvider as the contract presenter
@@ -30,15 +27,15 @@ public final class ActivityModule_ProvideZenmetroClubPresenterFactory implements
    * ProviderAdapter.adapt turns the ProviderSource into the Provider that get() reads.
    */
   public static ActivityModule_ProvideZenmetroClubPresenterFactory create(ActivityModule module,
-      ProviderSource presenterProvider) {
-    return new ActivityModule_ProvideZenmetroClubPresenterFactory(module, ProviderAdapter.adapt(presenterProvider));
+      javax.inject.Provider presenterProvider) {
+    return new ActivityModule_ProvideZenmetroClubPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 
   public static ZenmetroClubContract.Presenter<ZenmetroClubContract.View> provideZenmetroClubPresenter(
       ActivityModule instance, ZenmetroClubPresenter<ZenmetroClubContract.View> presenter) {
     ZenmetroClubContract.Presenter<ZenmetroClubContract.View> result = instance.provideZenmetroClubPresenter(presenter);
     // The module method's result is checked for null here, before it is returned.
-    Preconditions.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -2,6 +2,7 @@ package es.zenmetro.app.di.module
 
 import dagger.Module
 import dagger.Provides
+import es.zenmetro.app.BuildConfig
 
 import es.zenmetro.app.data.provider.AppDataManager
 import es.zenmetro.app.data.provider.DataManager
@@ -33,7 +34,7 @@ class ApplicationModule {
                 .build()
 
         val apiService: ApiService = Retrofit.Builder()
-                .baseUrl("https://loyalty-customer-api.pro.example")
+                .baseUrl(BuildConfig.API_URL)
                 .addConverterFactory(GsonConverterFactory.create(Factory.gson))
                 .client(okhttpClientBuilder)
                 .build()
@@ -41,7 +42,7 @@ class ApplicationModule {
 
         // Closes the cycle: the service needs the client that already holds this interceptor, so
         // the reference cannot be passed in at construction.
-        interceptor.setService(apiService)
+        interceptor.service = apiService
 
         return apiService
     }

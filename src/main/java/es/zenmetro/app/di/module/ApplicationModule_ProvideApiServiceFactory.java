@@ -1,19 +1,18 @@
 package es.zenmetro.app.di.module;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-import z3.a_2;
 
-public final class ApplicationModule_ProvideApiServiceFactory implements b_2 {
+public final class ApplicationModule_ProvideApiServiceFactory implements Provider {
    private final ApplicationModule module;
-   private final b_2 dataManagerProvider;
+   private final Provider dataManagerProvider;
 
-   public ApplicationModule_ProvideApiServiceFactory(ApplicationModule module, b_2 dataManagerProvider) {
+   public ApplicationModule_ProvideApiServiceFactory(ApplicationModule module, Provider dataManagerProvider) {
       this.module = module;
       this.dataManagerProvider = dataManagerProvider;
    }
@@ -28,11 +27,11 @@ public final class ApplicationModule_ProvideApiServiceFactory implements b_2 {
    /**
     * Wraps the a_2 argument with d_2.c; the b_2 overload stores its provider unchanged.
     */
-   public static ApplicationModule_ProvideApiServiceFactory create(ApplicationModule module, a_2 dataManagerProvider) {
-      return new ApplicationModule_ProvideApiServiceFactory(module, d_2.c(dataManagerProvider));
+   public static ApplicationModule_ProvideApiServiceFactory create(ApplicationModule module, javax.inject.Provider dataManagerProvider) {
+      return new ApplicationModule_ProvideApiServiceFactory(module, Providers.asDaggerProvider(dataManagerProvider));
    }
 
-   public static ApplicationModule_ProvideApiServiceFactory create(ApplicationModule module, b_2 dataManagerProvider) {
+   public static ApplicationModule_ProvideApiServiceFactory create(ApplicationModule module, Provider dataManagerProvider) {
       return new ApplicationModule_ProvideApiServiceFactory(module, dataManagerProvider);
    }
 
@@ -41,7 +40,7 @@ public final class ApplicationModule_ProvideApiServiceFactory implements b_2 {
     */
    public static ApiService provideApiService(ApplicationModule instance, DataManager dataManager) {
       ApiService provided = instance.provideApiService(dataManager);
-      W0.d_2.t(provided);
+      Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 }

@@ -1,19 +1,18 @@
 package es.zenmetro.app.di.module;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.AppDataManager;
 import es.zenmetro.app.data.provider.DataManager;
 
-import z3.a_2;
 
-public final class ApplicationModule_ProvideDataManagerFactory implements b_2 {
+public final class ApplicationModule_ProvideDataManagerFactory implements Provider {
    private final ApplicationModule module;
-   private final b_2 appDataManagerProvider;
+   private final Provider appDataManagerProvider;
 
-   public ApplicationModule_ProvideDataManagerFactory(ApplicationModule module, b_2 appDataManagerProvider) {
+   public ApplicationModule_ProvideDataManagerFactory(ApplicationModule module, Provider appDataManagerProvider) {
       this.module = module;
       this.appDataManagerProvider = appDataManagerProvider;
    }
@@ -29,11 +28,11 @@ public final class ApplicationModule_ProvideDataManagerFactory implements b_2 {
    /**
     * Stores d_2.c of the a_2 argument; the b_2 overload keeps the provider it is given.
     */
-   public static ApplicationModule_ProvideDataManagerFactory create(ApplicationModule module, a_2 appDataManagerProvider) {
-      return new ApplicationModule_ProvideDataManagerFactory(module, d_2.c(appDataManagerProvider));
+   public static ApplicationModule_ProvideDataManagerFactory create(ApplicationModule module, javax.inject.Provider appDataManagerProvider) {
+      return new ApplicationModule_ProvideDataManagerFactory(module, Providers.asDaggerProvider(appDataManagerProvider));
    }
 
-   public static ApplicationModule_ProvideDataManagerFactory create(ApplicationModule module, b_2 appDataManagerProvider) {
+   public static ApplicationModule_ProvideDataManagerFactory create(ApplicationModule module, Provider appDataManagerProvider) {
       return new ApplicationModule_ProvideDataManagerFactory(module, appDataManagerProvider);
    }
 
@@ -42,7 +41,7 @@ public final class ApplicationModule_ProvideDataManagerFactory implements b_2 {
     */
    public static DataManager provideDataManager(ApplicationModule instance, AppDataManager appDataManager) {
       DataManager provided = instance.provideDataManager(appDataManager);
-      W0.d_2.t(provided);
+      Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 }

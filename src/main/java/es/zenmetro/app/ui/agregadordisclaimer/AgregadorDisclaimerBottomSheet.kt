@@ -93,7 +93,7 @@ class AgregadorDisclaimerBottomSheet : BottomSheetDialogFragment() {
     private fun onAccessClick() {
         // The saved article and promo are cleared before the aggregator URL is opened.
         CommonUtils.clearArticuloYPromoSaved(baseActivity)
-        openUrl(baseActivity, agregador.linkAggregator)
+        baseActivity.openUrl(agregador.linkAggregator)
     }
 
 }

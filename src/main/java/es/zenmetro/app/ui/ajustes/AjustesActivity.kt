@@ -64,7 +64,7 @@ class AjustesActivity : BaseActivity(), AjustesContract.View {
         binding.tvVersion.text = getString(R.string.version_aplicacion, getString(R.string.app_name), "1.1.21", "10121")
         // When there is no session this renders the text "null". The view is hidden for logged-out
         // users in updateVisibilities.
-        binding.tvIdCliente.text = getString(R.string.id_x, dataManager.getUsuarioProvider().getUsuario()?.session?.idCustomerCustomerSession.toString())
+        binding.tvIdCliente.text = getString(R.string.id_x, dataManager.usuarioProvider.usuario?.session?.idCustomerCustomerSession.toString())
 
         binding.scUbicacion.setOnCheckedChangeListener { button, isChecked -> onLocationToggle(this, button, isChecked) }
         binding.scComunicacionesEmail.setOnCheckedChangeListener { button, isChecked -> onEmailToggle(this, button, isChecked) }
@@ -83,7 +83,7 @@ class AjustesActivity : BaseActivity(), AjustesContract.View {
     }
 
     private fun updateLyt() {
-        dataManager.getUsuarioProvider().getUsuario()?.session?.let { session ->
+        dataManager.usuarioProvider.usuario?.session?.let { session ->
             session.associatedCustomer?.let { customer ->
                 binding.scComunicacionesEmail.isChecked = customer.emailSubscriptionCustomer
                 binding.scComunicacionesNoti.isChecked = customer.pushSubscriptionCustomer
@@ -102,7 +102,7 @@ class AjustesActivity : BaseActivity(), AjustesContract.View {
 
     companion object {
         @JvmStatic
-        private fun onLocationToggle(activity: AjustesActivity, view: CompoundButton, isChecked: Boolean) {
+        fun onLocationToggle(activity: AjustesActivity, view: CompoundButton, isChecked: Boolean) {
             // Programmatic isChecked changes from onResume and updateLyt also reach this listener.
             // Only a touch by the user may request a permission or open settings.
             if (view.isPressed) {
@@ -120,7 +120,7 @@ class AjustesActivity : BaseActivity(), AjustesContract.View {
         }
 
         @JvmStatic
-        private fun onEmailToggle(activity: AjustesActivity, view: CompoundButton, isChecked: Boolean) {
+        fun onEmailToggle(activity: AjustesActivity, view: CompoundButton, isChecked: Boolean) {
             if (view.isPressed) {
                 // The request is positional. The fourth argument is the email flag and every other
                 // field is null; onNotificationToggle sets only the fifth.
@@ -129,29 +129,29 @@ class AjustesActivity : BaseActivity(), AjustesContract.View {
         }
 
         @JvmStatic
-        private fun onNotificationToggle(activity: AjustesActivity, view: CompoundButton, isChecked: Boolean) {
+        fun onNotificationToggle(activity: AjustesActivity, view: CompoundButton, isChecked: Boolean) {
             if (view.isPressed) {
                 activity.presenter.updateUser(UpdateUserRequest(null, null, null, null, view.isChecked))
             }
         }
 
         @JvmStatic
-        private fun onPrivacyClick(activity: AjustesActivity, view: View) {
+        fun onPrivacyClick(activity: AjustesActivity, view: View) {
             activity.goToActivity(PoliticaPrivacidadActivity::class.java, bundleOf("canGoBack" to true))
         }
 
         @JvmStatic
-        private fun onTermsClick(activity: AjustesActivity, view: View) {
+        fun onTermsClick(activity: AjustesActivity, view: View) {
             activity.goToActivity(TerminosUsoActivity::class.java, bundleOf("canGoBack" to true))
         }
 
         @JvmStatic
-        private fun onCloseClick(activity: AjustesActivity, view: View) {
+        fun onCloseClick(activity: AjustesActivity, view: View) {
             activity.finish()
         }
 
         @JvmStatic
-        private fun onLegalBasesClick(activity: AjustesActivity, view: View) {
+        fun onLegalBasesClick(activity: AjustesActivity, view: View) {
             activity.goToActivity(BasesLegalesActivity::class.java)
         }
     }

@@ -1,6 +1,8 @@
 package es.zenmetro.app.ui.ajustes;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
@@ -9,21 +11,21 @@ import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
  * Fills an AjustesActivity from two provider fields: the data manager for the base activity, then
  * the presenter.
  */
-public final class AjustesActivity_MembersInjector implements Y2.a_2 {
-    private final Z2.b_2 dataManagerProvider;
-    private final Z2.b_2 presenterProvider;
+public final class AjustesActivity_MembersInjector implements MembersInjector {
+    private final Provider dataManagerProvider;
+    private final Provider presenterProvider;
 
-    public AjustesActivity_MembersInjector(Z2.b_2 provider, Z2.b_2 provider2) {
+    public AjustesActivity_MembersInjector(Provider provider, Provider provider2) {
         this.dataManagerProvider = provider;
         this.presenterProvider = provider2;
     }
 
-    public static Y2.a_2 create(Z2.b_2 provider, Z2.b_2 provider2) {
+    public static MembersInjector create(Provider provider, Provider provider2) {
         return new AjustesActivity_MembersInjector(provider, provider2);
     }
 
-    public static Y2.a_2 create(z3.a_2 providerSource, z3.a_2 providerSource2) {
-        return new AjustesActivity_MembersInjector(d_2.c(providerSource), d_2.c(providerSource2));
+    public static MembersInjector create(javax.inject.Provider providerSource, javax.inject.Provider providerSource2) {
+        return new AjustesActivity_MembersInjector(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2));
     }
 
     /**

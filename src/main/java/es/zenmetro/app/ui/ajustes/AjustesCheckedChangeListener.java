@@ -24,7 +24,7 @@ public final class AjustesCheckedChangeListener implements CompoundButton.OnChec
         } else if (i == 1) {
             AjustesActivity.onEmailToggle(this.activity, compoundButton, z);
         } else {
-            AjustesActivity.onNotificationsToggle(this.activity, compoundButton, z);
+            AjustesActivity.onNotificationToggle(this.activity, compoundButton, z);
         }
     }
 }

@@ -11,21 +11,21 @@ import es.zenmetro.app.ui.base.BaseInteractor
 class AjustesInteractor(dataManager: DataManager, service: ApiService) : BaseInteractor(dataManager, service), AjustesContract.Interactor {
 
     override fun getUser(callback: BaseCallbackPresenter<AssociatedCustomer>) {
-        service.getUser().p(object : BaseCallbackInteractor<AssociatedCustomer>(callback) {
+        service.getUser().enqueue(object : BaseCallbackInteractor<AssociatedCustomer>(callback) {
             override fun onSuccess(response: AssociatedCustomer) {
                 // The response is stored in the session before the callback runs, because the view
                 // rebuilds the switches from the session rather than from the response. Without a
                 // session nothing is stored, yet the callback still runs.
-                dataManager.getUsuarioProvider().getUsuario()?.session?.associatedCustomer = response
+                dataManager.usuarioProvider.usuario?.session?.associatedCustomer = response
                 callback.then(response)
             }
         })
     }
 
     override fun updateUser(updateUserRequest: UpdateUserRequest, callback: BaseCallbackPresenter<AssociatedCustomer>) {
-        service.updateUser(updateUserRequest.params).p(object : BaseCallbackInteractor<AssociatedCustomer>(callback) {
+        service.updateUser(updateUserRequest.params).enqueue(object : BaseCallbackInteractor<AssociatedCustomer>(callback) {
             override fun onSuccess(response: AssociatedCustomer) {
-                dataManager.getUsuarioProvider().getUsuario()?.session?.associatedCustomer = response
+                dataManager.usuarioProvider.usuario?.session?.associatedCustomer = response
                 callback.then(response)
             }
         })

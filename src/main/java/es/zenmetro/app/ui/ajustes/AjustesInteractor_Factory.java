@@ -1,28 +1,29 @@
 package es.zenmetro.app.ui.ajustes;
 
-import V3.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-public final class AjustesInteractor_Factory implements Z2.b_2 {
-    private final Z2.b_2 dataManagerProvider;
-    private final Z2.b_2 serviceProvider;
+public final class AjustesInteractor_Factory implements Provider {
+    private final Provider dataManagerProvider;
+    private final Provider serviceProvider;
 
-    public AjustesInteractor_Factory(Z2.b_2 provider, Z2.b_2 provider2) {
+    public AjustesInteractor_Factory(Provider provider, Provider provider2) {
         this.dataManagerProvider = provider;
         this.serviceProvider = provider2;
     }
 
-    public static AjustesInteractor_Factory create(Z2.b_2 provider, Z2.b_2 provider2) {
+    public static AjustesInteractor_Factory create(Provider provider, Provider provider2) {
         return new AjustesInteractor_Factory(provider, provider2);
     }
 
     /**
      * Overload for z3.a_2 sources. Each one is passed through d_2.c before being stored.
      */
-    public static AjustesInteractor_Factory create(z3.a_2 providerSource, z3.a_2 providerSource2) {
-        return new AjustesInteractor_Factory(d_2.c(providerSource), d_2.c(providerSource2));
+    public static AjustesInteractor_Factory create(javax.inject.Provider providerSource, javax.inject.Provider providerSource2) {
+        return new AjustesInteractor_Factory(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2));
     }
 
     public static AjustesInteractor newInstance(DataManager dataManager, ApiService apiService) {

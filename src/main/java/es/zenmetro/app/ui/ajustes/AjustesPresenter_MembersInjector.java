@@ -1,24 +1,27 @@
 package es.zenmetro.app.ui.ajustes;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 
 /**
  * Sets only the interactor. The data manager is a constructor argument in
  * AjustesPresenter_Factory.
  */
-public final class AjustesPresenter_MembersInjector<V extends AjustesContract.View> implements Y2.a_2 {
-    private final Z2.b_2 interactorProvider;
+public final class AjustesPresenter_MembersInjector<V extends AjustesContract.View> implements MembersInjector {
+    private final Provider interactorProvider;
 
-    public AjustesPresenter_MembersInjector(Z2.b_2 provider) {
+    public AjustesPresenter_MembersInjector(Provider provider) {
         this.interactorProvider = provider;
     }
 
-    public static <V extends AjustesContract.View> Y2.a_2 create(Z2.b_2 provider) {
+    public static <V extends AjustesContract.View> MembersInjector create(Provider provider) {
         return new AjustesPresenter_MembersInjector<>(provider);
     }
 
-    public static <V extends AjustesContract.View> Y2.a_2 create(z3.a_2 providerSource) {
-        return new AjustesPresenter_MembersInjector<>(d_2.c(providerSource));
+    public static <V extends AjustesContract.View> MembersInjector create(javax.inject.Provider providerSource) {
+        return new AjustesPresenter_MembersInjector<>(Providers.asDaggerProvider(providerSource));
     }
 
     /**

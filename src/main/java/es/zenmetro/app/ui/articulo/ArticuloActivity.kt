@@ -75,7 +75,7 @@ class ArticuloActivity : BaseActivity(), ArticuloContract.View {
 
         // getLong also defaults to 0, so this is null only when the extras themselves are missing.
         val idArticulo = intent?.extras?.getLong("idArticulo")
-        promo = Factory.gson.b(Promo::class.java, intent?.extras?.getString("promo"))
+        promo = Factory.gson.fromJson(intent?.extras?.getString("promo"), Promo::class.java)
         numArticulosAdded = intent?.extras?.getInt("numArticulosAdded") ?: 0
         // Bundle.getLong returns 0 when the key is absent, so 0 is mapped to null, meaning a new
         // cart line rather than an update.
@@ -229,7 +229,7 @@ class ArticuloActivity : BaseActivity(), ArticuloContract.View {
             if (isValidMultipleArticulos()) {
                 presenter.addOrUpdateArticuloCarrito(
                     AddOrUpdateArticuloCarritoRequest(
-                        listACs, listCMCs,
+                        ArrayList(listACs), listCMCs,
                         idCarritoArticulo, dataManager.getFormattedIdioma()
                     )
                 )
@@ -363,7 +363,7 @@ class ArticuloActivity : BaseActivity(), ArticuloContract.View {
                         AssociatedModifier(
                             idModifier = -99,
                             nameModifier = "",
-                            listChoiceModifier = listOf(),
+                            associatedModifierPrices = listOf(),
                             associatedChoices = articulo.associatedChoices
                         )
                     )
@@ -372,7 +372,7 @@ class ArticuloActivity : BaseActivity(), ArticuloContract.View {
         }
 
         // Sustituir listValidadores por cada paso
-        replaceItems(listValidadores, List(associatedChoicePasos.size) { false })
+        listValidadores.replaceItems(List(associatedChoicePasos.size) { false })
 
         // Keeping every step page alive preserves each step's selections while the user switches
         // tabs. The limit is floored at 1 because ViewPager2 rejects 0.
@@ -485,7 +485,7 @@ class ArticuloActivity : BaseActivity(), ArticuloContract.View {
                     if (idArticulo != null) {
                         goToActivity(
                             ArticuloActivity::class.java, bundleOf(
-                                "promo" to Factory.gson.i(Promo::class.java, promo),
+                                "promo" to Factory.gson.toJson(promo),
                                 "idArticulo" to idArticulo,
                                 "numArticulosAdded" to numArticulosAdded
                             ), true
@@ -525,11 +525,11 @@ class ArticuloActivity : BaseActivity(), ArticuloContract.View {
 
 
     companion object {
-        private fun onCloseClick(activity: ArticuloActivity, v: View) {
+        @JvmStatic fun onCloseClick(activity: ArticuloActivity, v: View) {
             activity.goBack()
         }
 
-        private fun onInfoClick(activity: ArticuloActivity, v: View) {
+        @JvmStatic fun onInfoClick(activity: ArticuloActivity, v: View) {
             val bottomSheet = InfoArticuloBottomSheet(activity) {
                 // The toast is posted to the UI thread because it comes from the bottom sheet's
                 // callback.

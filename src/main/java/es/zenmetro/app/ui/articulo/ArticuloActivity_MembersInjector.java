@@ -1,5 +1,9 @@
 package es.zenmetro.app.ui.articulo;
 
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
 
@@ -7,21 +11,21 @@ import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
  * Fills an ArticuloActivity from two provider fields: the data manager for the base activity, then
  * the presenter.
  */
-public final class ArticuloActivity_MembersInjector implements Y2.a_2 {
-    private final Z2.b_2 dataManagerProvider;
-    private final Z2.b_2 presenterProvider;
+public final class ArticuloActivity_MembersInjector implements MembersInjector {
+    private final Provider dataManagerProvider;
+    private final Provider presenterProvider;
 
-    public ArticuloActivity_MembersInjector(Z2.b_2 provider, Z2.b_2 provider2) {
+    public ArticuloActivity_MembersInjector(Provider provider, Provider provider2) {
         this.dataManagerProvider = provider;
         this.presenterProvider = provider2;
     }
 
-    public static Y2.a_2 create(Z2.b_2 provider, Z2.b_2 provider2) {
+    public static MembersInjector create(Provider provider, Provider provider2) {
         return new ArticuloActivity_MembersInjector(provider, provider2);
     }
 
-    public static Y2.a_2 create(z3.a_2 providerSource, z3.a_2 providerSource2) {
-        return new ArticuloActivity_MembersInjector(V3.d_2.c(providerSource), V3.d_2.c(providerSource2));
+    public static MembersInjector create(javax.inject.Provider providerSource, javax.inject.Provider providerSource2) {
+        return new ArticuloActivity_MembersInjector(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2));
     }
 
     /**

@@ -65,7 +65,7 @@ class ArticuloBottomSheet : BottomSheetDialogFragment() {
             btnAnyadirAPedido.setOnClickListener {
                 // The id is stored before either branch so it is already set when the pedidos
                 // click or the listener runs.
-                baseActivity.dataManager.pedidosProvider.setIdArticuloSaved(articulo.idProduct)
+                baseActivity.dataManager.pedidosProvider.idArticuloSaved = articulo.idProduct
                 if (baseActivity is ContainerActivity) {
                     dismiss()
                     (baseActivity as ContainerActivity).binding.rlPedidos.performClick()

@@ -1,6 +1,5 @@
 package es.zenmetro.app.ui.articulo
 
-import com.google.android.gms.auth.a_2
 import es.zenmetro.app.data.model.articulo.Articulo
 import es.zenmetro.app.data.model.carrito.Carrito
 import es.zenmetro.app.data.model.request.AddOrUpdateArticuloCarritoRequest
@@ -31,16 +30,16 @@ class ArticuloInteractor(
             else service.editArticuloCarritoGuest(addOrUpdateArticuloCarritoRequest.params)
 
 
-        a_2.j(callback, call)
+        call.enqueue(BaseCallbackInteractor(callback))
 
     }
 
     override fun addPromo(idPromo: String, callback: BaseCallbackPresenter<Boolean>) {
-        a_2.j(callback, service.addPromo(1, idPromo, dataManager.getFormattedIdioma()))
+        service.addPromo(1, idPromo, dataManager.getFormattedIdioma()).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getArticulo(l: Long, callback: BaseCallbackPresenter<Articulo>) {
-        a_2.j(callback, service.getArticulo(dataManager.idTiendaUsuario, l, dataManager.getFormattedIdioma()))
+        service.getArticulo(dataManager.idTiendaUsuario, l, dataManager.getFormattedIdioma()).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getCarrito(callback: BaseCallbackPresenter<Carrito>) {

@@ -1,26 +1,29 @@
 package es.zenmetro.app.ui.articulo;
 
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-public final class ArticuloInteractor_Factory implements Z2.b_2 {
-    private final Z2.b_2 dataManagerProvider;
-    private final Z2.b_2 serviceProvider;
+public final class ArticuloInteractor_Factory implements Provider {
+    private final Provider dataManagerProvider;
+    private final Provider serviceProvider;
 
-    public ArticuloInteractor_Factory(Z2.b_2 provider, Z2.b_2 provider2) {
+    public ArticuloInteractor_Factory(Provider provider, Provider provider2) {
         this.dataManagerProvider = provider;
         this.serviceProvider = provider2;
     }
 
-    public static ArticuloInteractor_Factory create(Z2.b_2 provider, Z2.b_2 provider2) {
+    public static ArticuloInteractor_Factory create(Provider provider, Provider provider2) {
         return new ArticuloInteractor_Factory(provider, provider2);
     }
 
     /**
      * Overload for z3.a_2 sources. Each one is passed through d_2.c before being stored.
      */
-    public static ArticuloInteractor_Factory create(z3.a_2 providerSource, z3.a_2 providerSource2) {
-        return new ArticuloInteractor_Factory(V3.d_2.c(providerSource), V3.d_2.c(providerSource2));
+    public static ArticuloInteractor_Factory create(javax.inject.Provider providerSource, javax.inject.Provider providerSource2) {
+        return new ArticuloInteractor_Factory(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2));
     }
 
     public static ArticuloInteractor newInstance(DataManager dataManager, ApiService apiService) {

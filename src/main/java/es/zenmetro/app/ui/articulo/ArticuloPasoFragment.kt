@@ -184,7 +184,7 @@ class ArticuloPasoFragment : BaseFragment() {
                             }
                         } else {
                             compoundButton.isChecked = false
-                            baseActivity.toast(getLocaleString(baseActivity, R.string.no_se_pueden_anyadir_mas_articulos))
+                            baseActivity.toast(baseActivity.getLocaleString(R.string.no_se_pueden_anyadir_mas_articulos))
                         }
 
                         updateValid()
@@ -251,7 +251,7 @@ class ArticuloPasoFragment : BaseFragment() {
                     updateValid()
 
                 } else {
-                    baseActivity.toast(getLocaleString(baseActivity, R.string.no_se_pueden_anyadir_mas_articulos))
+                    baseActivity.toast(baseActivity.getLocaleString(R.string.no_se_pueden_anyadir_mas_articulos))
                 }
             }
         }
@@ -393,7 +393,7 @@ class ArticuloPasoFragment : BaseFragment() {
                         }
 
                     } else {
-                        baseActivity.toast(getLocaleString(baseActivity, R.string.no_se_pueden_anyadir_mas_extras))
+                        baseActivity.toast(baseActivity.getLocaleString(R.string.no_se_pueden_anyadir_mas_extras))
                     }
                 }
             }
@@ -412,7 +412,7 @@ class ArticuloPasoFragment : BaseFragment() {
                 jvb.cbSubmodificador.setOnCheckedChangeListener { compoundButton, marcarPalsitico ->
                     if ((baseActivity as ArticuloActivity).getNumModifiersInChoice(ac) >= ac.maxQuantityChoice && marcarPalsitico) {
                         compoundButton.isChecked = false
-                        baseActivity.toast(getLocaleString(baseActivity, R.string.no_se_pueden_quitar_mas_extras))
+                        baseActivity.toast(baseActivity.getLocaleString(R.string.no_se_pueden_quitar_mas_extras))
                     } else {
                         (baseActivity as ArticuloActivity).updateListCMCs(ac, ao, marcarPalsitico.toInt())
                     }

@@ -20,7 +20,7 @@ class ArticuloPresenter<V : ArticuloContract.View>(
 
     private fun tratarErrorArticulo(e: Throwable) {
         try {
-            val error = Factory.gson.b(GlobalError::class.java, e.message) as GlobalError
+            val error = Factory.gson.fromJson(e.message, GlobalError::class.java) as GlobalError
             // The throwable's message is read as a GlobalError body. Two codes get specific long
             // toasts. Any other code gets the generic add-item toast.
             when (error.code) {
@@ -36,7 +36,7 @@ class ArticuloPresenter<V : ArticuloContract.View>(
     }
     private fun tratarErrorPromo(e: Throwable) {
         try {
-            val error = Factory.gson.b(GlobalError::class.java, e.message) as GlobalError
+            val error = Factory.gson.fromJson(e.message, GlobalError::class.java) as GlobalError
             when (error.code) {
                 "promotion-not-applicable" -> view.showToast("${error.data}", Toast.LENGTH_LONG)
                 else -> view.showToast(view.context.getLocaleString(R.string.error_add_promo), Toast.LENGTH_LONG)

@@ -1,22 +1,26 @@
 package es.zenmetro.app.ui.articulo;
 
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 /**
  * Sets only the interactor. The data manager arrives through the constructor in
  * ArticuloPresenter_Factory.
  */
-public final class ArticuloPresenter_MembersInjector<V extends ArticuloContract.View> implements Y2.a_2 {
-    private final Z2.b_2 interactorProvider;
+public final class ArticuloPresenter_MembersInjector<V extends ArticuloContract.View> implements MembersInjector {
+    private final Provider interactorProvider;
 
-    public ArticuloPresenter_MembersInjector(Z2.b_2 provider) {
+    public ArticuloPresenter_MembersInjector(Provider provider) {
         this.interactorProvider = provider;
     }
 
-    public static <V extends ArticuloContract.View> Y2.a_2 create(Z2.b_2 provider) {
+    public static <V extends ArticuloContract.View> MembersInjector create(Provider provider) {
         return new ArticuloPresenter_MembersInjector<>(provider);
     }
 
-    public static <V extends ArticuloContract.View> Y2.a_2 create(z3.a_2 providerSource) {
-        return new ArticuloPresenter_MembersInjector<>(V3.d_2.c(providerSource));
+    public static <V extends ArticuloContract.View> MembersInjector create(javax.inject.Provider providerSource) {
+        return new ArticuloPresenter_MembersInjector<>(Providers.asDaggerProvider(providerSource));
     }
 
     /**

@@ -1,9 +1,9 @@
 package es.zenmetro.app.ui.articulos
 
-import com.google.android.gms.auth.a_2
 import es.zenmetro.app.data.model.articulo.Articulo
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.ui.base.BaseCallbackPresenter
 import es.zenmetro.app.ui.base.BaseInteractor
 
@@ -14,6 +14,6 @@ class ArticulosInteractor(dataManager : DataManager, service : ApiService) : Bas
      * dataManager; the callback receives the article list.
      */
     override fun getArticulos(idProductcategory : Int, storeId : Long, channelId : Int, callback: BaseCallbackPresenter<List<Articulo>>) {
-        a_2.j(callback, service.getArticulos(idProductcategory, storeId, channelId, dataManager.getFormattedIdioma()))
+        service.getArticulos(idProductcategory, storeId, channelId, dataManager.getFormattedIdioma()).enqueue(BaseCallbackInteractor(callback))
     }
 }

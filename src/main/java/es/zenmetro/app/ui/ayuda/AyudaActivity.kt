@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.ayuda
 
-import a.a_2
+import androidx.core.os.bundleOf
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import es.zenmetro.app.R
@@ -30,7 +30,7 @@ class AyudaActivity : BaseActivity(), AyudaContract.View {
 
     private fun initRecyclerViewCategorias() {
         categoriasAdapter = CategoriasAdapter(this, listCategorias) { categoria ->
-            goToActivity(FaqActivity::class.java, a_2.c("categoria" to Factory.gson.j(categoria)))
+            goToActivity(FaqActivity::class.java, bundleOf("categoria" to Factory.gson.toJson(categoria)))
         }
         binding.rvCategorias.apply {
             setHasFixedSize(true)

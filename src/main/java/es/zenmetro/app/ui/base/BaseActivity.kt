@@ -10,7 +10,7 @@ import android.view.WindowManager
 import androidx.activity.addCallback
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
-import androidx.fragment.app.U_2
+import androidx.activity.result.contract.ActivityResultContracts
 import es.zenmetro.app.LoyaltyApp
 import es.zenmetro.app.data.model.usuario.Usuario
 import es.zenmetro.app.data.provider.DataManager
@@ -25,9 +25,9 @@ import es.zenmetro.app.util.dialog
 import es.zenmetro.app.util.getPreferences
 import es.zenmetro.app.util.goToActivity
 import es.zenmetro.app.util.toast
-import f.l_2
+import androidx.appcompat.app.AppCompatActivity
 
-abstract class BaseActivity : l_2(), BaseContract.View {
+abstract class BaseActivity : AppCompatActivity(), BaseContract.View {
     /**
      * Count of pending showLoading calls. The overlay is added on the first call and removed when
      * the count returns to zero. Back presses are ignored while it is above zero.
@@ -77,8 +77,8 @@ abstract class BaseActivity : l_2(), BaseContract.View {
         super.onCreate(savedInstanceState)
         // Launchers are registered in onCreate because registration must happen before the
         // activity is started.
-        activityResultLauncher = registerForActivityResult(U_2(3), this::onResult)
-        requestPermissionLauncher = registerForActivityResult(U_2(2), this::onPermissionResult)
+        activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), this::onResult)
+        requestPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), this::onPermissionResult)
         
         onBackPressedDispatcher.addCallback(this) {
             onBackPressedCallback()
@@ -98,8 +98,8 @@ abstract class BaseActivity : l_2(), BaseContract.View {
         toast(message, duration)
     }
 
-    override fun showDialog(title: String, message: String, okCallback: (() -> Unit)?) {
-        dialog(title, message, okCallback)
+    override fun showDialog(title: String?, message: String, okCallback: (() -> Unit)?) {
+        dialog(title ?: "", message, okCallback)
     }
 
     override fun showLoading() {
@@ -140,7 +140,7 @@ abstract class BaseActivity : l_2(), BaseContract.View {
         super.onSaveInstanceState(outState)
         // Guarda usuario y token para poder restaurarlos si se recrea la actividad
         if (::dataManager.isInitialized) {
-            outState.putString("usuario", Factory.gson.j(dataManager.usuarioProvider.usuario))
+            outState.putString("usuario", Factory.gson.toJson(dataManager.usuarioProvider.usuario))
             outState.putString("servicesToken", dataManager.usuarioProvider.servicesToken)
         }
     }
@@ -149,7 +149,7 @@ abstract class BaseActivity : l_2(), BaseContract.View {
         if (::dataManager.isInitialized) {
             savedInstanceState?.let { bundle ->
                 // Recupera el usuario desde el bundle si es necesario
-                val usuarioGuardado: Usuario? = Factory.gson.b(Usuario::class.java, bundle.getString("usuario"))
+                val usuarioGuardado: Usuario? = Factory.gson.fromJson(bundle.getString("usuario"), Usuario::class.java)
                 Log.d("BaseActivity", "usuarioGuardado: $usuarioGuardado")
                 // Values from the bundle only fill fields that are currently null and never
                 // overwrite a live session.
@@ -174,7 +174,7 @@ abstract class BaseActivity : l_2(), BaseContract.View {
         val formatedLocalidad = dataManager.getFormattedIdiomaLocal(lang)
 
         // setIdioma is called only when the user's language differs from the current app language.
-        if (formatedLocalidad != dataManager.getIdiomaApp()) {
+        if (formatedLocalidad != dataManager.idiomaApp) {
             dataManager.setIdioma(this, formatedLocalidad)
         }
     }
@@ -189,9 +189,9 @@ abstract class BaseActivity : l_2(), BaseContract.View {
     }
 
     /*Comprobar si el usuario está logueado*/
-    fun isLogged() = ::dataManager.isInitialized && dataManager.isLogged()
+    fun isLogged() = ::dataManager.isInitialized && dataManager.isLogged
 
-    fun logEvent(token: String, map: MutableMap<String, String>? = null) {
+    fun logEvent(token: String, map: Map<String, String>? = null) {
         // Without dataManager the event is dropped and only logged, never thrown.
         if (::dataManager.isInitialized) {
             dataManager.emmaProvider.logEvent(token, map)
@@ -200,7 +200,7 @@ abstract class BaseActivity : l_2(), BaseContract.View {
         }
     }
 
-    fun logExtraUserInfo(attributes: MutableMap<String, String>) {
+    fun logExtraUserInfo(attributes: Map<String, String>) {
         if (::dataManager.isInitialized) {
             dataManager.emmaProvider.logExtraUserInfo(attributes)
         } else {

@@ -1,10 +1,8 @@
 package es.zenmetro.app.ui.base;
 
-import V3.d_2;
-
-import Y2.a_2;
-
-import Z2.b_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
@@ -12,19 +10,19 @@ import es.zenmetro.app.data.provider.DataManager;
  * Sets the dataManager field on a BaseActivity that already exists, rather than passing it to a
  * constructor.
  */
-public final class BaseActivity_MembersInjector implements a_2<BaseActivity> {
-  private final b_2<DataManager> dataManagerProvider;
+public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
+  private final Provider<DataManager> dataManagerProvider;
 
-  public BaseActivity_MembersInjector(b_2<DataManager> dataManagerProvider) {
+  public BaseActivity_MembersInjector(Provider<DataManager> dataManagerProvider) {
     this.dataManagerProvider = dataManagerProvider;
   }
 
-  public static a_2<BaseActivity> create(b_2<DataManager> dataManagerProvider) {
+  public static MembersInjector<BaseActivity> create(Provider<DataManager> dataManagerProvider) {
     return new BaseActivity_MembersInjector(dataManagerProvider);
   }
 
-  public static a_2<BaseActivity> create(z3.a_2<DataManager> dataManagerProvider) {
-    return new BaseActivity_MembersInjector(d_2.c(dataManagerProvider));
+  public static MembersInjector<BaseActivity> create(javax.inject.Provider<DataManager> dataManagerProvider) {
+    return new BaseActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider));
   }
 
   @Override

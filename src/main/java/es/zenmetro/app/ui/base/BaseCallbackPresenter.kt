@@ -23,7 +23,9 @@ open class BaseCallbackPresenter<T>(
         }
     }
 
-    override fun catch_(t: Throwable) {
+    override fun catch_(t: Throwable) = catch(t)
+
+    open fun catch(t: Throwable) {
         Log.w("BaseCallbackPresenter", "catch error ${t.message}", t)
         if (showLoading) {
             baseView.hideLoading()

@@ -1,24 +1,22 @@
 package es.zenmetro.app.ui.base;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-import z3.a_2;
 
 /**
  * Builds a new BaseInteractor on every get(), and this class caches no instance.
  */
-public final class BaseInteractor_Factory implements b_2<BaseInteractor> {
-  private final b_2<DataManager> dataManagerProvider;
+public final class BaseInteractor_Factory implements Provider<BaseInteractor> {
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final b_2<ApiService> serviceProvider;
+  private final Provider<ApiService> serviceProvider;
 
-  public BaseInteractor_Factory(b_2<DataManager> dataManagerProvider,
-      b_2<ApiService> serviceProvider) {
+  public BaseInteractor_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<ApiService> serviceProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -29,14 +27,14 @@ public final class BaseInteractor_Factory implements b_2<BaseInteractor> {
     return newInstance(dataManagerProvider.get(), serviceProvider.get());
   }
 
-  public static BaseInteractor_Factory create(b_2<DataManager> dataManagerProvider,
-      b_2<ApiService> serviceProvider) {
+  public static BaseInteractor_Factory create(Provider<DataManager> dataManagerProvider,
+      Provider<ApiService> serviceProvider) {
     return new BaseInteractor_Factory(dataManagerProvider, serviceProvider);
   }
 
-  public static BaseInteractor_Factory create(a_2<DataManager> dataManagerProvider,
-      a_2<ApiService> serviceProvider) {
-    return new BaseInteractor_Factory(d_2.c(dataManagerProvider), d_2.c(serviceProvider));
+  public static BaseInteractor_Factory create(javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<ApiService> serviceProvider) {
+    return new BaseInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
   }
 
   /**

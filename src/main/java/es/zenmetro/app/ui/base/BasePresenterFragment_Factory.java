@@ -1,22 +1,20 @@
 package es.zenmetro.app.ui.base;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import z3.a_2;
 
 /**
  * V only fixes the generic type of the result, and the presenter itself receives just a
  * DataManager.
  */
 public final class BasePresenterFragment_Factory<V extends BaseContractFragment.View>
-    implements b_2<BasePresenterFragment<V>> {
-  private final b_2<DataManager> dataManagerProvider;
+    implements Provider<BasePresenterFragment<V>> {
+  private final Provider<DataManager> dataManagerProvider;
 
-  public BasePresenterFragment_Factory(b_2<DataManager> dataManagerProvider) {
+  public BasePresenterFragment_Factory(Provider<DataManager> dataManagerProvider) {
     this.dataManagerProvider = dataManagerProvider;
   }
 
@@ -31,14 +29,14 @@ public final class BasePresenterFragment_Factory<V extends BaseContractFragment.
    */
   public static <V extends BaseContractFragment.View>
       BasePresenterFragment_Factory<V> create(
-          b_2<DataManager> dataManagerProvider) {
+          Provider<DataManager> dataManagerProvider) {
     return new BasePresenterFragment_Factory<V>(dataManagerProvider);
   }
 
   public static <V extends BaseContractFragment.View>
       BasePresenterFragment_Factory<V> create(
-          a_2<DataManager> dataManagerProvider) {
-    return new BasePresenterFragment_Factory<V>(d_2.c(dataManagerProvider));
+          javax.inject.Provider<DataManager> dataManagerProvider) {
+    return new BasePresenterFragment_Factory<V>(Providers.asDaggerProvider(dataManagerProvider));
   }
 
   public static <V extends BaseContractFragment.View> BasePresenterFragment<V> newInstance(

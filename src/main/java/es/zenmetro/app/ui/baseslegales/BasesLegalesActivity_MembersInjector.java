@@ -1,10 +1,8 @@
 package es.zenmetro.app.ui.baseslegales;
 
-import V3.d_2;
-
-import Y2.a_2;
-
-import Z2.b_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
@@ -14,15 +12,15 @@ import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
  * exists.
  */
 public final class BasesLegalesActivity_MembersInjector
-    implements a_2<BasesLegalesActivity> {
-  private final b_2<DataManager> dataManagerProvider;
+    implements MembersInjector<BasesLegalesActivity> {
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final b_2<BasesLegalesContract.Presenter<BasesLegalesContract.View>>
+  private final Provider<BasesLegalesContract.Presenter<BasesLegalesContract.View>>
       presenterProvider;
 
   public BasesLegalesActivity_MembersInjector(
-      b_2<DataManager> dataManagerProvider,
-      b_2<BasesLegalesContract.Presenter<BasesLegalesContract.View>> presenterProvider) {
+      Provider<DataManager> dataManagerProvider,
+      Provider<BasesLegalesContract.Presenter<BasesLegalesContract.View>> presenterProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.presenterProvider = presenterProvider;
   }
@@ -37,20 +35,20 @@ public final class BasesLegalesActivity_MembersInjector
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static a_2<BasesLegalesActivity> create(
-      b_2<DataManager> dataManagerProvider,
-      b_2<BasesLegalesContract.Presenter<BasesLegalesContract.View>> presenterProvider) {
+  public static MembersInjector<BasesLegalesActivity> create(
+      Provider<DataManager> dataManagerProvider,
+      Provider<BasesLegalesContract.Presenter<BasesLegalesContract.View>> presenterProvider) {
     return new BasesLegalesActivity_MembersInjector(
         dataManagerProvider,
         presenterProvider);
   }
 
-  public static a_2<BasesLegalesActivity> create(
-      z3.a_2<DataManager> dataManagerProvider,
-      z3.a_2<BasesLegalesContract.Presenter<BasesLegalesContract.View>> presenterProvider) {
+  public static MembersInjector<BasesLegalesActivity> create(
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<BasesLegalesContract.Presenter<BasesLegalesContract.View>> presenterProvider) {
     return new BasesLegalesActivity_MembersInjector(
-        d_2.c(dataManagerProvider),
-        d_2.c(presenterProvider));
+        Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(presenterProvider));
   }
 
   public static void injectPresenter(

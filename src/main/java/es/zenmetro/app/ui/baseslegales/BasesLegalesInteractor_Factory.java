@@ -1,26 +1,24 @@
 package es.zenmetro.app.ui.baseslegales;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-import z3.a_2;
 
 /**
  * Creates a separate BasesLegalesInteractor on each get(), built from one DataManager and one
  * ApiService.
  */
-public final class BasesLegalesInteractor_Factory implements b_2<BasesLegalesInteractor> {
-  private final b_2<DataManager> dataManagerProvider;
+public final class BasesLegalesInteractor_Factory implements Provider<BasesLegalesInteractor> {
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final b_2<ApiService> serviceProvider;
+  private final Provider<ApiService> serviceProvider;
 
   public BasesLegalesInteractor_Factory(
-      b_2<DataManager> dataManagerProvider,
-      b_2<ApiService> serviceProvider) {
+      Provider<DataManager> dataManagerProvider,
+      Provider<ApiService> serviceProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -33,15 +31,15 @@ public final class BasesLegalesInteractor_Factory implements b_2<BasesLegalesInt
   }
 
   public static BasesLegalesInteractor_Factory create(
-      b_2<DataManager> dataManagerProvider,
-      b_2<ApiService> serviceProvider) {
+      Provider<DataManager> dataManagerProvider,
+      Provider<ApiService> serviceProvider) {
     return new BasesLegalesInteractor_Factory(dataManagerProvider, serviceProvider);
   }
 
   public static BasesLegalesInteractor_Factory create(
-      a_2<DataManager> dataManagerProvider,
-      a_2<ApiService> serviceProvider) {
-    return new BasesLegalesInteractor_Factory(d_2.c(dataManagerProvider), d_2.c(serviceProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<ApiService> serviceProvider) {
+    return new BasesLegalesInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
   }
 
   /**

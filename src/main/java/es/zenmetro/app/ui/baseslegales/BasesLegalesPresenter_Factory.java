@@ -1,22 +1,20 @@
 package es.zenmetro.app.ui.baseslegales;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import z3.a_2;
 
 public final class BasesLegalesPresenter_Factory<V extends BasesLegalesContract.View>
-    implements b_2<BasesLegalesPresenter<V>> {
-  private final b_2<DataManager> dataManagerProvider;
+    implements Provider<BasesLegalesPresenter<V>> {
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final b_2<BasesLegalesContract.Interactor> interactorProvider;
+  private final Provider<BasesLegalesContract.Interactor> interactorProvider;
 
   public BasesLegalesPresenter_Factory(
-      b_2<DataManager> dataManagerProvider,
-      b_2<BasesLegalesContract.Interactor> interactorProvider) {
+      Provider<DataManager> dataManagerProvider,
+      Provider<BasesLegalesContract.Interactor> interactorProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.interactorProvider = interactorProvider;
   }
@@ -34,16 +32,16 @@ public final class BasesLegalesPresenter_Factory<V extends BasesLegalesContract.
 
   public static <V extends BasesLegalesContract.View>
       BasesLegalesPresenter_Factory<V> create(
-          b_2<DataManager> dataManagerProvider,
-          b_2<BasesLegalesContract.Interactor> interactorProvider) {
+          Provider<DataManager> dataManagerProvider,
+          Provider<BasesLegalesContract.Interactor> interactorProvider) {
     return new BasesLegalesPresenter_Factory<V>(dataManagerProvider, interactorProvider);
   }
 
   public static <V extends BasesLegalesContract.View>
       BasesLegalesPresenter_Factory<V> create(
-          a_2<DataManager> dataManagerProvider,
-          a_2<BasesLegalesContract.Interactor> interactorProvider) {
-    return new BasesLegalesPresenter_Factory<V>(d_2.c(dataManagerProvider), d_2.c(interactorProvider));
+          javax.inject.Provider<DataManager> dataManagerProvider,
+          javax.inject.Provider<BasesLegalesContract.Interactor> interactorProvider) {
+    return new BasesLegalesPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
   }
 
   /**

@@ -1,21 +1,20 @@
 package es.zenmetro.app.ui.baseslegales;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Y2.a_2;
-
-import Z2.b_2;
 
 /**
  * Sets only the interactor field; the DataManager reaches the presenter through its constructor
  * instead.
  */
 public final class BasesLegalesPresenter_MembersInjector<V extends BasesLegalesContract.View>
-    implements a_2<BasesLegalesPresenter<V>> {
-  private final b_2<BasesLegalesContract.Interactor> interactorProvider;
+    implements MembersInjector<BasesLegalesPresenter<V>> {
+  private final Provider<BasesLegalesContract.Interactor> interactorProvider;
 
   public BasesLegalesPresenter_MembersInjector(
-      b_2<BasesLegalesContract.Interactor> interactorProvider) {
+      Provider<BasesLegalesContract.Interactor> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
@@ -24,14 +23,14 @@ public final class BasesLegalesPresenter_MembersInjector<V extends BasesLegalesC
     injectInteractor(instance, interactorProvider.get());
   }
 
-  public static <V extends BasesLegalesContract.View> a_2<BasesLegalesPresenter<V>>
-      create(b_2<BasesLegalesContract.Interactor> interactorProvider) {
+  public static <V extends BasesLegalesContract.View> MembersInjector<BasesLegalesPresenter<V>>
+      create(Provider<BasesLegalesContract.Interactor> interactorProvider) {
     return new BasesLegalesPresenter_MembersInjector<V>(interactorProvider);
   }
 
-  public static <V extends BasesLegalesContract.View> a_2<BasesLegalesPresenter<V>>
-      create(z3.a_2<BasesLegalesContract.Interactor> interactorProvider) {
-    return new BasesLegalesPresenter_MembersInjector<V>(d_2.c(interactorProvider));
+  public static <V extends BasesLegalesContract.View> MembersInjector<BasesLegalesPresenter<V>>
+      create(javax.inject.Provider<BasesLegalesContract.Interactor> interactorProvider) {
+    return new BasesLegalesPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   /**

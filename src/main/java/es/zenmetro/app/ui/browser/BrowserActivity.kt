@@ -46,7 +46,7 @@ class BrowserActivity : BaseActivity() {
         }
     }
 
-    private fun goBack() {
+    fun goBack() {
         intent.putExtra("from", "browserActivity")
         setResult(Activity.RESULT_OK, intent)
         finish()

@@ -14,10 +14,10 @@ public final class BrowserClickListener implements View.OnClickListener {
         // its own case added before default.
         switch (this.selector) {
             case 0:
-                BrowserActivity.onToolbarBackClick(this.activity, view);
+                this.activity.goBack();
                 return;
             default:
-                BrowserActivity.onContinueClick(this.activity, view);
+                this.activity.goBack();
                 return;
         }
     }

@@ -159,9 +159,9 @@ class BuscadorActivity : BaseActivity(), BuscadorContract.View {
             if (isNuevoFiltro) {
                 listArticulos.clear()
 
-                binding.rvArticulos.b0(0)
+                binding.rvArticulos.scrollToPosition(0)
 
-                binding.appBarLayout.e(true, true, true)
+                binding.appBarLayout.setExpanded(true, true)
 
                 isNuevoFiltro = false
             }
@@ -238,14 +238,14 @@ class BuscadorActivity : BaseActivity(), BuscadorContract.View {
             layoutManager = gridLayoutManager
             adapter = articulosAdapter
 
-            h(object : RecyclerView.OnScrollListener() {
+            addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     // A page is requested only on downward scroll, when more items are expected
                     // and no page request is pending.
                     if(isLoadMoreArticulosNeeded && !isLoadingMoreArticulos && dy > 0) {
-                        val currentTotalItemCount = gridLayoutManager.v() + gridLayoutManager.N0()
+                        val currentTotalItemCount = gridLayoutManager.childCount + gridLayoutManager.findFirstVisibleItemPosition()
 
-                        if (currentTotalItemCount >= gridLayoutManager.B()) {
+                        if (currentTotalItemCount >= gridLayoutManager.itemCount) {
                             isLoadingMoreArticulos = true
 
                             // Paging uses the count without the placeholder and the last term that

@@ -1,20 +1,22 @@
 package es.zenmetro.app.ui.buscador;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
 
-public final class BuscadorActivity_MembersInjector implements Y2.a_2<BuscadorActivity> {
-    private final Z2.b_2<DataManager> dataManagerProvider;
-    private final Z2.b_2<BuscadorContract.Presenter<BuscadorContract.View>> presenterProvider;
+public final class BuscadorActivity_MembersInjector implements MembersInjector<BuscadorActivity> {
+    private final Provider<DataManager> dataManagerProvider;
+    private final Provider<BuscadorContract.Presenter<BuscadorContract.View>> presenterProvider;
 
-    public BuscadorActivity_MembersInjector(Z2.b_2<DataManager> dataManagerProvider, Z2.b_2<BuscadorContract.Presenter<BuscadorContract.View>> presenterProvider) {
+    public BuscadorActivity_MembersInjector(Provider<DataManager> dataManagerProvider, Provider<BuscadorContract.Presenter<BuscadorContract.View>> presenterProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static Y2.a_2<BuscadorActivity> create(Z2.b_2<DataManager> dataManagerProvider, Z2.b_2<BuscadorContract.Presenter<BuscadorContract.View>> presenterProvider) {
+    public static MembersInjector<BuscadorActivity> create(Provider<DataManager> dataManagerProvider, Provider<BuscadorContract.Presenter<BuscadorContract.View>> presenterProvider) {
         return new BuscadorActivity_MembersInjector(dataManagerProvider, presenterProvider);
     }
 
@@ -22,8 +24,8 @@ public final class BuscadorActivity_MembersInjector implements Y2.a_2<BuscadorAc
      * Overload for the untyped provider form. Both arguments go through d_2.c before they reach
      * the constructor.
      */
-    public static Y2.a_2<BuscadorActivity> create(z3.a_2 dataManagerProvider, z3.a_2 presenterProvider) {
-        return new BuscadorActivity_MembersInjector(d_2.c(dataManagerProvider), d_2.c(presenterProvider));
+    public static MembersInjector<BuscadorActivity> create(javax.inject.Provider dataManagerProvider, javax.inject.Provider presenterProvider) {
+        return new BuscadorActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));
     }
 
     public static void injectPresenter(BuscadorActivity buscadorActivity, BuscadorContract.Presenter<BuscadorContract.View> presenter) {

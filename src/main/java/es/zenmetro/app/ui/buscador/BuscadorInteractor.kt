@@ -1,10 +1,10 @@
 package es.zenmetro.app.ui.buscador
 
-import com.google.android.gms.auth.a_2
 import es.zenmetro.app.data.model.articulo.ListArticulosResponse
 import es.zenmetro.app.data.model.request.SearchArticulosRequest
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.ui.base.BaseCallbackPresenter
 import es.zenmetro.app.ui.base.BaseInteractor
 import javax.inject.Inject
@@ -23,7 +23,7 @@ class BuscadorInteractor @Inject constructor(
     ) {
         // The request is turned into its parameter form here, and the presenter's callback is
         // passed along with the service call.
-        a_2.j(callback, service.searchArticulos(searchArticulosRequest.getParams()))
+        service.searchArticulos(searchArticulosRequest.params).enqueue(BaseCallbackInteractor(callback))
     }
 
 }

@@ -1,28 +1,29 @@
 package es.zenmetro.app.ui.buscador;
 
-import V3.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-public final class BuscadorInteractor_Factory implements Z2.b_2<BuscadorInteractor> {
-    private final Z2.b_2<DataManager> dataManagerProvider;
-    private final Z2.b_2<ApiService> serviceProvider;
+public final class BuscadorInteractor_Factory implements Provider<BuscadorInteractor> {
+    private final Provider<DataManager> dataManagerProvider;
+    private final Provider<ApiService> serviceProvider;
 
-    public BuscadorInteractor_Factory(Z2.b_2<DataManager> dataManagerProvider, Z2.b_2<ApiService> serviceProvider) {
+    public BuscadorInteractor_Factory(Provider<DataManager> dataManagerProvider, Provider<ApiService> serviceProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.serviceProvider = serviceProvider;
     }
 
-    public static BuscadorInteractor_Factory create(Z2.b_2<DataManager> dataManagerProvider, Z2.b_2<ApiService> serviceProvider) {
+    public static BuscadorInteractor_Factory create(Provider<DataManager> dataManagerProvider, Provider<ApiService> serviceProvider) {
         return new BuscadorInteractor_Factory(dataManagerProvider, serviceProvider);
     }
 
     /**
      * Same as the typed create, but both arguments pass through d_2.c first.
      */
-    public static BuscadorInteractor_Factory create(z3.a_2 dataManagerProvider, z3.a_2 serviceProvider) {
-        return new BuscadorInteractor_Factory(d_2.c(dataManagerProvider), d_2.c(serviceProvider));
+    public static BuscadorInteractor_Factory create(javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider) {
+        return new BuscadorInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
     }
 
     public static BuscadorInteractor newInstance(DataManager dataManager, ApiService apiService) {

@@ -1,24 +1,25 @@
 package es.zenmetro.app.ui.buscador;
 
-import V3.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-public final class BuscadorPresenter_Factory<V extends BuscadorContract.View> implements Z2.b_2<BuscadorPresenter<V>> {
-    private final Z2.b_2<DataManager> dataManagerProvider;
-    private final Z2.b_2<BuscadorContract.Interactor> interactorProvider;
+public final class BuscadorPresenter_Factory<V extends BuscadorContract.View> implements Provider<BuscadorPresenter<V>> {
+    private final Provider<DataManager> dataManagerProvider;
+    private final Provider<BuscadorContract.Interactor> interactorProvider;
 
-    public BuscadorPresenter_Factory(Z2.b_2<DataManager> dataManagerProvider, Z2.b_2<BuscadorContract.Interactor> interactorProvider) {
+    public BuscadorPresenter_Factory(Provider<DataManager> dataManagerProvider, Provider<BuscadorContract.Interactor> interactorProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.interactorProvider = interactorProvider;
     }
 
-    public static <V extends BuscadorContract.View> BuscadorPresenter_Factory<V> create(Z2.b_2<DataManager> dataManagerProvider, Z2.b_2<BuscadorContract.Interactor> interactorProvider) {
+    public static <V extends BuscadorContract.View> BuscadorPresenter_Factory<V> create(Provider<DataManager> dataManagerProvider, Provider<BuscadorContract.Interactor> interactorProvider) {
         return new BuscadorPresenter_Factory<>(dataManagerProvider, interactorProvider);
     }
 
-    public static <V extends BuscadorContract.View> BuscadorPresenter_Factory<V> create(z3.a_2 dataManagerProvider, z3.a_2 interactorProvider) {
-        return new BuscadorPresenter_Factory<>(d_2.c(dataManagerProvider), d_2.c(interactorProvider));
+    public static <V extends BuscadorContract.View> BuscadorPresenter_Factory<V> create(javax.inject.Provider dataManagerProvider, javax.inject.Provider interactorProvider) {
+        return new BuscadorPresenter_Factory<>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
     }
 
     /**

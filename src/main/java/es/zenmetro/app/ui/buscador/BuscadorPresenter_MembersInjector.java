@@ -1,20 +1,23 @@
 package es.zenmetro.app.ui.buscador;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class BuscadorPresenter_MembersInjector<V extends BuscadorContract.View> implements Y2.a_2<BuscadorPresenter<V>> {
-    private final Z2.b_2<BuscadorContract.Interactor> interactorProvider;
 
-    public BuscadorPresenter_MembersInjector(Z2.b_2<BuscadorContract.Interactor> interactorProvider) {
+public final class BuscadorPresenter_MembersInjector<V extends BuscadorContract.View> implements MembersInjector<BuscadorPresenter<V>> {
+    private final Provider<BuscadorContract.Interactor> interactorProvider;
+
+    public BuscadorPresenter_MembersInjector(Provider<BuscadorContract.Interactor> interactorProvider) {
         this.interactorProvider = interactorProvider;
     }
 
-    public static <V extends BuscadorContract.View> Y2.a_2<BuscadorPresenter<V>> create(Z2.b_2<BuscadorContract.Interactor> interactorProvider) {
+    public static <V extends BuscadorContract.View> MembersInjector<BuscadorPresenter<V>> create(Provider<BuscadorContract.Interactor> interactorProvider) {
         return new BuscadorPresenter_MembersInjector<>(interactorProvider);
     }
 
-    public static <V extends BuscadorContract.View> Y2.a_2<BuscadorPresenter<V>> create(z3.a_2 interactorProvider) {
-        return new BuscadorPresenter_MembersInjector<>(d_2.c(interactorProvider));
+    public static <V extends BuscadorContract.View> MembersInjector<BuscadorPresenter<V>> create(javax.inject.Provider interactorProvider) {
+        return new BuscadorPresenter_MembersInjector<>(Providers.asDaggerProvider(interactorProvider));
     }
 
     /**

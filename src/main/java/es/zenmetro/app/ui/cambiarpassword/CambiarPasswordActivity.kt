@@ -37,7 +37,7 @@ class CambiarPasswordActivity : BaseActivity(), CambiarPasswordContract.View {
         binding = ActivityCambiarPasswordBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.iToolbar.toolbar)
-        supportActionBar?.m()
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         binding.iToolbar.ivIcon.setImageResource(R.drawable.ic_close)
 
         // Injection must run before attachView, because presenter is lateinit and reading it
@@ -193,7 +193,7 @@ class CambiarPasswordActivity : BaseActivity(), CambiarPasswordContract.View {
     }
 
     private fun goToLogin() {
-        goToActivity(LoginActivity::class.java, finishActual = true)
+        goToActivity(LoginActivity::class.java, finish = true)
     }
     //endregion
 

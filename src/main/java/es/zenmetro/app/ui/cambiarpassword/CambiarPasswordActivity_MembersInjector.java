@@ -1,22 +1,22 @@
 package es.zenmetro.app.ui.cambiarpassword;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
 
-public final class CambiarPasswordActivity_MembersInjector implements Y2.a_2<CambiarPasswordActivity> {
-    private final b_2<DataManager> dataManagerProvider;
-    private final b_2<CambiarPasswordContract.Presenter<CambiarPasswordContract.View>> presenterProvider;
+public final class CambiarPasswordActivity_MembersInjector implements MembersInjector<CambiarPasswordActivity> {
+    private final Provider<DataManager> dataManagerProvider;
+    private final Provider<CambiarPasswordContract.Presenter<CambiarPasswordContract.View>> presenterProvider;
 
-    public CambiarPasswordActivity_MembersInjector(b_2<DataManager> dataManagerProvider, b_2<CambiarPasswordContract.Presenter<CambiarPasswordContract.View>> presenterProvider) {
+    public CambiarPasswordActivity_MembersInjector(Provider<DataManager> dataManagerProvider, Provider<CambiarPasswordContract.Presenter<CambiarPasswordContract.View>> presenterProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static Y2.a_2<CambiarPasswordActivity> create(b_2<DataManager> dataManagerProvider, b_2<CambiarPasswordContract.Presenter<CambiarPasswordContract.View>> presenterProvider) {
+    public static MembersInjector<CambiarPasswordActivity> create(Provider<DataManager> dataManagerProvider, Provider<CambiarPasswordContract.Presenter<CambiarPasswordContract.View>> presenterProvider) {
         return new CambiarPasswordActivity_MembersInjector(dataManagerProvider, presenterProvider);
     }
 
@@ -24,8 +24,8 @@ public final class CambiarPasswordActivity_MembersInjector implements Y2.a_2<Cam
      * Overload for the untyped provider form. Each argument passes through d_2.c before the
      * constructor stores it.
      */
-    public static Y2.a_2<CambiarPasswordActivity> create(z3.a_2 dataManagerProvider, z3.a_2 presenterProvider) {
-        return new CambiarPasswordActivity_MembersInjector(d_2.c(dataManagerProvider), d_2.c(presenterProvider));
+    public static MembersInjector<CambiarPasswordActivity> create(javax.inject.Provider dataManagerProvider, javax.inject.Provider presenterProvider) {
+        return new CambiarPasswordActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));
     }
 
     /**

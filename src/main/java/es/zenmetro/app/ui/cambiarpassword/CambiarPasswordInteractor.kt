@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.cambiarpassword
 
-import com.google.android.gms.auth.a_2
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
 import es.zenmetro.app.ui.base.BaseCallbackPresenter
@@ -16,14 +16,14 @@ class CambiarPasswordInteractor @Inject constructor(
      * The token from the reset link is sent both to validate it and, again, with the new password.
      */
     override fun validarToken(token: String, callback: BaseCallbackPresenter<Boolean>) {
-        a_2.j(callback, service.validarTokenRecover(token))
+        service.validarTokenRecover(token).enqueue(BaseCallbackInteractor(callback))
     }
 
     /**
      * The password is the text of the first field as typed, with no trimming.
      */
     override fun cambiarPassword(token: String, password: String, callback: BaseCallbackPresenter<Boolean>) {
-        a_2.j(callback, service.cambiarPassword(token, password))
+        service.cambiarPassword(token, password).enqueue(BaseCallbackInteractor(callback))
     }
 
 }

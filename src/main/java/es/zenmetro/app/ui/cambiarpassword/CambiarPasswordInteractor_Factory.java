@@ -1,30 +1,29 @@
 package es.zenmetro.app.ui.cambiarpassword;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-public final class CambiarPasswordInteractor_Factory implements b_2<CambiarPasswordInteractor> {
-    private final b_2<DataManager> dataManagerProvider;
-    private final b_2<ApiService> serviceProvider;
+public final class CambiarPasswordInteractor_Factory implements Provider<CambiarPasswordInteractor> {
+    private final Provider<DataManager> dataManagerProvider;
+    private final Provider<ApiService> serviceProvider;
 
-    public CambiarPasswordInteractor_Factory(b_2<DataManager> dataManagerProvider, b_2<ApiService> serviceProvider) {
+    public CambiarPasswordInteractor_Factory(Provider<DataManager> dataManagerProvider, Provider<ApiService> serviceProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.serviceProvider = serviceProvider;
     }
 
-    public static CambiarPasswordInteractor_Factory create(b_2<DataManager> dataManagerProvider, b_2<ApiService> serviceProvider) {
+    public static CambiarPasswordInteractor_Factory create(Provider<DataManager> dataManagerProvider, Provider<ApiService> serviceProvider) {
         return new CambiarPasswordInteractor_Factory(dataManagerProvider, serviceProvider);
     }
 
     /**
      * Same as the typed create, except that both arguments first go through d_2.c.
      */
-    public static CambiarPasswordInteractor_Factory create(z3.a_2 dataManagerProvider, z3.a_2 serviceProvider) {
-        return new CambiarPasswordInteractor_Factory(d_2.c(dataManagerProvider), d_2.c(serviceProvider));
+    public static CambiarPasswordInteractor_Factory create(javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider) {
+        return new CambiarPasswordInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
     }
 
     public static CambiarPasswordInteractor newInstance(DataManager dataManager, ApiService apiService) {

@@ -1,26 +1,25 @@
 package es.zenmetro.app.ui.cambiarpassword;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-public final class CambiarPasswordPresenter_Factory<V extends CambiarPasswordContract.View> implements b_2<CambiarPasswordPresenter<V>> {
-    private final b_2<DataManager> dataManagerProvider;
-    private final b_2<CambiarPasswordContract.Interactor> interactorProvider;
+public final class CambiarPasswordPresenter_Factory<V extends CambiarPasswordContract.View> implements Provider<CambiarPasswordPresenter<V>> {
+    private final Provider<DataManager> dataManagerProvider;
+    private final Provider<CambiarPasswordContract.Interactor> interactorProvider;
 
-    public CambiarPasswordPresenter_Factory(b_2<DataManager> dataManagerProvider, b_2<CambiarPasswordContract.Interactor> interactorProvider) {
+    public CambiarPasswordPresenter_Factory(Provider<DataManager> dataManagerProvider, Provider<CambiarPasswordContract.Interactor> interactorProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.interactorProvider = interactorProvider;
     }
 
-    public static <V extends CambiarPasswordContract.View> CambiarPasswordPresenter_Factory<V> create(b_2<DataManager> dataManagerProvider, b_2<CambiarPasswordContract.Interactor> interactorProvider) {
+    public static <V extends CambiarPasswordContract.View> CambiarPasswordPresenter_Factory<V> create(Provider<DataManager> dataManagerProvider, Provider<CambiarPasswordContract.Interactor> interactorProvider) {
         return new CambiarPasswordPresenter_Factory<>(dataManagerProvider, interactorProvider);
     }
 
-    public static <V extends CambiarPasswordContract.View> CambiarPasswordPresenter_Factory<V> create(z3.a_2 dataManagerProvider, z3.a_2 interactorProvider) {
-        return new CambiarPasswordPresenter_Factory<>(d_2.c(dataManagerProvider), d_2.c(interactorProvider));
+    public static <V extends CambiarPasswordContract.View> CambiarPasswordPresenter_Factory<V> create(javax.inject.Provider dataManagerProvider, javax.inject.Provider interactorProvider) {
+        return new CambiarPasswordPresenter_Factory<>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
     }
 
     /**

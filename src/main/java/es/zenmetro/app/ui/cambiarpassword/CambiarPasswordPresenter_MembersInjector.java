@@ -1,22 +1,23 @@
 package es.zenmetro.app.ui.cambiarpassword;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Z2.b_2;
 
-public final class CambiarPasswordPresenter_MembersInjector<V extends CambiarPasswordContract.View> implements Y2.a_2<CambiarPasswordPresenter<V>> {
-    private final b_2<CambiarPasswordContract.Interactor> interactorProvider;
+public final class CambiarPasswordPresenter_MembersInjector<V extends CambiarPasswordContract.View> implements MembersInjector<CambiarPasswordPresenter<V>> {
+    private final Provider<CambiarPasswordContract.Interactor> interactorProvider;
 
-    public CambiarPasswordPresenter_MembersInjector(b_2<CambiarPasswordContract.Interactor> interactorProvider) {
+    public CambiarPasswordPresenter_MembersInjector(Provider<CambiarPasswordContract.Interactor> interactorProvider) {
         this.interactorProvider = interactorProvider;
     }
 
-    public static <V extends CambiarPasswordContract.View> Y2.a_2<CambiarPasswordPresenter<V>> create(b_2<CambiarPasswordContract.Interactor> interactorProvider) {
+    public static <V extends CambiarPasswordContract.View> MembersInjector<CambiarPasswordPresenter<V>> create(Provider<CambiarPasswordContract.Interactor> interactorProvider) {
         return new CambiarPasswordPresenter_MembersInjector<>(interactorProvider);
     }
 
-    public static <V extends CambiarPasswordContract.View> Y2.a_2<CambiarPasswordPresenter<V>> create(z3.a_2 interactorProvider) {
-        return new CambiarPasswordPresenter_MembersInjector<>(d_2.c(interactorProvider));
+    public static <V extends CambiarPasswordContract.View> MembersInjector<CambiarPasswordPresenter<V>> create(javax.inject.Provider interactorProvider) {
+        return new CambiarPasswordPresenter_MembersInjector<>(Providers.asDaggerProvider(interactorProvider));
     }
 
     /**

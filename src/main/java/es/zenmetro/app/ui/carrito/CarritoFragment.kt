@@ -90,7 +90,7 @@ class CarritoFragment: BaseFragment() , CarritoContract.View {
     }
 
     private fun observeCarrito() {
-        dataManager.getCarritoProvider().mldCarrito.observe(viewLifecycleOwner) { carrito ->
+        dataManager.carritoProvider.mldCarrito.observe(viewLifecycleOwner) { carrito ->
             listCarritoArticulos.replaceItems(carrito.associatedShoppingcartProduct ?: emptyList())
             // The whole list has been replaced, so the adapter is refreshed in full.
             carritoArticulosAdapter.notifyDataSetChanged()
@@ -120,7 +120,7 @@ class CarritoFragment: BaseFragment() , CarritoContract.View {
         super.onCreate(savedInstanceState)
         // Injection must come before attachFragment, since presenter is lateinit and reading it
         // earlier throws.
-        baseActivity.getActivityComponent().inject(this)
+        baseActivity.activityComponent.inject(this)
         presenter.attachFragment(this, baseActivity)
     }
 

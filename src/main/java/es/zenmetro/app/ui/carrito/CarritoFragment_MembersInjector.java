@@ -1,12 +1,8 @@
 package es.zenmetro.app.ui.carrito;
 
-import adapters.ProviderAdapter;
-
-import injection.MembersInjector;
-
-import providers.Provider;
-
-import sources.ProviderSource;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseFragment_MembersInjector;
@@ -35,9 +31,9 @@ public final class CarritoFragment_MembersInjector implements MembersInjector<Ca
    * Wraps each ProviderSource as a Provider, then builds the same injector.
    */
   public static MembersInjector<CarritoFragment> create(
-      ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<CarritoContract.Presenter<CarritoContract.View>> presenterProvider) {
-    return new CarritoFragment_MembersInjector(ProviderAdapter.adapt(dataManagerProvider), ProviderAdapter.adapt(presenterProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<CarritoContract.Presenter<CarritoContract.View>> presenterProvider) {
+    return new CarritoFragment_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.carrito
 
-import com.google.android.gms.auth.a_2
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
 import es.zenmetro.app.ui.base.BaseCallbackPresenter
@@ -16,10 +16,10 @@ class CarritoInteractor(dataManager: DataManager, service: ApiService) :
     ) {
         // The logged-in or guest endpoint is chosen by login state at call time. Both get the same
         // id, and their result goes to the callback.
-        a_2.j(callback, (if(dataManager.isLogged())
+        (if(dataManager.isLogged)
             service::deleteArticuloCarrito
         else
-            service::deleteArticuloCarritoGuest) (idShoppingcartProduct))
+            service::deleteArticuloCarritoGuest) (idShoppingcartProduct).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun updateCantidadArticuloCarrito(
@@ -28,12 +28,12 @@ class CarritoInteractor(dataManager: DataManager, service: ApiService) :
         callback: BaseCallbackPresenter<Boolean>,
     ) {
         // Same choice as deletion; quantity is passed unchanged to whichever endpoint is picked.
-        a_2.j(callback, (if(dataManager.isLogged())
+        (if(dataManager.isLogged)
             service::updateCantidadArticuloCarrito
         else
             service::updateCantidadArticuloCarritoGuest) (
         idShoppingcartProduct,
         cantidad
-        ))
+        ).enqueue(BaseCallbackInteractor(callback))
     }
 }

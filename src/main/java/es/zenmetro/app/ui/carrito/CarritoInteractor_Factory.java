@@ -1,13 +1,11 @@
 package es.zenmetro.app.ui.carrito;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-import sources.ProviderSource;
 
 /**
  * Every get() builds a new CarritoInteractor; nothing here caches it.
@@ -34,9 +32,9 @@ public final class CarritoInteractor_Factory implements Provider<CarritoInteract
     return new CarritoInteractor_Factory(dataManagerProvider, serviceProvider);
   }
 
-  public static CarritoInteractor_Factory create(ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<ApiService> serviceProvider) {
-    return new CarritoInteractor_Factory(ProviderAdapter.adapt(dataManagerProvider), ProviderAdapter.adapt(serviceProvider));
+  public static CarritoInteractor_Factory create(javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<ApiService> serviceProvider) {
+    return new CarritoInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
   }
 
   /**

@@ -1,12 +1,10 @@
 package es.zenmetro.app.ui.carrito;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import sources.ProviderSource;
 
 /**
  * Each get() supplies a new CarritoPresenter with its interactor already set.
@@ -38,9 +36,9 @@ public final class CarritoPresenter_Factory<V extends CarritoContract.View> impl
   }
 
   public static <V extends CarritoContract.View> CarritoPresenter_Factory<V> create(
-      ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<CarritoContract.Interactor> interactorProvider) {
-    return new CarritoPresenter_Factory<V>(ProviderAdapter.adapt(dataManagerProvider), ProviderAdapter.adapt(interactorProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<CarritoContract.Interactor> interactorProvider) {
+    return new CarritoPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
   }
 
   /**

@@ -1,12 +1,9 @@
 package es.zenmetro.app.ui.carrito;
 
-import adapters.ProviderAdapter;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import injection.MembersInjector;
-
-import providers.Provider;
-
-import sources.ProviderSource;
 
 /**
  * Assigns the interactor of a CarritoPresenter that already exists, one interactor taken from the
@@ -25,8 +22,8 @@ public final class CarritoPresenter_MembersInjector<V extends CarritoContract.Vi
   }
 
   public static <V extends CarritoContract.View> MembersInjector<CarritoPresenter<V>> create(
-      ProviderSource<CarritoContract.Interactor> interactorProvider) {
-    return new CarritoPresenter_MembersInjector<V>(ProviderAdapter.adapt(interactorProvider));
+      javax.inject.Provider<CarritoContract.Interactor> interactorProvider) {
+    return new CarritoPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   @Override

@@ -239,9 +239,9 @@ class CartaFragment : BaseFragment(), CartaContract.View {
             EMMA.getInstance().sendInAppClick(CommunicationTypes.NATIVE_AD, v.nativeAd)
         }
         bannerCartaAdapter = BannerCartaAdapter(
-            context = baseActivity,
-            listItem = listBannerCarta,
-            listener = navigateToDetail
+            baseActivity = baseActivity,
+            listBannerCarta = listBannerCarta,
+            clickListener = navigateToDetail
         )
 
         binding.rvBannerCarta.apply {
@@ -270,7 +270,7 @@ class CartaFragment : BaseFragment(), CartaContract.View {
                     SubcategoriaActivity::class.java, bundleOf(
                         "idArticulo" to articulo.idProduct,
                         "titulo" to articulo.nameProduct
-                    ), forResult = true
+                    ), useResultLauncher = true
                 )
             } else {
                 // With an order in progress the full article screen opens. Otherwise a bottom

@@ -1,12 +1,8 @@
 package es.zenmetro.app.ui.carta;
 
-import adapters.ProviderAdapter;
-
-import injection.MembersInjector;
-
-import providers.Provider;
-
-import sources.ProviderSource;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseFragment_MembersInjector;
@@ -35,9 +31,9 @@ public final class CartaFragment_MembersInjector implements MembersInjector<Cart
    * Wraps each ProviderSource as a Provider, then builds the same injector.
    */
   public static MembersInjector<CartaFragment> create(
-      ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<CartaContract.Presenter<CartaContract.View>> presenterProvider) {
-    return new CartaFragment_MembersInjector(ProviderAdapter.adapt(dataManagerProvider), ProviderAdapter.adapt(presenterProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<CartaContract.Presenter<CartaContract.View>> presenterProvider) {
+    return new CartaFragment_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

@@ -1,7 +1,5 @@
 package es.zenmetro.app.ui.carta
 
-import com.google.android.gms.auth.a_2
-
 import es.zenmetro.app.data.model.articulo.Articulo
 import es.zenmetro.app.data.model.carta.Carta
 import es.zenmetro.app.data.model.request.TiendasRequest
@@ -17,13 +15,13 @@ class CartaInteractor(dataManager: DataManager, service: ApiService) : BaseInter
     override fun getArticulo(id: Long, callback: BaseCallbackPresenter<Articulo>) {
         // The article is looked up in the user's store (dataManager.idTiendaUsuario) and in the
         // formatted language, so the same id can return different data per store.
-        a_2.j(callback,
-            service.getArticulo(dataManager.idTiendaUsuario, id, dataManager.getFormattedIdioma()))
+        service.getArticulo(dataManager.idTiendaUsuario, id, dataManager.getFormattedIdioma())
+            .enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getCarta(callback: BaseCallbackPresenter<List<Carta>>) {
-        a_2.j(callback,
-            service.getCarta(dataManager.getFormattedIdioma()))
+        service.getCarta(dataManager.getFormattedIdioma())
+            .enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getTiendaMasCercana(latitude: Double, longitude: Double, callback: BaseCallbackPresenter<ListTiendasResponse>) {
@@ -42,7 +40,7 @@ class CartaInteractor(dataManager: DataManager, service: ApiService) : BaseInter
                 override fun onSuccess(response: ListTiendasResponse) {
                     // An empty list stores null as the nearest store. The provider is updated
                     // before callback.then runs.
-                    dataManager.getTiendasProvider().setTiendaMasCercana(response.list.firstOrNull())
+                    dataManager.tiendasProvider.tiendaMasCercana = response.list.firstOrNull()
                     callback.then(response)
                 }
             })

@@ -1,13 +1,11 @@
 package es.zenmetro.app.ui.carta;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-import sources.ProviderSource;
 
 /**
  * Every get() builds a new CartaInteractor; nothing here caches it.
@@ -34,9 +32,9 @@ public final class CartaInteractor_Factory implements Provider<CartaInteractor> 
     return new CartaInteractor_Factory(dataManagerProvider, serviceProvider);
   }
 
-  public static CartaInteractor_Factory create(ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<ApiService> serviceProvider) {
-    return new CartaInteractor_Factory(ProviderAdapter.adapt(dataManagerProvider), ProviderAdapter.adapt(serviceProvider));
+  public static CartaInteractor_Factory create(javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<ApiService> serviceProvider) {
+    return new CartaInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
   }
 
   /**

@@ -38,7 +38,7 @@ class CartaPresenter<V : CartaContract.View>(dataManager: DataManager) : BasePre
                 super.catch_(t)
                 // A failed load shows a toast and then passes an empty list, so the fragment gets
                 // a call on every outcome.
-                view.showToast(getLocaleString(view.context, R.string.error_get_carta))
+                view.showToast(view.context.getLocaleString(R.string.error_get_carta))
                 fragment.onCartaResponse(emptyList())
             }
             override fun then(response: List<Carta>) {

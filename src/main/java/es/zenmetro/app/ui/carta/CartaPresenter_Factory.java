@@ -1,12 +1,10 @@
 package es.zenmetro.app.ui.carta;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import sources.ProviderSource;
 
 /**
  * Each get() supplies a new CartaPresenter with its interactor already set.
@@ -38,9 +36,9 @@ public final class CartaPresenter_Factory<V extends CartaContract.View> implemen
   }
 
   public static <V extends CartaContract.View> CartaPresenter_Factory<V> create(
-      ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<CartaContract.Interactor> interactorProvider) {
-    return new CartaPresenter_Factory<V>(ProviderAdapter.adapt(dataManagerProvider), ProviderAdapter.adapt(interactorProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<CartaContract.Interactor> interactorProvider) {
+    return new CartaPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
   }
 
   /**

@@ -1,12 +1,9 @@
 package es.zenmetro.app.ui.carta;
 
-import adapters.ProviderAdapter;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import injection.MembersInjector;
-
-import providers.Provider;
-
-import sources.ProviderSource;
 
 /**
  * Assigns the interactor of a CartaPresenter that already exists, taking one from the provider per
@@ -25,8 +22,8 @@ public final class CartaPresenter_MembersInjector<V extends CartaContract.View> 
   }
 
   public static <V extends CartaContract.View> MembersInjector<CartaPresenter<V>> create(
-      ProviderSource<CartaContract.Interactor> interactorProvider) {
-    return new CartaPresenter_MembersInjector<V>(ProviderAdapter.adapt(interactorProvider));
+      javax.inject.Provider<CartaContract.Interactor> interactorProvider) {
+    return new CartaPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   @Override

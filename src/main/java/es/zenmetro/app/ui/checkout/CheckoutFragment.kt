@@ -145,7 +145,7 @@ class CheckoutFragment: BaseFragment(), CheckoutContract.View {
                         }
                         val cpPrecio =
                             CustomPrice(ContextThemeWrapper(baseActivity, AppResources.style.CPCarritoArticuloPrecioCheckout))
-                        cpPrecio.valor = articulo.getUnitPriceWithModifiers()
+                        cpPrecio.valor = articulo.unitPriceWithModifiers
                         llCantidadPrecio.addView(cpPrecio)
                         binding.llArticulos.addView(llCantidadPrecio)
                     }

@@ -1,6 +1,8 @@
 package es.zenmetro.app.ui.checkout;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseFragment_MembersInjector;
@@ -9,26 +11,26 @@ import es.zenmetro.app.ui.base.BaseFragment_MembersInjector;
  * Sets a CheckoutFragment's data manager and presenter. Each injectMembers call reads both
  * providers again.
  */
-public final class CheckoutFragment_MembersInjector implements Y2.a_2 {
-  private final Z2.b_2 dataManagerProvider;
+public final class CheckoutFragment_MembersInjector implements MembersInjector {
+  private final Provider dataManagerProvider;
 
-  private final Z2.b_2 presenterProvider;
+  private final Provider presenterProvider;
 
-  public CheckoutFragment_MembersInjector(Z2.b_2 dataManagerProvider,
-      Z2.b_2 presenterProvider) {
+  public CheckoutFragment_MembersInjector(Provider dataManagerProvider,
+      Provider presenterProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static Y2.a_2 create(
-      Z2.b_2 dataManagerProvider, Z2.b_2 presenterProvider) {
+  public static MembersInjector create(
+      Provider dataManagerProvider, Provider presenterProvider) {
     return new CheckoutFragment_MembersInjector(dataManagerProvider, presenterProvider);
   }
 
-  public static Y2.a_2 create(
-      z3.a_2 dataManagerProvider, z3.a_2 presenterProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider dataManagerProvider, javax.inject.Provider presenterProvider) {
     // Builds the same injector, with each input first passed through d_2.c.
-    return new CheckoutFragment_MembersInjector(d_2.c(dataManagerProvider), d_2.c(presenterProvider));
+    return new CheckoutFragment_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   public static void injectPresenter(CheckoutFragment instance,

@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.checkout
 
-import com.google.android.gms.auth.a_2
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 
 import es.zenmetro.app.data.model.metodopago.MetodoPago
 import es.zenmetro.app.data.model.tienda.Tienda
@@ -13,12 +13,11 @@ class CheckoutInteractor(dataManager: DataManager, service: ApiService) : BaseIn
 
     override fun getMetodosPago(callback: BaseCallbackPresenter<List<MetodoPago>>) {
         // The platform argument is always "android".
-        a_2.j(callback,
-            service.getMetodosPago("android"))
+        service.getMetodosPago("android").enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getTienda(id: Long, callback: BaseCallbackPresenter<Tienda>) {
         // Unlike the menu calls, no language is sent, only the id as given.
-        a_2.j(callback, service.getTienda(id))
+        service.getTienda(id).enqueue(BaseCallbackInteractor(callback))
     }
 }

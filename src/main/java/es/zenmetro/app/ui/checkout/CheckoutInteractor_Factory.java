@@ -1,6 +1,7 @@
 package es.zenmetro.app.ui.checkout;
 
-import V3.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
@@ -8,13 +9,13 @@ import es.zenmetro.app.service.ApiService;
 /**
  * Builds a new CheckoutInteractor on every get(). Instances are not kept here.
  */
-public final class CheckoutInteractor_Factory implements Z2.b_2 {
-  private final Z2.b_2 dataManagerProvider;
+public final class CheckoutInteractor_Factory implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final Z2.b_2 serviceProvider;
+  private final Provider serviceProvider;
 
-  public CheckoutInteractor_Factory(Z2.b_2 dataManagerProvider,
-      Z2.b_2 serviceProvider) {
+  public CheckoutInteractor_Factory(Provider dataManagerProvider,
+      Provider serviceProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -26,14 +27,14 @@ public final class CheckoutInteractor_Factory implements Z2.b_2 {
     return newInstance((DataManager) dataManagerProvider.get(), (ApiService) serviceProvider.get());
   }
 
-  public static CheckoutInteractor_Factory create(Z2.b_2 dataManagerProvider,
-      Z2.b_2 serviceProvider) {
+  public static CheckoutInteractor_Factory create(Provider dataManagerProvider,
+      Provider serviceProvider) {
     return new CheckoutInteractor_Factory(dataManagerProvider, serviceProvider);
   }
 
-  public static CheckoutInteractor_Factory create(z3.a_2 dataManagerProvider,
-      z3.a_2 serviceProvider) {
-    return new CheckoutInteractor_Factory(d_2.c(dataManagerProvider), d_2.c(serviceProvider));
+  public static CheckoutInteractor_Factory create(javax.inject.Provider dataManagerProvider,
+      javax.inject.Provider serviceProvider) {
+    return new CheckoutInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
   }
 
   /**

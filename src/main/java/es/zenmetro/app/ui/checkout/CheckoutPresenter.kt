@@ -20,7 +20,7 @@ class CheckoutPresenter<V : CheckoutContract.View>(dataManager: DataManager) : B
             override fun catch_(t: Throwable) {
                 super.catch_(t)
                 // On failure only a toast is shown. onMetodosPagoResponse is not called.
-                view.showToast(getLocaleString(view.context, R.string.error_get_metodos_pago))
+                view.showToast(view.context.getLocaleString(R.string.error_get_metodos_pago))
             }
 
             override fun then(response: List<MetodoPago>) {
@@ -35,7 +35,7 @@ class CheckoutPresenter<V : CheckoutContract.View>(dataManager: DataManager) : B
             override fun catch_(t: Throwable) {
                 super.catch_(t)
                 // On failure only a toast is shown. onTiendaResponse is not called.
-                view.showToast(getLocaleString(view.context, R.string.error_get_restaurante))
+                view.showToast(view.context.getLocaleString(R.string.error_get_restaurante))
             }
             override fun then(response: Tienda) {
                 super.then(response)

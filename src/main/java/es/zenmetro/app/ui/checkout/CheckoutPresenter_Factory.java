@@ -1,6 +1,7 @@
 package es.zenmetro.app.ui.checkout;
 
-import V3.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
@@ -8,13 +9,13 @@ import es.zenmetro.app.data.provider.DataManager;
  * Creates a CheckoutPresenter on each get(). It is constructed with the data manager, and its
  * interactor field is set afterwards.
  */
-public final class CheckoutPresenter_Factory<V extends CheckoutContract.View> implements Z2.b_2 {
-  private final Z2.b_2 dataManagerProvider;
+public final class CheckoutPresenter_Factory<V extends CheckoutContract.View> implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final Z2.b_2 interactorProvider;
+  private final Provider interactorProvider;
 
-  public CheckoutPresenter_Factory(Z2.b_2 dataManagerProvider,
-      Z2.b_2 interactorProvider) {
+  public CheckoutPresenter_Factory(Provider dataManagerProvider,
+      Provider interactorProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.interactorProvider = interactorProvider;
   }
@@ -30,13 +31,13 @@ public final class CheckoutPresenter_Factory<V extends CheckoutContract.View> im
   }
 
   public static <V extends CheckoutContract.View> CheckoutPresenter_Factory<V> create(
-      Z2.b_2 dataManagerProvider, Z2.b_2 interactorProvider) {
+      Provider dataManagerProvider, Provider interactorProvider) {
     return new CheckoutPresenter_Factory<V>(dataManagerProvider, interactorProvider);
   }
 
   public static <V extends CheckoutContract.View> CheckoutPresenter_Factory<V> create(
-      z3.a_2 dataManagerProvider, z3.a_2 interactorProvider) {
-    return new CheckoutPresenter_Factory<V>(d_2.c(dataManagerProvider), d_2.c(interactorProvider));
+      javax.inject.Provider dataManagerProvider, javax.inject.Provider interactorProvider) {
+    return new CheckoutPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
   }
 
   public static <V extends CheckoutContract.View> CheckoutPresenter<V> newInstance(DataManager dataManager) {

@@ -1,26 +1,29 @@
 package es.zenmetro.app.ui.checkout;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 
 /**
  * Sets the interactor field on an existing CheckoutPresenter. The factory calls injectInteractor
  * directly for new instances.
  */
-public final class CheckoutPresenter_MembersInjector<V extends CheckoutContract.View> implements Y2.a_2 {
-  private final Z2.b_2 interactorProvider;
+public final class CheckoutPresenter_MembersInjector<V extends CheckoutContract.View> implements MembersInjector {
+  private final Provider interactorProvider;
 
-  public CheckoutPresenter_MembersInjector(Z2.b_2 interactorProvider) {
+  public CheckoutPresenter_MembersInjector(Provider interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static <V extends CheckoutContract.View> Y2.a_2 create(
-      Z2.b_2 interactorProvider) {
+  public static <V extends CheckoutContract.View> MembersInjector create(
+      Provider interactorProvider) {
     return new CheckoutPresenter_MembersInjector<V>(interactorProvider);
   }
 
-  public static <V extends CheckoutContract.View> Y2.a_2 create(
-      z3.a_2 interactorProvider) {
-    return new CheckoutPresenter_MembersInjector<V>(d_2.c(interactorProvider));
+  public static <V extends CheckoutContract.View> MembersInjector create(
+      javax.inject.Provider interactorProvider) {
+    return new CheckoutPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   public static <V extends CheckoutContract.View> void injectInteractor(CheckoutPresenter<V> instance,

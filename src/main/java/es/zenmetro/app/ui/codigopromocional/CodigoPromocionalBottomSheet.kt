@@ -1,7 +1,7 @@
 package es.zenmetro.app.ui.codigopromocional
 
-import bottomsheet.BottomSheetDialog
-import bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import android.os.Bundle
 import android.text.Editable
@@ -18,7 +18,7 @@ import es.zenmetro.app.ui.base.BaseActivity
 import es.zenmetro.app.ui.pedidoencurso.PedidoEnCursoActivity
 import es.zenmetro.app.util.getLocaleString
 
-import behavior.BottomSheetBehaviors
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 import javax.inject.Inject
 
@@ -108,7 +108,7 @@ class CodigoPromocionalBottomSheet : BottomSheetDialogFragment(), CodigoPromocio
     dialog?.setOnShowListener {
       val bottomSheet =
         (it as BottomSheetDialog).findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout
-      BottomSheetBehaviors.setState(bottomSheet, "from(...)", 3)
+      BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
     }
   }
 

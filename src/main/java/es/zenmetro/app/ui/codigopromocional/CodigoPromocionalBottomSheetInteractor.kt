@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.codigopromocional
 
-import com.google.android.gms.auth.a_2
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
@@ -17,9 +17,6 @@ class CodigoPromocionalBottomSheetInteractor @Inject constructor(
    * The request sends the code along with the formatted language from dataManager.
    */
   override fun addPromo(idPromo: String, callback: BaseCallbackPresenter<Boolean>) {
-    a_2.j(
-      callback,
-      service.addPromo(1, idPromo, dataManager.getFormattedIdioma())
-    )
+    service.addPromo(1, idPromo, dataManager.getFormattedIdioma()).enqueue(BaseCallbackInteractor(callback))
   }
 }

@@ -24,7 +24,7 @@ class CodigoPromocionalBottomSheetPresenter<V : CodigoPromocionalBottomSheetCont
    */
   private fun tratarError(t: Throwable) {
     try {
-      val error = Factory.gson.b(GlobalError::class.java, t.message) as GlobalError
+      val error = Factory.gson.fromJson(t.message, GlobalError::class.java) as GlobalError
       if (error.code == "promotion-not-applicable") {
         view.showToast(error.data.toString(), Toast.LENGTH_LONG)
       } else {

@@ -1,24 +1,22 @@
 package es.zenmetro.app.ui.codigopromocional;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import z3.a_2;
 
 /**
  * Creates a presenter on each get(). The data manager goes to the constructor, and the interactor
  * is assigned afterwards.
  */
-public final class CodigoPromocionalBottomSheetPresenter_Factory<V extends CodigoPromocionalBottomSheetContract.View> implements b_2 {
-  private final b_2 dataManagerProvider;
+public final class CodigoPromocionalBottomSheetPresenter_Factory<V extends CodigoPromocionalBottomSheetContract.View> implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final b_2 interactorProvider;
+  private final Provider interactorProvider;
 
-  public CodigoPromocionalBottomSheetPresenter_Factory(b_2 dataManagerProvider,
-      b_2 interactorProvider) {
+  public CodigoPromocionalBottomSheetPresenter_Factory(Provider dataManagerProvider,
+      Provider interactorProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.interactorProvider = interactorProvider;
   }
@@ -34,7 +32,7 @@ public final class CodigoPromocionalBottomSheetPresenter_Factory<V extends Codig
   }
 
   public static <V extends CodigoPromocionalBottomSheetContract.View> CodigoPromocionalBottomSheetPresenter_Factory<V> create(
-      b_2 dataManagerProvider, b_2 interactorProvider) {
+      Provider dataManagerProvider, Provider interactorProvider) {
     return new CodigoPromocionalBottomSheetPresenter_Factory<V>(dataManagerProvider, interactorProvider);
   }
 
@@ -42,8 +40,8 @@ public final class CodigoPromocionalBottomSheetPresenter_Factory<V extends Codig
    * Here a_2 is the imported z3.a_2, and each argument is passed through d_2.c.
    */
   public static <V extends CodigoPromocionalBottomSheetContract.View> CodigoPromocionalBottomSheetPresenter_Factory<V> create(
-      a_2 dataManagerProvider, a_2 interactorProvider) {
-    return new CodigoPromocionalBottomSheetPresenter_Factory<V>(d_2.c(dataManagerProvider), d_2.c(interactorProvider));
+      javax.inject.Provider dataManagerProvider, javax.inject.Provider interactorProvider) {
+    return new CodigoPromocionalBottomSheetPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
   }
 
   public static <V extends CodigoPromocionalBottomSheetContract.View> CodigoPromocionalBottomSheetPresenter<V> newInstance(

@@ -1,29 +1,28 @@
 package es.zenmetro.app.ui.codigopromocional;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Y2.a_2;
-
-import Z2.b_2;
 
 /**
  * In this file a_2 is Y2.a_2. The second create overload names z3.a_2 in full to avoid the clash.
  */
-public final class CodigoPromocionalBottomSheetPresenter_MembersInjector<V extends CodigoPromocionalBottomSheetContract.View> implements a_2 {
-  private final b_2 interactorProvider;
+public final class CodigoPromocionalBottomSheetPresenter_MembersInjector<V extends CodigoPromocionalBottomSheetContract.View> implements MembersInjector {
+  private final Provider interactorProvider;
 
-  public CodigoPromocionalBottomSheetPresenter_MembersInjector(b_2 interactorProvider) {
+  public CodigoPromocionalBottomSheetPresenter_MembersInjector(Provider interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static <V extends CodigoPromocionalBottomSheetContract.View> a_2 create(
-      b_2 interactorProvider) {
+  public static <V extends CodigoPromocionalBottomSheetContract.View> MembersInjector create(
+      Provider interactorProvider) {
     return new CodigoPromocionalBottomSheetPresenter_MembersInjector<V>(interactorProvider);
   }
 
-  public static <V extends CodigoPromocionalBottomSheetContract.View> a_2 create(
-      z3.a_2 interactorProvider) {
-    return new CodigoPromocionalBottomSheetPresenter_MembersInjector<V>(d_2.c(interactorProvider));
+  public static <V extends CodigoPromocionalBottomSheetContract.View> MembersInjector create(
+      javax.inject.Provider interactorProvider) {
+    return new CodigoPromocionalBottomSheetPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   public static <V extends CodigoPromocionalBottomSheetContract.View> void injectInteractor(CodigoPromocionalBottomSheetPresenter<V> instance,

@@ -1,30 +1,29 @@
 package es.zenmetro.app.ui.codigopromocional;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Y2.a_2;
-
-import Z2.b_2;
 
 /**
  * Only the presenter is set here. Unlike the checkout fragment injector, no data manager is
  * injected.
  */
-public final class CodigoPromocionalBottomSheet_MembersInjector implements a_2 {
-  private final b_2 presenterProvider;
+public final class CodigoPromocionalBottomSheet_MembersInjector implements MembersInjector {
+  private final Provider presenterProvider;
 
-  public CodigoPromocionalBottomSheet_MembersInjector(b_2 presenterProvider) {
+  public CodigoPromocionalBottomSheet_MembersInjector(Provider presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2 create(
-      b_2 presenterProvider) {
+  public static MembersInjector create(
+      Provider presenterProvider) {
     return new CodigoPromocionalBottomSheet_MembersInjector(presenterProvider);
   }
 
-  public static a_2 create(
-      z3.a_2 presenterProvider) {
-    return new CodigoPromocionalBottomSheet_MembersInjector(d_2.c(presenterProvider));
+  public static MembersInjector create(
+      javax.inject.Provider presenterProvider) {
+    return new CodigoPromocionalBottomSheet_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   public static void injectPresenter(CodigoPromocionalBottomSheet instance,

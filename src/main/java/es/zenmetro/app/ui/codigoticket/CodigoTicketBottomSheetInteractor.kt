@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.codigoticket
 
-import com.google.android.gms.auth.a_2
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
 import es.zenmetro.app.ui.base.BaseCallbackPresenter
@@ -14,7 +14,7 @@ class CodigoTicketBottomSheetInteractor(dataManager: DataManager, service: ApiSe
      * surrounding spaces are sent as typed.
      */
     override fun scanTicket(ticketCode: String, callback: BaseCallbackPresenter<Boolean>) {
-        a_2.j(callback, service.scanTicket(ticketCode))
+        service.scanTicket(ticketCode).enqueue(BaseCallbackInteractor(callback))
     }
 
 }

@@ -22,7 +22,7 @@ class CodigoTicketBottomSheetPresenter<V : CodigoTicketBottomSheetContract.View>
      */
     private fun tratarError(t: Throwable) {
         try {
-            val error = Factory.getGson().b(GlobalError::class.java, t.message)
+            val error = Factory.gson.fromJson(t.message, GlobalError::class.java)
             when (error.code) {
                 "scanned-tickets-per-day-exceeded" ->
                     view.showToast(view.context.getLocaleString(R.string.error_escaneo_ticket_maximo_dos), Toast.LENGTH_LONG)

@@ -1,24 +1,22 @@
 package es.zenmetro.app.ui.codigoticket;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import z3.a_2;
 
-public final class CodigoTicketBottomSheetPresenter_Factory<V extends CodigoTicketBottomSheetContract.View> implements b_2 {
-  private final b_2 dataManagerProvider;
-  private final b_2 interactorProvider;
+public final class CodigoTicketBottomSheetPresenter_Factory<V extends CodigoTicketBottomSheetContract.View> implements Provider {
+  private final Provider dataManagerProvider;
+  private final Provider interactorProvider;
 
-  public CodigoTicketBottomSheetPresenter_Factory(b_2 provider, b_2 provider2) {
+  public CodigoTicketBottomSheetPresenter_Factory(Provider provider, Provider provider2) {
     this.dataManagerProvider = provider;
     this.interactorProvider = provider2;
   }
 
-  public static <V extends CodigoTicketBottomSheetContract.View> CodigoTicketBottomSheetPresenter_Factory<V> create(a_2 providerSource, a_2 providerSource2) {
-    return new CodigoTicketBottomSheetPresenter_Factory<>(d_2.c(providerSource), d_2.c(providerSource2));
+  public static <V extends CodigoTicketBottomSheetContract.View> CodigoTicketBottomSheetPresenter_Factory<V> create(javax.inject.Provider providerSource, javax.inject.Provider providerSource2) {
+    return new CodigoTicketBottomSheetPresenter_Factory<>(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2));
   }
 
   /**
@@ -29,7 +27,7 @@ public final class CodigoTicketBottomSheetPresenter_Factory<V extends CodigoTick
     return new CodigoTicketBottomSheetPresenter<>(dataManager);
   }
 
-  public static <V extends CodigoTicketBottomSheetContract.View> CodigoTicketBottomSheetPresenter_Factory<V> create(b_2 provider, b_2 provider2) {
+  public static <V extends CodigoTicketBottomSheetContract.View> CodigoTicketBottomSheetPresenter_Factory<V> create(Provider provider, Provider provider2) {
     return new CodigoTicketBottomSheetPresenter_Factory<>(provider, provider2);
   }
 

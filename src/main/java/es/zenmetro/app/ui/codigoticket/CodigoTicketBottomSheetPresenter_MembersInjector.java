@@ -1,23 +1,22 @@
 package es.zenmetro.app.ui.codigoticket;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Y2.a_2;
-
-import Z2.b_2;
 
 /**
  * Sets the presenter's interactor field after construction. That field has to stay assignable from
  * this package for the direct write below to compile.
  */
-public final class CodigoTicketBottomSheetPresenter_MembersInjector<V extends CodigoTicketBottomSheetContract.View> implements a_2 {
-  private final b_2 interactorProvider;
+public final class CodigoTicketBottomSheetPresenter_MembersInjector<V extends CodigoTicketBottomSheetContract.View> implements MembersInjector {
+  private final Provider interactorProvider;
 
-  public CodigoTicketBottomSheetPresenter_MembersInjector(b_2 provider) {
+  public CodigoTicketBottomSheetPresenter_MembersInjector(Provider provider) {
     this.interactorProvider = provider;
   }
 
-  public static <V extends CodigoTicketBottomSheetContract.View> a_2 create(b_2 provider) {
+  public static <V extends CodigoTicketBottomSheetContract.View> MembersInjector create(Provider provider) {
     return new CodigoTicketBottomSheetPresenter_MembersInjector<>(provider);
   }
 
@@ -33,8 +32,8 @@ public final class CodigoTicketBottomSheetPresenter_MembersInjector<V extends Co
     injectMembers((CodigoTicketBottomSheetPresenter) obj);
   }
 
-  public static <V extends CodigoTicketBottomSheetContract.View> a_2 create(z3.a_2 providerSource) {
-    return new CodigoTicketBottomSheetPresenter_MembersInjector<>(d_2.c(providerSource));
+  public static <V extends CodigoTicketBottomSheetContract.View> MembersInjector create(javax.inject.Provider providerSource) {
+    return new CodigoTicketBottomSheetPresenter_MembersInjector<>(Providers.asDaggerProvider(providerSource));
   }
 
   /**

@@ -1,23 +1,22 @@
 package es.zenmetro.app.ui.codigoticket;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Y2.a_2;
-
-import Z2.b_2;
 
 /**
  * Sets the bottom sheet's presenter field after the sheet is created. The field has to stay
  * assignable from this package.
  */
-public final class CodigoTicketBottomSheet_MembersInjector implements a_2 {
-  private final b_2 presenter;
+public final class CodigoTicketBottomSheet_MembersInjector implements MembersInjector {
+  private final Provider presenter;
 
-  public CodigoTicketBottomSheet_MembersInjector(b_2 provider) {
+  public CodigoTicketBottomSheet_MembersInjector(Provider provider) {
     this.presenter = provider;
   }
 
-  public static a_2 create(b_2 provider) {
+  public static MembersInjector create(Provider provider) {
     return new CodigoTicketBottomSheet_MembersInjector(provider);
   }
 
@@ -33,8 +32,8 @@ public final class CodigoTicketBottomSheet_MembersInjector implements a_2 {
     injectMembers((CodigoTicketBottomSheet) obj);
   }
 
-  public static a_2 create(z3.a_2 providerSource) {
-    return new CodigoTicketBottomSheet_MembersInjector(d_2.c(providerSource));
+  public static MembersInjector create(javax.inject.Provider providerSource) {
+    return new CodigoTicketBottomSheet_MembersInjector(Providers.asDaggerProvider(providerSource));
   }
 
   public void injectMembers(CodigoTicketBottomSheet codigoTicketBottomSheet) {

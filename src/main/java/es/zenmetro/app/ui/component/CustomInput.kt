@@ -29,26 +29,41 @@ class CustomInput(context: Context, attrs: AttributeSet?) : LinearLayout(context
     /**
      * Only evaluates the validator. Unlike validate() it never shows or hides the error.
      */
-    val isValid: Boolean get() = inputValidator(text)
+    fun isValid(): Boolean = inputValidator(text)
 
     /**
      * isOpcional is read each time this runs, so the value loaded in init applies even though this
      * is declared earlier.
      */
-    var inputValidator: (String) -> Boolean = { texto -> texto.isNotBlank() || isOpcional }
+    private var inputValidator: (String) -> Boolean = { texto -> texto.isNotBlank() || isOpcional }
 
-    var textChangeListener: (() -> Unit)? = null
+    fun setInputValidator(validator: (String) -> Boolean) {
+        inputValidator = validator
+    }
+
+    private var textChangeListener: (() -> Unit)? = null
+
+    fun setTextChangeListener(listener: () -> Unit) {
+        textChangeListener = listener
+    }
 
     /**
      * The getter always reads the EditText, so the backing field is never returned. Setting fires
      * the TextWatcher, which clears the error and calls textChangeListener.
      */
+    @get:JvmName("getTextValue") @set:JvmName("setTextValue")
     var text: String = binding.etValue.text.toString()
         get() = binding.etValue.text.toString()
         set(value) {
             field = value
             binding.etValue.setText(field)
         }
+
+    fun getText() = text
+
+    fun setText(value: String) {
+        text = value
+    }
 
     private var mensajeError = ""
     private var showErrorWhenEmpty = false

@@ -19,6 +19,7 @@ class CustomPrice(context: Context, attrs: AttributeSet? = null) : RelativeLayou
 
     private var parteEntera = ""
     private var parteDecimal = "€"
+    @set:JvmName("setValorValue")
     var valor: Double = 0.0
         set(value) {
             field = value
@@ -26,6 +27,10 @@ class CustomPrice(context: Context, attrs: AttributeSet? = null) : RelativeLayou
             setParteEntera(field.toInt().toString())
             setParteDecimal(field.getCentimos())
         }
+    fun setValor(value: Double) {
+        valor = value
+    }
+
     var valorNegativo: Double = 0.0
         set(value) {
             field = value

@@ -50,12 +50,7 @@ class SkeletonWrapper(context: Context, attributeSet: AttributeSet) : RelativeLa
             // just inflated.
             val v = inflate(context, idSkeletonView, this)
             val veilLayout = v.findViewById<VeilLayout>(AppResources.id.vlParent)
-            // k is set before b() runs, so the block runs once for this VeilLayout.
-            if (!veilLayout.k) {
-                veilLayout.k = true
-                veilLayout.b()
-                veilLayout.invalidate()
-            }
+            veilLayout.veil()
         } catch (e: Exception) {
             Log.e("SkeletonWrapper", "No tiene skeletonView ${e.message}", e)
         }

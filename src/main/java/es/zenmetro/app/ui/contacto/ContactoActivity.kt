@@ -138,7 +138,6 @@ class ContactoActivity : BaseActivity(), ContactoContract.View {
     override fun onFormularioEnviado() {
         // Closing the confirmation dialog also finishes the activity.
         dialog(
-            this,
             "",
             getString(R.string.formulario_enviado)
         ) { finish() }

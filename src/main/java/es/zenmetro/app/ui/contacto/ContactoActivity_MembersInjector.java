@@ -1,15 +1,12 @@
 package es.zenmetro.app.ui.contacto;
 
-import adapters.ProviderAdapter;
-
-import injectors.MembersInjector;
-
-import providers.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
 
-import sources.ProviderSource;
 
 /**
  * Sets the injected fields of a ContactoActivity: the data manager field it inherits from its base
@@ -39,10 +36,10 @@ public final class ContactoActivity_MembersInjector implements MembersInjector<C
   }
 
   public static MembersInjector<ContactoActivity> create(
-      ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<ContactoContract.Presenter<ContactoContract.View>> presenterProvider) {
-    return new ContactoActivity_MembersInjector(ProviderAdapter.asProvider(dataManagerProvider),
-        ProviderAdapter.asProvider(presenterProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<ContactoContract.Presenter<ContactoContract.View>> presenterProvider) {
+    return new ContactoActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

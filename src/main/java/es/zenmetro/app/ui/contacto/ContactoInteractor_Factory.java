@@ -1,13 +1,11 @@
 package es.zenmetro.app.ui.contacto;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-import sources.ProviderSource;
 
 /**
  * Builds a new ContactoInteractor on every get() from the data manager and the API service.
@@ -37,10 +35,10 @@ public final class ContactoInteractor_Factory implements Provider<ContactoIntera
   /**
    * Overload taking ProviderSource values. Each one is wrapped as a Provider before it is stored.
    */
-  public static ContactoInteractor_Factory create(ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<ApiService> serviceProvider) {
-    return new ContactoInteractor_Factory(ProviderAdapter.asProvider(dataManagerProvider),
-        ProviderAdapter.asProvider(serviceProvider));
+  public static ContactoInteractor_Factory create(javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<ApiService> serviceProvider) {
+    return new ContactoInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(serviceProvider));
   }
 
   public static ContactoInteractor newInstance(DataManager dataManager, ApiService service) {

@@ -1,12 +1,10 @@
 package es.zenmetro.app.ui.contacto;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import sources.ProviderSource;
 
 /**
  * Builds a ContactoPresenter for any view type V. Because of erasure, V is never checked at
@@ -42,10 +40,10 @@ public final class ContactoPresenter_Factory<V extends ContactoContract.View> im
    * Overload taking ProviderSource values, wrapped as Provider instances.
    */
   public static <V extends ContactoContract.View> ContactoPresenter_Factory<V> create(
-      ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<ContactoContract.Interactor> interactorProvider) {
-    return new ContactoPresenter_Factory<V>(ProviderAdapter.asProvider(dataManagerProvider),
-        ProviderAdapter.asProvider(interactorProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<ContactoContract.Interactor> interactorProvider) {
+    return new ContactoPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(interactorProvider));
   }
 
   public static <V extends ContactoContract.View> ContactoPresenter<V> newInstance(

@@ -1,12 +1,9 @@
 package es.zenmetro.app.ui.contacto;
 
-import adapters.ProviderAdapter;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import injectors.MembersInjector;
-
-import providers.Provider;
-
-import sources.ProviderSource;
 
 /**
  * Sets the interactor field of an already built ContactoPresenter.
@@ -34,8 +31,8 @@ public final class ContactoPresenter_MembersInjector<V extends ContactoContract.
   }
 
   public static <V extends ContactoContract.View> MembersInjector<ContactoPresenter<V>> create(
-      ProviderSource<ContactoContract.Interactor> interactorProvider) {
-    return new ContactoPresenter_MembersInjector<V>(ProviderAdapter.asProvider(interactorProvider));
+      javax.inject.Provider<ContactoContract.Interactor> interactorProvider) {
+    return new ContactoPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   @Override

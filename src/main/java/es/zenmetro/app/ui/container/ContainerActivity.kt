@@ -1,6 +1,7 @@
 package es.zenmetro.app.ui.container
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.net.Uri
@@ -133,14 +134,14 @@ class ContainerActivity : BaseActivity(), ContainerContract.View {
 
     override fun initView() {
         // Crash and analytics user ids are set only for a logged-in customer.
-        getDataManager().usuarioProvider.getUsuario()?.session?.associatedCustomer?.let {
+        dataManager.usuarioProvider.usuario?.session?.associatedCustomer?.let {
             FirebaseCrashlytics.getInstance().setUserId(it.idCustomer.toString())
             EMMA.getInstance().loginUser(
                 it.idCustomer.toString(),
                 it.emailCustomer
             )
             logExtraUserInfo(
-                mapOf("membershiplevel" to getDataManager().usuarioProvider.getNombreNivelFidelizacion())
+                mapOf("membershiplevel" to dataManager.usuarioProvider.getNombreNivelFidelizacion())
             )
         }
         checkHasTiendaFavorita()
@@ -154,16 +155,16 @@ class ContainerActivity : BaseActivity(), ContainerContract.View {
     }
 
     private fun initCarrito() {
-        getDataManager().carritoProvider.mldNumArticulosCart.observe(this) {
-            getDataManager().carritoProvider.updateNumArticulosCart(
+        dataManager.carritoProvider.mldNumArticulosCart.observe(this) {
+            dataManager.carritoProvider.updateNumArticulosCart(
                 this,
                 binding.iToolbar.rlBolita,
                 binding.iToolbar.tvNumArticulos
             )
         }
-        getDataManager().carritoProvider.mldCarrito.observe(this) {
+        dataManager.carritoProvider.mldCarrito.observe(this) {
             // The address row is hidden whenever the cart has no address.
-            val direccion = getDataManager().carritoProvider.getDireccion()
+            val direccion = dataManager.carritoProvider.direccion
             binding.tvPedidoDireccion.text = direccion
             binding.llPedidoDireccion.isVisible = direccion != null
         }
@@ -171,7 +172,7 @@ class ContainerActivity : BaseActivity(), ContainerContract.View {
     }
 
     private fun checkHasTiendaFavorita() {
-        val usuario = getDataManager().usuarioProvider.getUsuario()
+        val usuario = dataManager.usuarioProvider.usuario
         val associatedCustomer = usuario?.session?.associatedCustomer
         // A logged-in customer without a store is sent straight to store selection.
         if (associatedCustomer != null && associatedCustomer.idStoreCustomer == null)
@@ -182,11 +183,11 @@ class ContainerActivity : BaseActivity(), ContainerContract.View {
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
         // request.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED)
-            getRequestPermissionLauncher().launch(Manifest.permission.POST_NOTIFICATIONS)
+            requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
     }
 
     private fun checkPoliticaPrivacidadYTerminosUsoAceptados() {
-        val usuario = getDataManager().usuarioProvider.getUsuario()
+        val usuario = dataManager.usuarioProvider.usuario
         val associatedCustomer = usuario?.session?.associatedCustomer
         if (associatedCustomer != null) {
             // A user missing both acceptances gets both screens. Privacy policy is started last,
@@ -198,15 +199,15 @@ class ContainerActivity : BaseActivity(), ContainerContract.View {
         }
     }
 
-    private fun hasPedidoEnCurso(): Boolean = getDataManager().carritoProvider.hasPedidoEnCurso()
+    private fun hasPedidoEnCurso(): Boolean = dataManager.carritoProvider.hasPedidoEnCurso()
 
     private fun isNavigationNeeded(position: Int) = navStack.lastOrNull() != position
 
     private fun checkHasSeenTutorial() {
         // The flag is stored before launching, so the tutorial appears once even if it is left
         // early.
-        if (!getPreferences(this).getBoolean("tutorialSeen", false)) {
-            setPreference(this, "tutorialSeen", true)
+        if (!getPreferences().getBoolean("tutorialSeen", false)) {
+            setPreference("tutorialSeen", true)
             goToActivity(TutorialActivity::class.java, null, false, true)
         }
     }
@@ -224,7 +225,7 @@ class ContainerActivity : BaseActivity(), ContainerContract.View {
                 Settings.Secure.ANDROID_ID
             )
         )
-        if (getDataManager().usuarioProvider.getServicesToken() != null) {
+        if (dataManager.usuarioProvider.servicesToken != null) {
             presenter.logout()
         } else {
             onLogoutResponse()
@@ -278,7 +279,7 @@ class ContainerActivity : BaseActivity(), ContainerContract.View {
             setMenuItemActive(0)
             navStack.add(0)
             CommonUtils.clearArticuloYPromoSaved(this)
-            goToFragment(this, binding.fcvContainer.id, listFragments[0])
+            goToFragment(binding.fcvContainer.id, listFragments[0])
             logEvent("tbloyalty_app_home")
             deleteIdArticuloDeeplink()
         }
@@ -291,7 +292,7 @@ class ContainerActivity : BaseActivity(), ContainerContract.View {
             setMenuItemActive(1)
             navStack.add(1)
             CommonUtils.clearArticuloYPromoSaved(this)
-            goToFragment(this, binding.fcvContainer.id, listFragments[1])
+            goToFragment(binding.fcvContainer.id, listFragments[1])
         }
     }
 
@@ -299,7 +300,7 @@ class ContainerActivity : BaseActivity(), ContainerContract.View {
         if (isNavigationNeeded(2)) {
             setMenuItemActive(2)
             navStack.add(2)
-            goToFragment(this, binding.fcvContainer.id, listFragments[2])
+            goToFragment(binding.fcvContainer.id, listFragments[2])
             logEvent("tbloyalty_app_orders", mapOf("accesoPedido" to "menuBottom"))
             deleteIdArticuloDeeplink()
         }
@@ -310,7 +311,7 @@ class ContainerActivity : BaseActivity(), ContainerContract.View {
             setMenuItemActive(3)
             navStack.add(3)
             CommonUtils.clearArticuloYPromoSaved(this)
-            goToFragment(this, binding.fcvContainer.id, listFragments[3])
+            goToFragment(binding.fcvContainer.id, listFragments[3])
             logEvent("tbloyalty_app_promotions", mapOf("accesoPromo" to "menuBottom"))
             deleteIdArticuloDeeplink()
         }
@@ -321,7 +322,7 @@ class ContainerActivity : BaseActivity(), ContainerContract.View {
             setMenuItemActive(4)
             navStack.add(4)
             CommonUtils.clearArticuloYPromoSaved(this)
-            goToFragment(this, binding.fcvContainer.id, listFragments[4])
+            goToFragment(binding.fcvContainer.id, listFragments[4])
             logEvent("tbloyalty_app_myaccount")
             deleteIdArticuloDeeplink()
         }
@@ -339,7 +340,7 @@ class ContainerActivity : BaseActivity(), ContainerContract.View {
                     s.toString().apply {
                         ivBorrar.isVisible = isNotEmpty()
                         if (isEmpty()) {
-                            hideKeyboard(this@ContainerActivity)
+                            this@ContainerActivity.hideKeyboard()
                             etSearch.clearFocus()
                         }
                     }
@@ -358,15 +359,15 @@ class ContainerActivity : BaseActivity(), ContainerContract.View {
                             presenter.searchArticulos(
                                 SearchArticulosRequest(
                                     0,
-                                    getDataManager().getIdTiendaUsuario(),
+                                    dataManager.idTiendaUsuario,
                                     this,
-                                    getDataManager().carritoProvider.getIdChannel(),
-                                    getDataManager().getFormattedIdioma()
+                                    dataManager.carritoProvider.idChannel,
+                                    dataManager.getFormattedIdioma()
                                 ),
                                 this
                             )
                         } else {
-                            hideKeyboard(this@ContainerActivity)
+                            this@ContainerActivity.hideKeyboard()
                             etSearch.clearFocus()
                         }
                     }
@@ -453,7 +454,7 @@ class ContainerActivity : BaseActivity(), ContainerContract.View {
                     "pedidoEnCursoActivity" -> {
                         // Returning from the order screen always marks the menu for refresh. User
                         // data and promos are reloaded only when an order was placed.
-                        getDataManager().carritoProvider.setNeedRefreshCarta(true)
+                        dataManager.carritoProvider.needRefreshCarta = true
                         if (resultIntent.getBooleanExtra("pedidoRealizado", false)) {
                             if (isLogged()) refreshUser()
                             promosFragment.getPromos()
@@ -513,14 +514,14 @@ class ContainerActivity : BaseActivity(), ContainerContract.View {
     }
 
     override fun onLogoutResponse() {
-        getDataManager().resetVariables()
-        removePreference(this, "servicesToken")
+        dataManager.resetVariables()
+        removePreference("servicesToken")
         // Clearing the task restarts the app as a fresh, logged-out ContainerActivity.
-        goToActivity(ContainerActivity::class.java, isClearTaskACtivityFlag = true)
+        goToActivity(ContainerActivity::class.java, flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
     }
 
     override fun onBackPressedCallback() {
-        if (getILoadings() == 0) {
+        if (iLoadings == 0) {
             CommonUtils.clearArticuloYPromoSaved(this)
             deleteIdArticuloDeeplink()
             if (!supportFragmentManager.popBackStackImmediate())
@@ -553,13 +554,13 @@ class ContainerActivity : BaseActivity(), ContainerContract.View {
         // Fragments whose view has not been created yet are skipped. They show current points when
         // they build their views.
         if (homeFragment.isBindingInitialized())
-            updateLyt(homeFragment.binding.iPuntos, this, getDataManager())
+            homeFragment.binding.iPuntos.updateLyt(this, dataManager)
 
-        if (perfilFragment.isBindingInitialized())
-            updateLyt(perfilFragment.binding.iPuntos, this, getDataManager())
+        if (perfilFragment.isBindingInitialized)
+            perfilFragment.binding.iPuntos.updateLyt(this, dataManager)
 
         logExtraUserInfo(
-            mapOf("membershiplevel" to getDataManager().usuarioProvider.getNombreNivelFidelizacion())
+            mapOf("membershiplevel" to dataManager.usuarioProvider.getNombreNivelFidelizacion())
         )
     }
 

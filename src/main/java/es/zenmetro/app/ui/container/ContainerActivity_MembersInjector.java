@@ -1,15 +1,12 @@
 package es.zenmetro.app.ui.container;
 
-import adapters.ProviderAdapter;
-
-import injectors.MembersInjector;
-
-import providers.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
 
-import sources.ProviderSource;
 
 /**
  * Sets the injected fields of a ContainerActivity: the data manager field it inherits from its
@@ -39,10 +36,10 @@ public final class ContainerActivity_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<ContainerActivity> create(
-      ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<ContainerContract.Presenter<ContainerContract.View>> presenterProvider) {
-    return new ContainerActivity_MembersInjector(ProviderAdapter.asProvider(dataManagerProvider),
-        ProviderAdapter.asProvider(presenterProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<ContainerContract.Presenter<ContainerContract.View>> presenterProvider) {
+    return new ContainerActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

@@ -1,6 +1,5 @@
 package es.zenmetro.app.ui.container
 
-import com.google.android.gms.auth.a_2
 import es.zenmetro.app.data.model.articulo.ListArticulosResponse
 import es.zenmetro.app.data.model.carrito.Carrito
 import es.zenmetro.app.data.model.request.SearchArticulosRequest
@@ -21,12 +20,12 @@ class ContainerInteractor(
 ) : BaseInteractor(dataManager, service), ContainerContract.Interactor {
 
     override fun desregistrarDispositivo(idDevice: String, callback: BaseCallbackPresenter<Boolean>) {
-        a_2.j(callback, service.desregistrarDispositivo(idDevice))
+        service.desregistrarDispositivo(idDevice).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getCarrito(callback: BaseCallbackPresenter<Carrito>) {
         // Logged-in users read the user cart, guests the guest cart
-        (if (dataManager.isLogged()) service.getCarrito(1, dataManager.getFormattedIdioma())
+        (if (dataManager.isLogged) service.getCarrito(1, dataManager.getFormattedIdioma())
         else service.getCarritoGuest(1, dataManager.getFormattedIdioma()))
             .enqueue(object : BaseCallbackInteractor<Carrito>(callback) {
                 override fun onSuccess(response: Carrito) {
@@ -44,17 +43,17 @@ class ContainerInteractor(
                 override fun onSuccess(response: AssociatedCustomer) {
                     // With no stored user or session the update is skipped, yet callback.then
                     // still runs with the response.
-                    dataManager.usuarioProvider.usuario?.session?.setAssociatedCustomer(response)
+                    dataManager.usuarioProvider.usuario?.session?.associatedCustomer = response
                     callback.then(response)
                 }
             })
     }
 
     override fun logout(callback: BaseCallbackPresenter<Boolean>) {
-        a_2.j(callback, service.logout())
+        service.logout().enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun searchArticulos(searchArticulosRequest: SearchArticulosRequest, callback: BaseCallbackPresenter<ListArticulosResponse>) {
-        a_2.j(callback, service.searchArticulos(searchArticulosRequest.params))
+        service.searchArticulos(searchArticulosRequest.params).enqueue(BaseCallbackInteractor(callback))
     }
 }

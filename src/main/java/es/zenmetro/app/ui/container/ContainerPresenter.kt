@@ -31,7 +31,7 @@ class ContainerPresenter<V: ContainerContract.View>(
                 // The base handling runs before the view-specific reaction in each catch_ and then
                 // here.
                 super.catch_(t)
-                view.showToast(getLocaleString(view.getContext(), R.string.error_get_carrito))
+                view.showToast(view.context.getLocaleString(R.string.error_get_carrito))
             }
             override fun then(response: Carrito) {
                 super.then(response)
@@ -44,7 +44,7 @@ class ContainerPresenter<V: ContainerContract.View>(
         interactor.getUser(object : BaseCallbackPresenter<AssociatedCustomer>(view) {
             override fun catch_(t: Throwable) {
                 super.catch_(t)
-                view.showToast(getLocaleString(view.getContext(), R.string.error_get_usuario))
+                view.showToast(view.context.getLocaleString(R.string.error_get_usuario))
             }
             override fun then(response: AssociatedCustomer) {
                 super.then(response)
@@ -76,7 +76,7 @@ class ContainerPresenter<V: ContainerContract.View>(
         interactor.searchArticulos(searchArticulosRequest, object : BaseCallbackPresenter<ListArticulosResponse>(view) {
             override fun catch_(t: Throwable) {
                 super.catch_(t)
-                view.showToast(getLocaleString(view.getContext(), R.string.error_get_articulos_buscador))
+                view.showToast(view.context.getLocaleString(R.string.error_get_articulos_buscador))
             }
             override fun then(response: ListArticulosResponse) {
                 super.then(response)

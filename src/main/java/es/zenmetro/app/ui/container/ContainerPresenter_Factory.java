@@ -1,12 +1,10 @@
 package es.zenmetro.app.ui.container;
 
-import adapters.ProviderAdapter;
-
-import providers.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import sources.ProviderSource;
 
 /**
  * Builds a ContainerPresenter for any view type V. Because of erasure, V is never checked at
@@ -42,10 +40,10 @@ public final class ContainerPresenter_Factory<V extends ContainerContract.View> 
    * Overload taking ProviderSource values, wrapped as Provider instances.
    */
   public static <V extends ContainerContract.View> ContainerPresenter_Factory<V> create(
-      ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<ContainerContract.Interactor> interactorProvider) {
-    return new ContainerPresenter_Factory<V>(ProviderAdapter.asProvider(dataManagerProvider),
-        ProviderAdapter.asProvider(interactorProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<ContainerContract.Interactor> interactorProvider) {
+    return new ContainerPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(interactorProvider));
   }
 
   public static <V extends ContainerContract.View> ContainerPresenter<V> newInstance(

@@ -1,12 +1,9 @@
 package es.zenmetro.app.ui.container;
 
-import adapters.ProviderAdapter;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import injectors.MembersInjector;
-
-import providers.Provider;
-
-import sources.ProviderSource;
 
 /**
  * Sets the interactor field of an already built ContainerPresenter.
@@ -34,8 +31,8 @@ public final class ContainerPresenter_MembersInjector<V extends ContainerContrac
   }
 
   public static <V extends ContainerContract.View> MembersInjector<ContainerPresenter<V>> create(
-      ProviderSource<ContainerContract.Interactor> interactorProvider) {
-    return new ContainerPresenter_MembersInjector<V>(ProviderAdapter.asProvider(interactorProvider));
+      javax.inject.Provider<ContainerContract.Interactor> interactorProvider) {
+    return new ContainerPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   @Override

@@ -123,7 +123,7 @@ class DatosPersonalesActivity : BaseActivity(), DatosPersonalesContract.View {
     }
 
     private fun updateValuesForm() {
-        dataManager.usuarioProvider.getUsuario()?.session?.associatedCustomer?.let { associatedCustomer ->
+        dataManager.usuarioProvider.usuario?.session?.associatedCustomer?.let { associatedCustomer ->
             binding.etNombre.setText(associatedCustomer.nameCustomer)
             binding.etApellidos.setText(associatedCustomer.surnameCustomer)
             binding.tvEmail.text = associatedCustomer.emailCustomer
@@ -154,7 +154,7 @@ class DatosPersonalesActivity : BaseActivity(), DatosPersonalesContract.View {
         // updated name.
         binding.iPuntos.tvSaludo.text = getString(
             AppResources.string.hola_x,
-            this.dataManager.usuarioProvider.getUsuario()?.session?.associatedCustomer?.nameCustomer
+            this.dataManager.usuarioProvider.usuario?.session?.associatedCustomer?.nameCustomer
         )
         binding.tvGuardar.isEnabled = false
     }

@@ -13,26 +13,26 @@ class DatosPersonalesInteractor(dataManager: DataManager, service: ApiService) :
 
     override fun deleteUser(callback: BaseCallbackPresenter<Boolean>) {
         // Completion of deleteUser is reported through callback.
-        com.google.android.gms.auth.a_2.j(callback, service.deleteUser())
+        service.deleteUser().enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getUser(callback: BaseCallbackPresenter<AssociatedCustomer>) {
-        service.getUser().p(object : BaseCallbackInteractor<AssociatedCustomer>(callback) {
+        service.getUser().enqueue(object : BaseCallbackInteractor<AssociatedCustomer>(callback) {
             override fun onSuccess(response: AssociatedCustomer) {
                 // The cached customer is replaced before callback.then, so the view reads fresh
                 // data from dataManager. If there is no user or session, nothing is stored, but
                 // the callback still runs.
-                dataManager.usuarioProvider.getUsuario()?.session?.associatedCustomer = response
+                dataManager.usuarioProvider.usuario?.session?.associatedCustomer = response
                 callback.then(response)
             }
         })
     }
 
     override fun updateUser(updateUserRequest: UpdateUserRequest, callback: BaseCallbackPresenter<AssociatedCustomer>) {
-        service.updateUser(updateUserRequest.getParams()).p(object : BaseCallbackInteractor<AssociatedCustomer>(callback) {
+        service.updateUser(updateUserRequest.params).enqueue(object : BaseCallbackInteractor<AssociatedCustomer>(callback) {
             override fun onSuccess(response: AssociatedCustomer) {
                 // Same as getUser: the cache is updated first, then the presenter is notified.
-                dataManager.usuarioProvider.getUsuario()?.session?.associatedCustomer = response
+                dataManager.usuarioProvider.usuario?.session?.associatedCustomer = response
                 callback.then(response)
             }
         })

@@ -27,7 +27,7 @@ class DatosPersonalesPresenter<V : DatosPersonalesContract.View>(dataManager: Da
             override fun catch(t: Throwable) {
                 super.catch(t)
                 view.showToast(
-                    view.getContext().getLocaleString(AppResources.string.error_delete_user)
+                    view.context.getLocaleString(AppResources.string.error_delete_user)
                 )
             }
         })
@@ -43,7 +43,7 @@ class DatosPersonalesPresenter<V : DatosPersonalesContract.View>(dataManager: Da
             override fun catch(t: Throwable) {
                 super.catch(t)
                 view.showToast(
-                    view.getContext().getLocaleString(AppResources.string.error_get_usuario)
+                    view.context.getLocaleString(AppResources.string.error_get_usuario)
                 )
                 // onUserResponse runs on failure too, so the form is refilled from the cached
                 // customer and Save is turned off.
@@ -64,7 +64,7 @@ class DatosPersonalesPresenter<V : DatosPersonalesContract.View>(dataManager: Da
                 // so the user can retry.
                 super.catch(t)
                 view.showToast(
-                    view.getContext().getLocaleString(AppResources.string.error_update_usuario)
+                    view.context.getLocaleString(AppResources.string.error_update_usuario)
                 )
             }
         })

@@ -17,11 +17,11 @@ class HomeInteractor(dataManager: DataManager, service: ApiService) :
     BaseInteractor(dataManager, service), HomeContract.Interactor {
 
     override fun getBanners(callback: BaseCallbackPresenter<List<Banner>>) {
-        com.google.android.gms.auth.a_2.j(callback, service.getBanners(dataManager.getFormattedIdioma()))
+        service.getBanners(dataManager.getFormattedIdioma()).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getNovedades(callback: BaseCallbackPresenter<List<Novedad>>) {
-        service.getNovedades(dataManager.getFormattedIdioma()).p(object : BaseCallbackInteractor<List<Novedad>>(callback){
+        service.getNovedades(dataManager.getFormattedIdioma()).enqueue(object : BaseCallbackInteractor<List<Novedad>>(callback){
             override fun onSuccess(response: List<Novedad>) {
                 // The cached list is replaced before the callback so the caller reads the new
                 // items from the provider.
@@ -32,7 +32,7 @@ class HomeInteractor(dataManager: DataManager, service: ApiService) :
     }
 
     override fun getTienda(idTienda: Long, callback: BaseCallbackPresenter<Tienda>) {
-        com.google.android.gms.auth.a_2.j(callback, service.getTienda(idTienda))
+        service.getTienda(idTienda).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getTiendaMasCercana(
@@ -41,7 +41,7 @@ class HomeInteractor(dataManager: DataManager, service: ApiService) :
         callback: BaseCallbackPresenter<ListTiendasResponse>
     ) {
         // Only the first store of the response is kept as the nearest one.
-        service.getTiendas(TiendasRequest(0, 1, "distance", 1, null, latitud, longitud).params).p(object : BaseCallbackInteractor<ListTiendasResponse>(callback){
+        service.getTiendas(TiendasRequest(0, 1, "distance", 1, null, latitud, longitud).params).enqueue(object : BaseCallbackInteractor<ListTiendasResponse>(callback){
             override fun onSuccess(response: ListTiendasResponse) {
                 // An empty list stores null as the nearest store.
                 dataManager.tiendasProvider.tiendaMasCercana = response.list.firstOrNull()
@@ -51,7 +51,7 @@ class HomeInteractor(dataManager: DataManager, service: ApiService) :
     }
 
     override fun getUser(callback: BaseCallbackPresenter<AssociatedCustomer>) {
-        service.getUser().p(object : BaseCallbackInteractor<AssociatedCustomer>(callback){
+        service.getUser().enqueue(object : BaseCallbackInteractor<AssociatedCustomer>(callback){
             override fun onSuccess(response: AssociatedCustomer) {
                 // With no user or session the response is not stored, but the callback still runs.
                 dataManager.usuarioProvider.usuario?.session?.associatedCustomer = response

@@ -20,7 +20,7 @@ class HomePresenter<V : HomeContract.View>(dataManager: DataManager) :
 
         // On failure the fragment gets null, so one handler covers both the banners and their
         // absence.
-        interactor.getBanners(object : BaseCallbackPresenter<List<Banner>>(getView()) {
+        interactor.getBanners(object : BaseCallbackPresenter<List<Banner>>(view) {
 
             override fun `catch`(t: Throwable) {
                 super.`catch`(t)
@@ -36,7 +36,7 @@ class HomePresenter<V : HomeContract.View>(dataManager: DataManager) :
 
     override fun getNovedades() {
 
-        interactor.getNovedades(object : BaseCallbackPresenter<List<Novedad>>(getView()) {
+        interactor.getNovedades(object : BaseCallbackPresenter<List<Novedad>>(view) {
 
             override fun `catch`(t: Throwable) {
                 super.`catch`(t)
@@ -55,14 +55,14 @@ class HomePresenter<V : HomeContract.View>(dataManager: DataManager) :
 
     override fun getTienda(idTienda: Long) {
 
-        interactor.getTienda(idTienda, object : BaseCallbackPresenter<Tienda>(getView()) {
+        interactor.getTienda(idTienda, object : BaseCallbackPresenter<Tienda>(view) {
 
             // A failed store lookup only shows a toast. onTiendaResponse is never called with a
             // missing store.
             override fun `catch`(t: Throwable) {
                 super.`catch`(t)
-                this@HomePresenter.getView().showToast(
-                    this@HomePresenter.getView().context.getLocaleString(R.string.error_get_restaurante)
+                this@HomePresenter.view.showToast(
+                    this@HomePresenter.view.context.getLocaleString(R.string.error_get_restaurante)
                 )
             }
 
@@ -78,7 +78,7 @@ class HomePresenter<V : HomeContract.View>(dataManager: DataManager) :
         interactor.getTiendaMasCercana(
             latitud,
             longitud,
-            object : BaseCallbackPresenter<ListTiendasResponse>(getView(), showProgress) {
+            object : BaseCallbackPresenter<ListTiendasResponse>(view, showProgress) {
 
                 override fun `catch`(t: Throwable) {
                     super.`catch`(t)
@@ -95,12 +95,12 @@ class HomePresenter<V : HomeContract.View>(dataManager: DataManager) :
     }
 
     override fun getUser() {
-        interactor.getUser(object : BaseCallbackPresenter<AssociatedCustomer>(getView(), false) {
+        interactor.getUser(object : BaseCallbackPresenter<AssociatedCustomer>(view, false) {
 
             override fun `catch`(t: Throwable) {
                 super.`catch`(t)
-                this@HomePresenter.getView().showToast(
-                    this@HomePresenter.getView().context.getLocaleString(R.string.error_get_usuario)
+                this@HomePresenter.view.showToast(
+                    this@HomePresenter.view.context.getLocaleString(R.string.error_get_usuario)
                 )
                 // After the error toast the fragment is still notified, so its flow continues
                 // without fresh user data.

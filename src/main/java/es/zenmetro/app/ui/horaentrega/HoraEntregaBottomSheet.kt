@@ -64,16 +64,16 @@ class HoraEntregaBottomSheet : BottomSheetDialogFragment(), HoraEntregaBottomShe
         when (idChannel) {
             TiendaChannelType.CLICK_COLLECT.tipo -> {
                 presenter.inicializarPedidoClickCollect(
-                    idTiendaOrDireccion = idTiendaODireccion,
-                    horaEntrega = horasEntregaAdapter.horaEntregaSeleccionada,
-                    idPedidoRepetir = idPedidoRepetir
+                    idTiendaODireccion,
+                    horasEntregaAdapter.horaEntregaSeleccionada,
+                    idPedidoRepetir
                 )
             }
             else -> {
                 presenter.inicializarPedidoDelivery(
-                    idTiendaOrDireccion = idTiendaODireccion,
-                    horaEntrega = horasEntregaAdapter.horaEntregaSeleccionada,
-                    idTiendaCheckout = idTiendaCheckout
+                    idTiendaODireccion,
+                    horasEntregaAdapter.horaEntregaSeleccionada,
+                    idTiendaCheckout
                 )
             }
         }
@@ -240,16 +240,15 @@ class HoraEntregaBottomSheet : BottomSheetDialogFragment(), HoraEntregaBottomShe
                 // An order already in progress outside checkout must be cleared first. After a
                 // successful clear, onClearCarritoResponse starts the new order.
                 if (baseActivity.dataManager.carritoProvider.hasPedidoEnCurso() && idTiendaCheckout == null) {
-                    confirmDialog(
-                        context = baseActivity,
-                        title = "",
-                        body = getString(R.string.ya_hay_pedido_en_curso),
-                        positive = getString(R.string.si),
-                        positiveListener = {
+                    baseActivity.confirmDialog(
+                        titulo = "",
+                        mensaje = getString(R.string.ya_hay_pedido_en_curso),
+                        okTextButton = getString(R.string.si),
+                        okCallback = {
                             showLoading()
                             presenter.clearCarrito()
                         },
-                        negative = getString(R.string.no)
+                        cancelTextButton = getString(R.string.no)
                     )
                 } else {
                     inicializarPedido()
@@ -259,7 +258,7 @@ class HoraEntregaBottomSheet : BottomSheetDialogFragment(), HoraEntregaBottomShe
 
         when (idChannel) {
             TiendaChannelType.CLICK_COLLECT.tipo -> {
-                presenter.getSlotsClickCollect(idTiendaOrDir = idTiendaODireccion)
+                presenter.getSlotsClickCollect(idTiendaODireccion)
             }
             else -> {
                 // The fixed es-ES locale keeps the digits and pattern stable whatever the device
@@ -335,7 +334,7 @@ class HoraEntregaBottomSheet : BottomSheetDialogFragment(), HoraEntregaBottomShe
     override fun onSlotsResponse(listHorasEntrega: List<String>) {
         // Copies into the same list instance because the adapter holds a reference to
         // listHorasEntrega.
-        replaceItems(this.listHorasEntrega, listHorasEntrega)
+        this.listHorasEntrega.replaceItems(listHorasEntrega)
         horasEntregaAdapter.notifyDataSetChanged()
         checkEmptyState()
     }
@@ -346,7 +345,7 @@ class HoraEntregaBottomSheet : BottomSheetDialogFragment(), HoraEntregaBottomShe
         if (success) {
             inicializarPedido()
         } else {
-            toast(baseActivity, getLocaleString(baseActivity, R.string.error_iniciando_pedido))
+            baseActivity.toast(baseActivity.getLocaleString(R.string.error_iniciando_pedido))
         }
     }
 

@@ -22,11 +22,11 @@ public interface HoraEntregaBottomSheetContract {
         void getSlotsDelivery(String direccionId);
         void getSlotsClickCollect(long tiendaId);
         /**
-         * pedidoId is a boxed Long, so callers may pass null; slotId is primitive and cannot be
+         * takeAwayMinutes is a boxed Long, so callers may pass null; id is primitive and cannot be
          * null.
          */
-        void inicializarPedidoDelivery(long slotId, String moneder, Long pedidoId);
-        void inicializarPedidoClickCollect(long slotId, String fidelizado, Long pedidoId);
+        void inicializarPedidoDelivery(long id, String time, Long takeAwayMinutes);
+        void inicializarPedidoClickCollect(long id, String time, Long takeAwayMinutes);
         void clearCarrito();
     }
 

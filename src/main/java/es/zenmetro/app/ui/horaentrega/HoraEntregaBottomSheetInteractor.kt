@@ -1,6 +1,5 @@
 package es.zenmetro.app.ui.horaentrega
 
-import com.google.android.gms.auth.a_2
 import es.zenmetro.app.data.model.base.GlobalError
 import es.zenmetro.app.data.model.carrito.Carrito
 import es.zenmetro.app.data.provider.DataManager
@@ -21,7 +20,7 @@ class HoraEntregaBottomSheetInteractor(
 
     override fun clearCarrito(callback: BaseCallbackPresenter<Boolean>) {
         // Si el usuario está logueado, usamos endpoint de logged
-        val call = if (dataManager.isLogged()) {
+        val call = if (dataManager.isLogged) {
             service.clearCarrito()
         } else {
             service.clearCarritoGuest()
@@ -42,14 +41,14 @@ class HoraEntregaBottomSheetInteractor(
         storeId: Long,
         callback: BaseCallbackPresenter<List<String>>
     ) {
-        a_2.j(callback, service.getSlotsClickCollect(storeId))
+        service.getSlotsClickCollect(storeId).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getSlotsDelivery(
         dateTime: String,
         callback: BaseCallbackPresenter<List<String>>
     ) {
-        a_2.j(callback, service.getSlotsDelivery(dateTime))
+        service.getSlotsDelivery(dateTime).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun inicializarPedidoClickCollect(
@@ -58,7 +57,7 @@ class HoraEntregaBottomSheetInteractor(
         takeAwayMins: Long?,
         callback: BaseCallbackPresenter<Carrito>
     ) {
-        val call = if (dataManager.isLogged()) {
+        val call = if (dataManager.isLogged) {
             service.inicializarPedidoClickCollect(
                 1,
                 storeId,
@@ -93,7 +92,7 @@ class HoraEntregaBottomSheetInteractor(
     ) {
         // The logged-in delivery call sends storeId, while the guest call below does not send it.
         // The guest call sends the stored guest address instead.
-        if (dataManager.isLogged()) {
+        if (dataManager.isLogged) {
             service.inicializarPedidoDelivery(
                 storeId,
                 time,
@@ -106,7 +105,7 @@ class HoraEntregaBottomSheetInteractor(
             })
         } else {
             // Guest delivery needs the stored guest address. Without one, no request is made.
-            val direccionInvitado = dataManager.invitadoProvider.getDireccionInvitado()
+            val direccionInvitado = dataManager.invitadoProvider.direccionInvitado
             if (direccionInvitado != null) {
                 service.inicializarPedidoDeliveryGuest(
                     time,
@@ -128,7 +127,7 @@ class HoraEntregaBottomSheetInteractor(
                 // This code string must stay equal to the matching case in the presenter's
                 // tratarError, which turns it into the guest-address toast.
                 val error = Exception(
-                    Factory.gson.j(
+                    Factory.gson.toJson(
                         GlobalError(
                             "ERROR_DIRECCION_INVITADO_NULL",
                             "",

@@ -1,6 +1,7 @@
 package es.zenmetro.app.ui.horaentrega;
 
-import V3.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
@@ -9,13 +10,13 @@ import es.zenmetro.app.service.ApiService;
  * Builds a HoraEntregaBottomSheetInteractor from a DataManager and an ApiService. Both are read
  * from the fields on every get(), and every call constructs a new interactor.
  */
-public final class HoraEntregaBottomSheetInteractor_Factory implements Z2.b_2 {
-  private final Z2.b_2 dataManagerProvider;
+public final class HoraEntregaBottomSheetInteractor_Factory implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final Z2.b_2 serviceProvider;
+  private final Provider serviceProvider;
 
-  public HoraEntregaBottomSheetInteractor_Factory(Z2.b_2 dataManagerProvider,
-      Z2.b_2 serviceProvider) {
+  public HoraEntregaBottomSheetInteractor_Factory(Provider dataManagerProvider,
+      Provider serviceProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -28,7 +29,7 @@ public final class HoraEntregaBottomSheetInteractor_Factory implements Z2.b_2 {
   }
 
   public static HoraEntregaBottomSheetInteractor_Factory create(
-      Z2.b_2 dataManagerProvider, Z2.b_2 serviceProvider) {
+      Provider dataManagerProvider, Provider serviceProvider) {
     return new HoraEntregaBottomSheetInteractor_Factory(dataManagerProvider, serviceProvider);
   }
 
@@ -36,9 +37,9 @@ public final class HoraEntregaBottomSheetInteractor_Factory implements Z2.b_2 {
    * Same as the other create, except that each argument is first passed through d_2.c.
    */
   public static HoraEntregaBottomSheetInteractor_Factory create(
-      z3.a_2 dataManagerProvider, z3.a_2 serviceProvider) {
-    return new HoraEntregaBottomSheetInteractor_Factory(d_2.c(dataManagerProvider),
-        d_2.c(serviceProvider));
+      javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider) {
+    return new HoraEntregaBottomSheetInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(serviceProvider));
   }
 
   public static HoraEntregaBottomSheetInteractor newInstance(DataManager dataManager,

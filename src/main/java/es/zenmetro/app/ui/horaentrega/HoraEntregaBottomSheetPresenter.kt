@@ -24,7 +24,7 @@ class HoraEntregaBottomSheetPresenter<V : HoraEntregaBottomSheetContract.View> :
      */
     private fun tratarError(throwable: Throwable) {
         try {
-            val error: GlobalError = Factory.gson.b(GlobalError::class.java, throwable.message)
+            val error: GlobalError = Factory.gson.fromJson(throwable.message, GlobalError::class.java)
             when (error.code) {
                 "products-no-longer-available" -> {
                     view.showToast(

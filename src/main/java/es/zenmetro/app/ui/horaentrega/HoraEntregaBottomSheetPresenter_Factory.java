@@ -1,6 +1,7 @@
 package es.zenmetro.app.ui.horaentrega;
 
-import V3.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
@@ -8,13 +9,13 @@ import es.zenmetro.app.data.provider.DataManager;
  * Builds the presenter in two steps: construct it with the DataManager, then set its interactor
  * field. A presenter made by newInstance alone has no interactor.
  */
-public final class HoraEntregaBottomSheetPresenter_Factory<V extends HoraEntregaBottomSheetContract.View> implements Z2.b_2 {
-  private final Z2.b_2 dataManagerProvider;
+public final class HoraEntregaBottomSheetPresenter_Factory<V extends HoraEntregaBottomSheetContract.View> implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final Z2.b_2 interactorProvider;
+  private final Provider interactorProvider;
 
-  public HoraEntregaBottomSheetPresenter_Factory(Z2.b_2 dataManagerProvider,
-      Z2.b_2 interactorProvider) {
+  public HoraEntregaBottomSheetPresenter_Factory(Provider dataManagerProvider,
+      Provider interactorProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.interactorProvider = interactorProvider;
   }
@@ -30,17 +31,17 @@ public final class HoraEntregaBottomSheetPresenter_Factory<V extends HoraEntrega
   }
 
   public static <V extends HoraEntregaBottomSheetContract.View> HoraEntregaBottomSheetPresenter_Factory<V> create(
-      Z2.b_2 dataManagerProvider,
-      Z2.b_2 interactorProvider) {
+      Provider dataManagerProvider,
+      Provider interactorProvider) {
     return new HoraEntregaBottomSheetPresenter_Factory<>(dataManagerProvider, interactorProvider);
   }
 
   public static <V extends HoraEntregaBottomSheetContract.View> HoraEntregaBottomSheetPresenter_Factory<V> create(
-      z3.a_2 dataManagerProvider,
-      z3.a_2 interactorProvider) {
+      javax.inject.Provider dataManagerProvider,
+      javax.inject.Provider interactorProvider) {
     // Same as the other create, except that each argument is first passed through d_2.c.
-    return new HoraEntregaBottomSheetPresenter_Factory<>(d_2.c(dataManagerProvider),
-        d_2.c(interactorProvider));
+    return new HoraEntregaBottomSheetPresenter_Factory<>(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(interactorProvider));
   }
 
   public static <V extends HoraEntregaBottomSheetContract.View> HoraEntregaBottomSheetPresenter<V> newInstance(

@@ -1,26 +1,29 @@
 package es.zenmetro.app.ui.horaentrega;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 
 /**
  * Sets the interactor on a presenter that already exists. It does not construct one.
  */
-public final class HoraEntregaBottomSheetPresenter_MembersInjector<V extends HoraEntregaBottomSheetContract.View> implements Y2.a_2 {
-  private final Z2.b_2 interactorProvider;
+public final class HoraEntregaBottomSheetPresenter_MembersInjector<V extends HoraEntregaBottomSheetContract.View> implements MembersInjector {
+  private final Provider interactorProvider;
 
   public HoraEntregaBottomSheetPresenter_MembersInjector(
-      Z2.b_2 interactorProvider) {
+      Provider interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static <V extends HoraEntregaBottomSheetContract.View> Y2.a_2 create(
-      Z2.b_2 interactorProvider) {
+  public static <V extends HoraEntregaBottomSheetContract.View> MembersInjector create(
+      Provider interactorProvider) {
     return new HoraEntregaBottomSheetPresenter_MembersInjector<>(interactorProvider);
   }
 
-  public static <V extends HoraEntregaBottomSheetContract.View> Y2.a_2 create(
-      z3.a_2 interactorProvider) {
-    return new HoraEntregaBottomSheetPresenter_MembersInjector<>(d_2.c(interactorProvider));
+  public static <V extends HoraEntregaBottomSheetContract.View> MembersInjector create(
+      javax.inject.Provider interactorProvider) {
+    return new HoraEntregaBottomSheetPresenter_MembersInjector<>(Providers.asDaggerProvider(interactorProvider));
   }
 
   public void injectMembers(Object instance) {

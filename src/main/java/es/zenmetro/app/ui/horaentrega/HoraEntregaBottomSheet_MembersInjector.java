@@ -1,26 +1,29 @@
 package es.zenmetro.app.ui.horaentrega;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 
 /**
  * Sets the presenter on a HoraEntregaBottomSheet that already exists. The sheet is not built here.
  */
-public final class HoraEntregaBottomSheet_MembersInjector implements Y2.a_2 {
-  private final Z2.b_2 presenterProvider;
+public final class HoraEntregaBottomSheet_MembersInjector implements MembersInjector {
+  private final Provider presenterProvider;
 
   public HoraEntregaBottomSheet_MembersInjector(
-      Z2.b_2 presenterProvider) {
+      Provider presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static Y2.a_2 create(
-      Z2.b_2 presenterProvider) {
+  public static MembersInjector create(
+      Provider presenterProvider) {
     return new HoraEntregaBottomSheet_MembersInjector(presenterProvider);
   }
 
-  public static Y2.a_2 create(
-      z3.a_2 presenterProvider) {
-    return new HoraEntregaBottomSheet_MembersInjector(d_2.c(presenterProvider));
+  public static MembersInjector create(
+      javax.inject.Provider presenterProvider) {
+    return new HoraEntregaBottomSheet_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   public void injectMembers(Object instance) {

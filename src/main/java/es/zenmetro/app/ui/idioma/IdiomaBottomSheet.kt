@@ -124,6 +124,6 @@ class IdiomaBottomSheet constructor(private val baseActivity: BaseActivity) : Bo
 
         // Stores the new language, then opens ContainerActivity and finishes the current one so
         // screens are built again.
-        baseActivity.goToActivity(ContainerActivity::class.java, finishActivity = true)
+        baseActivity.goToActivity(ContainerActivity::class.java, finish = true)
     }
 }

@@ -1,7 +1,7 @@
 package es.zenmetro.app.ui.idioma;
 
-import V3.d_2;
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
@@ -10,13 +10,13 @@ import es.zenmetro.app.service.ApiService;
  * Builds an IdiomaBottomSheetInteractor from a DataManager and an ApiService. Both are read from
  * the fields on every get(), which creates a new interactor each time.
  */
-public final class IdiomaBottomSheetInteractor_Factory implements b_2 {
-  private final b_2 dataManagerProvider;
+public final class IdiomaBottomSheetInteractor_Factory implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final b_2 serviceProvider;
+  private final Provider serviceProvider;
 
-  public IdiomaBottomSheetInteractor_Factory(b_2 dataManagerProvider,
-      b_2 serviceProvider) {
+  public IdiomaBottomSheetInteractor_Factory(Provider dataManagerProvider,
+      Provider serviceProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -28,7 +28,7 @@ public final class IdiomaBottomSheetInteractor_Factory implements b_2 {
   }
 
   public static IdiomaBottomSheetInteractor_Factory create(
-      b_2 dataManagerProvider, b_2 serviceProvider) {
+      Provider dataManagerProvider, Provider serviceProvider) {
     return new IdiomaBottomSheetInteractor_Factory(dataManagerProvider, serviceProvider);
   }
 
@@ -36,9 +36,9 @@ public final class IdiomaBottomSheetInteractor_Factory implements b_2 {
    * Same as the other create, except that each argument is first passed through d_2.c.
    */
   public static IdiomaBottomSheetInteractor_Factory create(
-      z3.a_2 dataManagerProvider, z3.a_2 serviceProvider) {
-    return new IdiomaBottomSheetInteractor_Factory(d_2.c(dataManagerProvider),
-        d_2.c(serviceProvider));
+      javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider) {
+    return new IdiomaBottomSheetInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(serviceProvider));
   }
 
   public static IdiomaBottomSheetInteractor newInstance(DataManager dataManager,

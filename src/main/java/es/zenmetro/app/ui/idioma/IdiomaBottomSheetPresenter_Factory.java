@@ -1,7 +1,7 @@
 package es.zenmetro.app.ui.idioma;
 
-import V3.d_2;
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
@@ -9,13 +9,13 @@ import es.zenmetro.app.data.provider.DataManager;
  * Builds the presenter in two steps: construct it with the DataManager, then set its interactor. A
  * presenter made by newInstance alone has no interactor.
  */
-public final class IdiomaBottomSheetPresenter_Factory<V extends IdiomaBottomSheetContract.View> implements b_2 {
-  private final b_2 dataManagerProvider;
+public final class IdiomaBottomSheetPresenter_Factory<V extends IdiomaBottomSheetContract.View> implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final b_2 interactorProvider;
+  private final Provider interactorProvider;
 
-  public IdiomaBottomSheetPresenter_Factory(b_2 dataManagerProvider,
-      b_2 interactorProvider) {
+  public IdiomaBottomSheetPresenter_Factory(Provider dataManagerProvider,
+      Provider interactorProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.interactorProvider = interactorProvider;
   }
@@ -31,17 +31,17 @@ public final class IdiomaBottomSheetPresenter_Factory<V extends IdiomaBottomShee
   }
 
   public static <V extends IdiomaBottomSheetContract.View> IdiomaBottomSheetPresenter_Factory<V> create(
-      b_2 dataManagerProvider,
-      b_2 interactorProvider) {
+      Provider dataManagerProvider,
+      Provider interactorProvider) {
     return new IdiomaBottomSheetPresenter_Factory<>(dataManagerProvider, interactorProvider);
   }
 
   public static <V extends IdiomaBottomSheetContract.View> IdiomaBottomSheetPresenter_Factory<V> create(
-      z3.a_2 dataManagerProvider,
-      z3.a_2 interactorProvider) {
+      javax.inject.Provider dataManagerProvider,
+      javax.inject.Provider interactorProvider) {
     // Same as the other create, except that each argument is first passed through d_2.c.
-    return new IdiomaBottomSheetPresenter_Factory<>(d_2.c(dataManagerProvider),
-        d_2.c(interactorProvider));
+    return new IdiomaBottomSheetPresenter_Factory<>(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(interactorProvider));
   }
 
   public static <V extends IdiomaBottomSheetContract.View> IdiomaBottomSheetPresenter<V> newInstance(

@@ -1,27 +1,29 @@
 package es.zenmetro.app.ui.idioma;
 
-import V3.d_2;
-import Z2.b_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 
 /**
  * Sets the interactor on an IdiomaBottomSheetPresenter that already exists.
  */
-public final class IdiomaBottomSheetPresenter_MembersInjector<V extends IdiomaBottomSheetContract.View> implements Y2.a_2 {
-  private final b_2 interactorProvider;
+public final class IdiomaBottomSheetPresenter_MembersInjector<V extends IdiomaBottomSheetContract.View> implements MembersInjector {
+  private final Provider interactorProvider;
 
   public IdiomaBottomSheetPresenter_MembersInjector(
-      b_2 interactorProvider) {
+      Provider interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static <V extends IdiomaBottomSheetContract.View> Y2.a_2 create(
-      b_2 interactorProvider) {
+  public static <V extends IdiomaBottomSheetContract.View> MembersInjector create(
+      Provider interactorProvider) {
     return new IdiomaBottomSheetPresenter_MembersInjector<>(interactorProvider);
   }
 
-  public static <V extends IdiomaBottomSheetContract.View> Y2.a_2 create(
-      z3.a_2 interactorProvider) {
-    return new IdiomaBottomSheetPresenter_MembersInjector<>(d_2.c(interactorProvider));
+  public static <V extends IdiomaBottomSheetContract.View> MembersInjector create(
+      javax.inject.Provider interactorProvider) {
+    return new IdiomaBottomSheetPresenter_MembersInjector<>(Providers.asDaggerProvider(interactorProvider));
   }
 
   public void injectMembers(Object instance) {

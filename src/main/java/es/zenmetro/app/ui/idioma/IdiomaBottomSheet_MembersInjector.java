@@ -1,27 +1,29 @@
 package es.zenmetro.app.ui.idioma;
 
-import V3.d_2;
-import Z2.b_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
 
 /**
  * Sets the presenter on an IdiomaBottomSheet that already exists. The sheet is not built here.
  */
-public final class IdiomaBottomSheet_MembersInjector implements Y2.a_2 {
-  private final b_2 presenterProvider;
+public final class IdiomaBottomSheet_MembersInjector implements MembersInjector {
+  private final Provider presenterProvider;
 
   public IdiomaBottomSheet_MembersInjector(
-      b_2 presenterProvider) {
+      Provider presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static Y2.a_2 create(
-      b_2 presenterProvider) {
+  public static MembersInjector create(
+      Provider presenterProvider) {
     return new IdiomaBottomSheet_MembersInjector(presenterProvider);
   }
 
-  public static Y2.a_2 create(
-      z3.a_2 presenterProvider) {
-    return new IdiomaBottomSheet_MembersInjector(d_2.c(presenterProvider));
+  public static MembersInjector create(
+      javax.inject.Provider presenterProvider) {
+    return new IdiomaBottomSheet_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   public void injectMembers(Object instance) {

@@ -3,7 +3,7 @@ package es.zenmetro.app.ui.infoarticulo;
 import es.zenmetro.app.ui.base.BaseCallbackPresenter;
 import es.zenmetro.app.ui.base.BaseContractFragment;
 
-import response.InfoArticuloResponse;
+import okhttp3.ResponseBody;
 
 import java.io.InputStream;
 
@@ -29,7 +29,7 @@ public interface InfoArticuloBottomSheetContract {
      * Both requests use the same callback type, answered with an InfoArticuloResponse.
      */
     interface Interactor extends BaseContractFragment.Interactor{
-        void getAlergenos(BaseCallbackPresenter<InfoArticuloResponse> presenter);
-        void getValorNutricional(BaseCallbackPresenter<InfoArticuloResponse> presenter);
+        void getAlergenos(BaseCallbackPresenter<ResponseBody> presenter);
+        void getValorNutricional(BaseCallbackPresenter<ResponseBody> presenter);
     }
 }

@@ -2,6 +2,7 @@ package es.zenmetro.app.ui.infoarticulo
 
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.ui.base.BaseCallbackPresenter
 import es.zenmetro.app.ui.base.BaseInteractor
 import okhttp3.ResponseBody
@@ -12,10 +13,10 @@ class InfoArticuloBottomSheetInteractor(dataManager: DataManager, service: ApiSe
      * only in which ApiService call they make.
      */
     override fun getAlergenos(callback: BaseCallbackPresenter<ResponseBody>) {
-        bindSubscribeIoMainThread(callback, service.getAlergenos())
+        service.getAlergenos().enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getValorNutricional(callback: BaseCallbackPresenter<ResponseBody>) {
-        bindSubscribeIoMainThread(callback, service.getValorNutricional())
+        service.getValorNutricional().enqueue(BaseCallbackInteractor(callback))
     }
 }

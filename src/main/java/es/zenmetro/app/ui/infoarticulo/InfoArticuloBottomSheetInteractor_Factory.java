@@ -1,13 +1,11 @@
 package es.zenmetro.app.ui.infoarticulo;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-import source.ProviderSource;
 
 /**
  * Builds a new InfoArticuloBottomSheetInteractor on every get(). Nothing is cached here, so any
@@ -40,9 +38,9 @@ public final class InfoArticuloBottomSheetInteractor_Factory implements Provider
    * Each ProviderSource is wrapped into a Provider, so both overloads share one constructor.
    */
   public static InfoArticuloBottomSheetInteractor_Factory create(
-      ProviderSource dataManagerProvider, ProviderSource serviceProvider) {
-    return new InfoArticuloBottomSheetInteractor_Factory(ProviderAdapter.wrap(dataManagerProvider),
-        ProviderAdapter.wrap(serviceProvider));
+      javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider) {
+    return new InfoArticuloBottomSheetInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(serviceProvider));
   }
 
   public static InfoArticuloBottomSheetInteractor newInstance(DataManager manager, ApiService service) {

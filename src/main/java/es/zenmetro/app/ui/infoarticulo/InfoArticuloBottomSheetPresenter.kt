@@ -5,7 +5,7 @@ import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.ui.base.BaseCallbackPresenter
 import es.zenmetro.app.ui.base.BasePresenterFragment
 import es.zenmetro.app.util.getLocaleString
-import g4.L_2
+import okhttp3.ResponseBody
 
 class InfoArticuloBottomSheetPresenter<V : InfoArticuloBottomSheetContract.View>(dataManager: DataManager) :
     BasePresenterFragment<V>(dataManager), InfoArticuloBottomSheetContract.Presenter<V> {
@@ -13,30 +13,30 @@ class InfoArticuloBottomSheetPresenter<V : InfoArticuloBottomSheetContract.View>
     lateinit var interactor: InfoArticuloBottomSheetContract.Interactor
 
     override fun getValorNutricional() {
-        interactor.getValorNutricional(object : BaseCallbackPresenter<L_2>(view) {
+        interactor.getValorNutricional(object : BaseCallbackPresenter<ResponseBody>(view) {
 
             override fun catch_(t: Throwable) {
                 super.catch_(t)
                 view.showToast(view.context.getLocaleString(R.string.error_get_pdf))
             }
 
-            override fun then(response: L_2) {
+            override fun then(response: ResponseBody) {
                 super.then(response)
-                fragment.onPDFResponse(response.e().y())
+                fragment.onPDFResponse(response.byteStream())
             }
         })
     }
 
     override fun getAlergenos() {
-        interactor.getAlergenos(object : BaseCallbackPresenter<L_2>(view) {
+        interactor.getAlergenos(object : BaseCallbackPresenter<ResponseBody>(view) {
             override fun catch_(t: Throwable) {
                 super.catch_(t)
                 view.showToast(view.context.getLocaleString(R.string.error_get_pdf))
             }
 
-            override fun then(response: L_2) {
+            override fun then(response: ResponseBody) {
                 super.then(response)
-                fragment.onPDFResponse(response.e().y())
+                fragment.onPDFResponse(response.byteStream())
             }
         })
     }

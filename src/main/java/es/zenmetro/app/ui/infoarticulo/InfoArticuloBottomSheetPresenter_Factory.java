@@ -1,12 +1,10 @@
 package es.zenmetro.app.ui.infoarticulo;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import source.ProviderSource;
 
 /**
  * Builds the presenter in two steps: the constructor takes the DataManager, then the interactor is
@@ -45,10 +43,10 @@ public final class InfoArticuloBottomSheetPresenter_Factory<V extends InfoArticu
 
   public static <V extends InfoArticuloBottomSheetContract.View>
       InfoArticuloBottomSheetPresenter_Factory<V> create(
-          ProviderSource dataManagerProvider,
-          ProviderSource interactorProvider) {
-    return new InfoArticuloBottomSheetPresenter_Factory<V>(ProviderAdapter.wrap(dataManagerProvider),
-        ProviderAdapter.wrap(interactorProvider));
+          javax.inject.Provider dataManagerProvider,
+          javax.inject.Provider interactorProvider) {
+    return new InfoArticuloBottomSheetPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(interactorProvider));
   }
 
   /**

@@ -1,12 +1,9 @@
 package es.zenmetro.app.ui.infoarticulo;
 
-import adapter.ProviderAdapter;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provider.Provider;
-
-import injector.MembersInjector;
-
-import source.ProviderSource;
 
 /**
  * Sets the interactor on a presenter that already exists. InfoArticuloBottomSheetPresenter_Factory
@@ -40,8 +37,8 @@ public final class InfoArticuloBottomSheetPresenter_MembersInjector<V extends
   }
 
   public static <V extends InfoArticuloBottomSheetContract.View> MembersInjector create(
-      ProviderSource interactorProvider) {
-    return new InfoArticuloBottomSheetPresenter_MembersInjector<V>(ProviderAdapter.wrap(interactorProvider));
+      javax.inject.Provider interactorProvider) {
+    return new InfoArticuloBottomSheetPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   /**

@@ -1,12 +1,9 @@
 package es.zenmetro.app.ui.infoarticulo;
 
-import adapter.ProviderAdapter;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provider.Provider;
-
-import injector.MembersInjector;
-
-import source.ProviderSource;
 
 /**
  * Fills the sheet's presenter field after the sheet is created, one provider lookup per injection.
@@ -34,8 +31,8 @@ public final class InfoArticuloBottomSheet_MembersInjector implements MembersInj
   }
 
   public static MembersInjector create(
-      ProviderSource presenterProvider) {
-    return new InfoArticuloBottomSheet_MembersInjector(ProviderAdapter.wrap(presenterProvider));
+      javax.inject.Provider presenterProvider) {
+    return new InfoArticuloBottomSheet_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   /**

@@ -1,15 +1,12 @@
 package es.zenmetro.app.ui.invitar;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
-
-import injector.MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
 
-import source.ProviderSource;
 
 /**
  * Injects the DataManager declared by the base activity and this activity's presenter. Each
@@ -44,10 +41,10 @@ public final class InvitarActivity_MembersInjector implements MembersInjector {
   }
 
   public static MembersInjector create(
-      ProviderSource dataManagerProvider,
-      ProviderSource presenterProvider) {
-    return new InvitarActivity_MembersInjector(ProviderAdapter.wrap(dataManagerProvider),
-        ProviderAdapter.wrap(presenterProvider));
+      javax.inject.Provider dataManagerProvider,
+      javax.inject.Provider presenterProvider) {
+    return new InvitarActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(presenterProvider));
   }
 
   /**

@@ -3,6 +3,7 @@ package es.zenmetro.app.ui.invitar
 import es.zenmetro.app.data.model.invitar.CodigoReferidoResponse
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.ui.base.BaseCallbackPresenter
 import es.zenmetro.app.ui.base.BaseInteractor
 
@@ -11,6 +12,6 @@ class InvitarInteractor(dataManager: DataManager,
 ) : BaseInteractor(dataManager, service), InvitarContract.Interactor {
 
     override fun getCodigoReferido(callback: BaseCallbackPresenter<CodigoReferidoResponse>) {
-        com.google.android.gms.auth.a_2.j(callback, service.getCodigoReferido())
+        service.getCodigoReferido().enqueue(BaseCallbackInteractor(callback))
     }
 }

@@ -1,13 +1,11 @@
 package es.zenmetro.app.ui.invitar;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-import source.ProviderSource;
 
 /**
  * Returns a new InvitarInteractor on every get(). Nothing is cached, so any sharing comes from the
@@ -36,10 +34,10 @@ public final class InvitarInteractor_Factory implements Provider {
     return new InvitarInteractor_Factory(dataManagerProvider, serviceProvider);
   }
 
-  public static InvitarInteractor_Factory create(ProviderSource dataManagerProvider,
-      ProviderSource serviceProvider) {
-    return new InvitarInteractor_Factory(ProviderAdapter.wrap(dataManagerProvider),
-        ProviderAdapter.wrap(serviceProvider));
+  public static InvitarInteractor_Factory create(javax.inject.Provider dataManagerProvider,
+      javax.inject.Provider serviceProvider) {
+    return new InvitarInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(serviceProvider));
   }
 
   public static InvitarInteractor newInstance(DataManager manager, ApiService service) {

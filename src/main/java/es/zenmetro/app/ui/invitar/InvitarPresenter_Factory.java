@@ -1,12 +1,10 @@
 package es.zenmetro.app.ui.invitar;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import source.ProviderSource;
 
 /**
  * Builds the presenter in two steps: the constructor takes the DataManager, then the interactor
@@ -40,10 +38,10 @@ public final class InvitarPresenter_Factory<V extends InvitarContract.View> impl
   }
 
   public static <V extends InvitarContract.View> InvitarPresenter_Factory<V> create(
-      ProviderSource dataManagerProvider,
-      ProviderSource interactorProvider) {
-    return new InvitarPresenter_Factory<V>(ProviderAdapter.wrap(dataManagerProvider),
-        ProviderAdapter.wrap(interactorProvider));
+      javax.inject.Provider dataManagerProvider,
+      javax.inject.Provider interactorProvider) {
+    return new InvitarPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(interactorProvider));
   }
 
   /**

@@ -1,12 +1,9 @@
 package es.zenmetro.app.ui.invitar;
 
-import adapter.ProviderAdapter;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import provider.Provider;
-
-import injector.MembersInjector;
-
-import source.ProviderSource;
 
 /**
  * Assigns the interactor to an InvitarPresenter that already exists. Its static injectInteractor
@@ -36,8 +33,8 @@ public final class InvitarPresenter_MembersInjector<V extends InvitarContract.Vi
   }
 
   public static <V extends InvitarContract.View> MembersInjector create(
-      ProviderSource interactorProvider) {
-    return new InvitarPresenter_MembersInjector<V>(ProviderAdapter.wrap(interactorProvider));
+      javax.inject.Provider interactorProvider) {
+    return new InvitarPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   public static <V extends InvitarContract.View> void injectInteractor(

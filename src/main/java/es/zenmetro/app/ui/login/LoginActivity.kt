@@ -10,6 +10,7 @@ import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialRequest
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import es.zenmetro.app.BuildConfig
 import es.zenmetro.app.R
 import es.zenmetro.app.data.model.loginsocial.LoginSocialInfo
 import es.zenmetro.app.data.model.registro.RegistroLoginSocial
@@ -64,6 +65,7 @@ class LoginActivity : BaseActivity(), LoginContract.View {
             presenter.login(binding.ciEmail.text, binding.etPassword.text.toString())
         }
         binding.ivGoogle.setOnClickListener { loginConGoogle() }
+        binding.ivArco.setOnClickListener { presenter.getLoginSocialInfo(it.id) }
         binding.tvRegistro.setOnClickListener { goToActivity(RegistroActivity::class.java) }
     }
 
@@ -96,7 +98,7 @@ class LoginActivity : BaseActivity(), LoginContract.View {
 
                 val googleIdOption = GetGoogleIdOption.Builder()
                     .setFilterByAuthorizedAccounts(false)
-                    .setServerClientId("YOUR_WEB_CLIENT_ID")
+                    .setServerClientId(BuildConfig.GOOGLE_WEB_CLIENT_ID)
                     .build()
 
                 val request = GetCredentialRequest.Builder()
@@ -156,7 +158,7 @@ class LoginActivity : BaseActivity(), LoginContract.View {
 
     override fun onLoginSocialInfoResponse(loginSocialInfo: LoginSocialInfo) {
         // The browser is opened for a result so that its idToken comes back through onResult.
-        goToActivity(BrowserActivity::class.java, bundleOf("state" to loginSocialInfo.state, "url" to loginSocialInfo.authorizationUrl), forResult = true)
+        goToActivity(BrowserActivity::class.java, bundleOf("state" to loginSocialInfo.state, "url" to loginSocialInfo.authorizationUrl), useResultLauncher = true)
     }
 
     override fun goToHome(forceGoHome: Boolean) {
@@ -175,6 +177,6 @@ class LoginActivity : BaseActivity(), LoginContract.View {
     override fun goToRegistro(registroLoginSocial: RegistroLoginSocial, openIdToken: String) {
         // The user data travels as a Gson JSON string. The screen is opened for a result so that
         // registro's idToken reaches onResult.
-        goToActivity(RegistroActivity::class.java, bundleOf("datosUsuario" to Factory.gson.toJson(registroLoginSocial), "openIdToken" to openIdToken), forResult = true)
+        goToActivity(RegistroActivity::class.java, bundleOf("datosUsuario" to Factory.gson.toJson(registroLoginSocial), "openIdToken" to openIdToken), useResultLauncher = true)
     }
 }

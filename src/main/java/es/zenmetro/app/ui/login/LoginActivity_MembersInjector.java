@@ -1,12 +1,8 @@
 package es.zenmetro.app.ui.login;
 
-import adapter.ProviderAdapter;
-
-import injection.MembersInjector;
-
-import provision.Provider;
-
-import source.ValueSource;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
@@ -34,10 +30,10 @@ public final class LoginActivity_MembersInjector implements MembersInjector {
 
   // Adapts the given sources to providers before building the injector.
   public static MembersInjector create(
-      ValueSource dataManagerProvider,
-      ValueSource presenterProvider) {
-    return new LoginActivity_MembersInjector(ProviderAdapter.asProvider(dataManagerProvider),
-        ProviderAdapter.asProvider(presenterProvider));
+      javax.inject.Provider dataManagerProvider,
+      javax.inject.Provider presenterProvider) {
+    return new LoginActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(presenterProvider));
   }
 
   /**

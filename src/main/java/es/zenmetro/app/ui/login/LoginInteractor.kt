@@ -14,7 +14,7 @@ class LoginInteractor(dataManager: DataManager, service: ApiService) :
 
     override fun login(email: String, password: String, callback: BaseCallbackPresenter<Usuario>) {
         service.login(email, password)
-            .p(object : BaseCallbackInteractor<Usuario>(callback) {
+            .enqueue(object : BaseCallbackInteractor<Usuario>(callback) {
                 override fun onSuccess(response: Usuario) {
                     // The user and token are stored and clearCarrito runs before callback.then, so
                     // the presenter already sees the new session. A carrito from an earlier
@@ -29,7 +29,7 @@ class LoginInteractor(dataManager: DataManager, service: ApiService) :
 
     override fun loginSocial(idToken: String, callback: BaseCallbackPresenter<Usuario>) {
         service.loginSocial(idToken)
-            .p(object : BaseCallbackInteractor<Usuario>(callback) {
+            .enqueue(object : BaseCallbackInteractor<Usuario>(callback) {
                 // This does the same session bookkeeping as login, but for an idToken from Google,
                 // the browser or registro.
                 override fun onSuccess(response: Usuario) {
@@ -42,11 +42,11 @@ class LoginInteractor(dataManager: DataManager, service: ApiService) :
     }
 
     override fun getLoginSocialInfo(origen: Int, callback: BaseCallbackPresenter<LoginSocialInfo>) {
-        com.google.android.gms.auth.a_2.j(callback, service.getLoginSocialInfo(origen))
+        service.getLoginSocialInfo(origen).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun registrarDispositivo(registrarDispositivoRequest: RegistrarDispositivoRequest, callback: BaseCallbackPresenter<Boolean>) {
         // Only the request's params are sent, not the request object itself.
-        com.google.android.gms.auth.a_2.j(callback, service.registrarDispositivo(registrarDispositivoRequest.params))
+        service.registrarDispositivo(registrarDispositivoRequest.params).enqueue(BaseCallbackInteractor(callback))
     }
 }

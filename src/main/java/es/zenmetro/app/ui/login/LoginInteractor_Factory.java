@@ -1,10 +1,7 @@
 package es.zenmetro.app.ui.login;
 
-import adapter.ProviderAdapter;
-
-import provision.Provider;
-
-import source.ValueSource;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
@@ -37,10 +34,10 @@ public final class LoginInteractor_Factory implements Provider {
   }
 
   // Adapts the given sources to providers before building the factory.
-  public static LoginInteractor_Factory create(ValueSource dataManagerProvider,
-      ValueSource serviceProvider) {
-    return new LoginInteractor_Factory(ProviderAdapter.asProvider(dataManagerProvider),
-        ProviderAdapter.asProvider(serviceProvider));
+  public static LoginInteractor_Factory create(javax.inject.Provider dataManagerProvider,
+      javax.inject.Provider serviceProvider) {
+    return new LoginInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(serviceProvider));
   }
 
   /**

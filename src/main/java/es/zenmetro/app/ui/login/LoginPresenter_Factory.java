@@ -1,10 +1,7 @@
 package es.zenmetro.app.ui.login;
 
-import adapter.ProviderAdapter;
-
-import provision.Provider;
-
-import source.ValueSource;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
@@ -40,9 +37,9 @@ public final class LoginPresenter_Factory<V extends LoginContract.View> implemen
 
   // Adapts the given sources to providers before building the factory.
   public static <V extends LoginContract.View> LoginPresenter_Factory<V> create(
-      ValueSource dataManagerProvider, ValueSource interactorProvider) {
-    return new LoginPresenter_Factory<V>(ProviderAdapter.asProvider(dataManagerProvider),
-        ProviderAdapter.asProvider(interactorProvider));
+      javax.inject.Provider dataManagerProvider, javax.inject.Provider interactorProvider) {
+    return new LoginPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(interactorProvider));
   }
 
   /**

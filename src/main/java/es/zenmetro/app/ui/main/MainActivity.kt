@@ -17,6 +17,6 @@ class MainActivity : BaseActivity() {
         val bundle = intent?.extras
         // Hands any launch extras to SplashActivity and finishes, so this activity never stays on
         // the back stack.
-        goToActivity(SplashActivity::class.java, bundle, finishActivity = true, flags = Intent.FLAG_ACTIVITY_NO_ANIMATION)
+        goToActivity(SplashActivity::class.java, bundle, finish = true, flags = Intent.FLAG_ACTIVITY_NO_ANIMATION)
     }
 }

@@ -42,24 +42,24 @@ class MisPedidosActivity : BaseActivity(), MisPedidosContract.View {
     private fun getLoadingPedido(): Pedido =
         Pedido(
             idOrders = -99,
-            shopName = emptyList(),
+            associatedOrdersProduct = emptyList(),
             createdAtOrders = Date(),
-            priceOrders = 0.0,
-            productsOrders = 0.0,
-            tipOrders = 0.0,
-            orderNumberOrders = 0,
-            deliverDateOrders = Date(),
-            orderTypeOrders = 0,
-            shopChannelOrders = 0,
-            shopTurnOverOrders = 0,
-            statusOrders = 0,
-            statusChangeAtOrders = null,
-            shopActiveOrders = false,
-            originalPriceOrders = 0.0,
-            orderVersionOrders = 0,
-            printCodeOrders = "",
-            userNameOrders = "",
-            lines = emptyList()
+            deliveryFeeOrders = 0.0,
+            discountPriceOrders = 0.0,
+            finalPriceOrders = 0.0,
+            idChannelOrders = 0,
+            scheduledOrders = Date(),
+            idCustomerOrders = 0,
+            idOrdersStatusOrders = 0,
+            idSaleschannelOrders = 0,
+            idStoreOrders = 0,
+            redsysPaymentForm = null,
+            scannedTicketOrders = false,
+            totalPriceOrders = 0.0,
+            updatedAtOrders = 0,
+            customerAddress = "",
+            storeAddress = "",
+            listPromotionInfo = emptyList()
         )
 
     /**
@@ -79,13 +79,13 @@ class MisPedidosActivity : BaseActivity(), MisPedidosContract.View {
         pedidosRecogerAdapter = PedidosRecogerAdapter(
             this,
             listPedidos,
-            onClickPedido = {
+            clickListener = {
                 goToActivity(
                     PedidoActivity::class.java,
                     bundleOf(
                         "idPedido" to it.idOrders
                     ),
-                    finishCurrent = true
+                    useResultLauncher = true
                 )
             }
         )
@@ -99,7 +99,7 @@ class MisPedidosActivity : BaseActivity(), MisPedidosContract.View {
             layoutManager = linearLayoutManager
             adapter = pedidosRecogerAdapter
 
-            h(object: RecyclerView.OnScrollListener() {
+            addOnScrollListener(object: RecyclerView.OnScrollListener() {
                 override fun onScrolled(
                     recyclerView: RecyclerView,
                     dx: Int,
@@ -110,9 +110,9 @@ class MisPedidosActivity : BaseActivity(), MisPedidosContract.View {
                     // request.
                     if (isLoadMorePedidosNeeded && !isLoadingMorePedidos) {
                         if (dy > 0) {
-                            val totalItemCount = linearLayoutManager.B()
-                            val pastVisibleItems = linearLayoutManager.v()
-                            val lastVisibleItems = linearLayoutManager.N0()
+                            val totalItemCount = linearLayoutManager.itemCount
+                            val pastVisibleItems = linearLayoutManager.childCount
+                            val lastVisibleItems = linearLayoutManager.findFirstVisibleItemPosition()
 
                             if (pastVisibleItems + lastVisibleItems >= totalItemCount) {
                                 // Set before the request so later scroll events don't send it
@@ -144,7 +144,7 @@ class MisPedidosActivity : BaseActivity(), MisPedidosContract.View {
         )
     }
 
-    private fun goToPedidosFragment() {
+    fun goToPedidosFragment() {
         intent.putExtra("from", "misPedidosActivity")
         setResult(RESULT_OK, intent)
         finish()
@@ -166,7 +166,7 @@ class MisPedidosActivity : BaseActivity(), MisPedidosContract.View {
             if ( data.getBooleanExtra( "cambioEstado", false ) ) {
                 // A changed order state makes the loaded pages stale, so the list is emptied and
                 // paging restarts at offset 0.
-                binding.rvPedidosRecoger.b0( 0 )
+                binding.rvPedidosRecoger.scrollToPosition( 0 )
                 listPedidos.clear()
                 presenter.getPedidos(
                     0,

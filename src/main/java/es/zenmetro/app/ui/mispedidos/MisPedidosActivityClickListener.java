@@ -17,9 +17,9 @@ public final class MisPedidosActivityClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         if (this.action == 0) {
-            MisPedidosActivity.onCloseClick(this.activity, view);
+            this.activity.finish();
         } else {
-            MisPedidosActivity.onStartOrderClick(this.activity, view);
+            this.activity.goToPedidosFragment();
         }
     }
 }

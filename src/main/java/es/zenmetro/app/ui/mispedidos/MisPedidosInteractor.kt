@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.mispedidos
 
-import com.google.android.gms.auth.a_2
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.data.model.pedido.ListPedidosResponse
 import es.zenmetro.app.data.model.tienda.TiendaChannelType
 import es.zenmetro.app.data.provider.DataManager
@@ -21,6 +21,6 @@ class MisPedidosInteractor(
     ) {
         // size is the count of orders already loaded, used as the offset. Results come newest
         // first and only for the click-and-collect channel.
-        a_2.j(callback, service.getPedidos(size, sizePage, "createdAtOrders desc", TiendaChannelType.CLICK_COLLECT.tipo))
+        service.getPedidos(size, sizePage, "createdAtOrders desc", TiendaChannelType.CLICK_COLLECT.tipo).enqueue(BaseCallbackInteractor(callback))
     }
 }

@@ -1,12 +1,9 @@
 package es.zenmetro.app.ui.mispedidos;
 
-import adapter.ProviderAdapter;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import injection.MembersInjector;
-
-import provision.Provider;
-
-import source.ValueSource;
 
 /**
  * Sets only the interactor field. The data manager reaches the presenter through its constructor
@@ -26,8 +23,8 @@ public final class MisPedidosPresenter_MembersInjector<V extends MisPedidosContr
 
   // Adapts the given source to a provider before building the injector.
   public static <V extends MisPedidosContract.View> MembersInjector create(
-      ValueSource interactorProvider) {
-    return new MisPedidosPresenter_MembersInjector<V>(ProviderAdapter.asProvider(interactorProvider));
+      javax.inject.Provider interactorProvider) {
+    return new MisPedidosPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   /**

@@ -40,7 +40,7 @@ class NotisActivity : BaseActivity(), NotisContract.View {
      */
     private fun initRecyclerViewNotis() {
         /*Notis*/
-        notisAdapter = NotisAdapter(this, listNotis, onMenuClickListener = { urlDeeplink ->
+        notisAdapter = NotisAdapter(this, listNotis, onMasInfoListener = { urlDeeplink ->
             // Devolvemos la url como resultado y cerramos la vista
             setResult(RESULT_OK, intent.apply {
                 // The caller's result carries the screen it came from and the tapped deeplink.

@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.notis
 
-import com.google.android.gms.auth.a_2
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.data.model.notificacion.Notificacion
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
@@ -23,6 +23,6 @@ class NotisInteractor(dataManager: DataManager, service: ApiService) :
     override fun getNotis(callback: BaseCallbackPresenter<List<Notificacion>>) {
         // The callback is the presenter's: then passes the list to the view, and catch_ shows an
         // error and an empty list.
-        a_2.j(callback, service.notis)
+        service.getNotis().enqueue(BaseCallbackInteractor(callback))
     }
 }

@@ -53,7 +53,7 @@ class NotisService : FirebaseMessagingService() {
             this,
             0,
             intent,
-            CommonUtils.flags
+            CommonUtils.getFlags()
         )
 
         // The channel id comes from resources; on Android 8 and later a channel that does not

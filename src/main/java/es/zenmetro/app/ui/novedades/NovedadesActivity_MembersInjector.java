@@ -1,10 +1,8 @@
 package es.zenmetro.app.ui.novedades;
 
-import V3.d_2;
-
-import Y2.a_2;
-
-import Z2.b_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
@@ -13,16 +11,16 @@ import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
  * Fills the data manager and presenter fields of a NovedadesActivity from two providers that are
  * kept for the injector's lifetime.
  */
-public final class NovedadesActivity_MembersInjector implements a_2 {
-    private final b_2 dataManagerProvider;
-    private final b_2 presenterProvider;
+public final class NovedadesActivity_MembersInjector implements MembersInjector {
+    private final Provider dataManagerProvider;
+    private final Provider presenterProvider;
 
-    public NovedadesActivity_MembersInjector(b_2 dataManagerProvider, b_2 presenterProvider) {
+    public NovedadesActivity_MembersInjector(Provider dataManagerProvider, Provider presenterProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2 create(b_2 dataManagerProvider, b_2 presenterProvider) {
+    public static MembersInjector create(Provider dataManagerProvider, Provider presenterProvider) {
         return new NovedadesActivity_MembersInjector(dataManagerProvider, presenterProvider);
     }
 
@@ -41,8 +39,8 @@ public final class NovedadesActivity_MembersInjector implements a_2 {
     /**
      * Unlike the other create, this overload passes each argument through d_2.c before storing it.
      */
-    public static a_2 create(z3.a_2 dataManagerProvider, z3.a_2 presenterProvider) {
-        return new NovedadesActivity_MembersInjector(d_2.c(dataManagerProvider), d_2.c(presenterProvider));
+    public static MembersInjector create(javax.inject.Provider dataManagerProvider, javax.inject.Provider presenterProvider) {
+        return new NovedadesActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));
     }
 
     /**

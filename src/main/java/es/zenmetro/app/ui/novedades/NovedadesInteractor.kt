@@ -12,11 +12,11 @@ class NovedadesInteractor(dataManager: DataManager, service: ApiService) :
   BaseInteractor(dataManager, service), NovedadesContract.Interactor {
 
   override fun getNovedades(callback: BaseCallbackPresenter<List<Novedad>>) {
-    service.getNovedades(dataManager.getFormattedIdioma()).p(object : BaseCallbackInteractor<List<Novedad>>(callback) {
+    service.getNovedades(dataManager.getFormattedIdioma()).enqueue(object : BaseCallbackInteractor<List<Novedad>>(callback) {
       override fun onSuccess(response: List<Novedad>) {
         // The shared list is updated before the callback, because the view reads the provider's
         // list rather than the response.
-        replaceItems(dataManager.novedadesProvider.listNovedades, response)
+        dataManager.novedadesProvider.listNovedades.replaceItems(response)
         callback.then(response)
       }
     })

@@ -28,7 +28,7 @@ class NovedadesPresenter<V : NovedadesContract.View>(dataManager: DataManager) :
       override fun catch(t: Throwable) {
         super.catch(t)
 
-        view.showToast(view.getContext().getLocaleString(R.string.error_get_novedades))
+        view.showToast(view.context.getLocaleString(R.string.error_get_novedades))
 
         view.onNovedadesResponse()
       }

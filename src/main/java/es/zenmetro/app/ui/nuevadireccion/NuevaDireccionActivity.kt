@@ -84,7 +84,7 @@ class NuevaDireccionActivity : BaseActivity(), NuevaDireccionContract.View {
 			ciPortalPisoPuerta.setText(direccion?.floorCustomerAddress ?: "")
 			ciCodigoPostal.setText(direccion?.postCodeCustomerAddress ?: "")
 			ciCiudad.setText(direccion?.cityCustomerAddress ?: "")
-			etObservaciones.text = direccion?.descriptionCustomerAddress ?: ""
+			etObservaciones.setText(direccion?.descriptionCustomerAddress ?: "")
 		}
 	}
 
@@ -94,7 +94,7 @@ class NuevaDireccionActivity : BaseActivity(), NuevaDireccionContract.View {
 	 */
 	override fun initView() {
 		if(intent.hasExtra("direccion")){
-			direccion = Factory.gson.b(Direccion::class.java, intent.getStringExtra("direccion"))
+			direccion = Factory.gson.fromJson(intent.getStringExtra("direccion"), Direccion::class.java)
 
 			binding.ivClose.setOnClickListener { finish() }
 			binding.btnGuardar.setOnClickListener(onSaveClick)

@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.nuevadireccion
 
-import com.google.android.gms.auth.a_2
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.data.model.direccion.Direccion
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
@@ -18,7 +18,7 @@ class NuevaDireccionInteractor(
 	 * get an immediate callback.
 	 */
 	override fun addDireccion(direccion: Direccion, callback : BaseCallbackPresenter<Direccion>) {
-		if (dataManager.isLogged()) {
+		if (dataManager.isLogged) {
 			val obs = service.addDireccion(
 				direccion.latitudeCustomerAddress,
 				direccion.longitudeCustomerAddress,
@@ -29,18 +29,18 @@ class NuevaDireccionInteractor(
 				direccion.cityCustomerAddress!!,
 				direccion.descriptionCustomerAddress!!
 			)
-			a_2.j(callback, obs)
+			obs.enqueue(BaseCallbackInteractor(callback))
 		} else {
 			// Giving the guest address the id -9 makes the next save from the form take the update
 			// path.
 			direccion.idCustomerAddress = -9L
-			dataManager.invitadoProvider.setDireccionInvitado(direccion)
+			dataManager.invitadoProvider.direccionInvitado = direccion
 			callback.then(direccion)
 		}
 	}
 
 	override fun updateDireccion(direccion : Direccion, callback : BaseCallbackPresenter<Boolean>) {
-		if (dataManager.isLogged()) {
+		if (dataManager.isLogged) {
 			val obs = service.updateDireccion(
 				direccion.idCustomerAddress!!,
 				direccion.latitudeCustomerAddress,
@@ -52,9 +52,9 @@ class NuevaDireccionInteractor(
 				direccion.cityCustomerAddress!!,
 				direccion.descriptionCustomerAddress!!
 			)
-			a_2.j(callback, obs)
+			obs.enqueue(BaseCallbackInteractor(callback))
 		} else {
-			dataManager.invitadoProvider.setDireccionInvitado(direccion)
+			dataManager.invitadoProvider.direccionInvitado = direccion
 			// A guest update always reports success.
 			callback.then(true)
 		}

@@ -1,22 +1,20 @@
 package es.zenmetro.app.ui.nuevadireccion;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-import z3.a_2;
 
 /**
  * Builds a new NuevaDireccionInteractor on every get() and holds no instance of its own.
  */
-public final class NuevaDireccionInteractor_Factory implements b_2 {
-    private final b_2 dataManagerProvider;
-    private final b_2 serviceProvider;
+public final class NuevaDireccionInteractor_Factory implements Provider {
+    private final Provider dataManagerProvider;
+    private final Provider serviceProvider;
 
-    public NuevaDireccionInteractor_Factory(b_2 dataManagerProvider, b_2 serviceProvider) {
+    public NuevaDireccionInteractor_Factory(Provider dataManagerProvider, Provider serviceProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.serviceProvider = serviceProvider;
     }
@@ -25,8 +23,8 @@ public final class NuevaDireccionInteractor_Factory implements b_2 {
      * Each argument goes through d_2.c first. The b_2 overload below stores its arguments
      * unchanged.
      */
-    public static NuevaDireccionInteractor_Factory create(a_2 dataManagerProvider, a_2 serviceProvider) {
-        return new NuevaDireccionInteractor_Factory(d_2.c(dataManagerProvider), d_2.c(serviceProvider));
+    public static NuevaDireccionInteractor_Factory create(javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider) {
+        return new NuevaDireccionInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
     }
 
     /**
@@ -36,7 +34,7 @@ public final class NuevaDireccionInteractor_Factory implements b_2 {
         return new NuevaDireccionInteractor(dataManager, apiService);
     }
 
-    public static NuevaDireccionInteractor_Factory create(b_2 dataManagerProvider, b_2 serviceProvider) {
+    public static NuevaDireccionInteractor_Factory create(Provider dataManagerProvider, Provider serviceProvider) {
         return new NuevaDireccionInteractor_Factory(dataManagerProvider, serviceProvider);
     }
 

@@ -27,7 +27,7 @@ class NuevaDireccionPresenter<V : NuevaDireccionContract.View>
 		try {
 			// If building a GlobalError from error.message throws, the catch below shows
 			// defaultMsg instead.
-			val e: GlobalError = Factory.gson.b(GlobalError::class.java, error.message)
+			val e: GlobalError = Factory.gson.fromJson(error.message, GlobalError::class.java)
 
 			// Only "typeMismatch" gets its own post-code message; every other code shows
 			// defaultMsg.

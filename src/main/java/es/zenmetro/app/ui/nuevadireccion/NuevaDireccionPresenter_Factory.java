@@ -1,34 +1,32 @@
 package es.zenmetro.app.ui.nuevadireccion;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import z3.a_2;
 
 /**
  * Produces NuevaDireccionPresenter instances whose interactor is assigned only after construction.
  */
-public final class NuevaDireccionPresenter_Factory<V extends NuevaDireccionContract.View> implements b_2 {
-    private final b_2 dataManagerProvider;
-    private final b_2 interactorProvider;
+public final class NuevaDireccionPresenter_Factory<V extends NuevaDireccionContract.View> implements Provider {
+    private final Provider dataManagerProvider;
+    private final Provider interactorProvider;
 
-    public NuevaDireccionPresenter_Factory(b_2 dataManagerProvider, b_2 interactorProvider) {
+    public NuevaDireccionPresenter_Factory(Provider dataManagerProvider, Provider interactorProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.interactorProvider = interactorProvider;
     }
 
-    public static <V extends NuevaDireccionContract.View> NuevaDireccionPresenter_Factory<V> create(a_2 dataManagerProvider, a_2 interactorProvider) {
-        return new NuevaDireccionPresenter_Factory<>(d_2.c(dataManagerProvider), d_2.c(interactorProvider));
+    public static <V extends NuevaDireccionContract.View> NuevaDireccionPresenter_Factory<V> create(javax.inject.Provider dataManagerProvider, javax.inject.Provider interactorProvider) {
+        return new NuevaDireccionPresenter_Factory<>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
     }
 
     public static <V extends NuevaDireccionContract.View> NuevaDireccionPresenter<V> newInstance(DataManager dataManager) {
         return new NuevaDireccionPresenter<>(dataManager);
     }
 
-    public static <V extends NuevaDireccionContract.View> NuevaDireccionPresenter_Factory<V> create(b_2 dataManagerProvider, b_2 interactorProvider) {
+    public static <V extends NuevaDireccionContract.View> NuevaDireccionPresenter_Factory<V> create(Provider dataManagerProvider, Provider interactorProvider) {
         return new NuevaDireccionPresenter_Factory<>(dataManagerProvider, interactorProvider);
     }
 

@@ -1,23 +1,22 @@
 package es.zenmetro.app.ui.nuevadireccion;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Y2.a_2;
-
-import Z2.b_2;
 
 /**
  * Sets the interactor field on an existing NuevaDireccionPresenter. The presenter factory reuses
  * the static injectInteractor.
  */
-public final class NuevaDireccionPresenter_MembersInjector<V extends NuevaDireccionContract.View> implements a_2 {
-    private final b_2 interactorProvider;
+public final class NuevaDireccionPresenter_MembersInjector<V extends NuevaDireccionContract.View> implements MembersInjector {
+    private final Provider interactorProvider;
 
-    public NuevaDireccionPresenter_MembersInjector(b_2 interactorProvider) {
+    public NuevaDireccionPresenter_MembersInjector(Provider interactorProvider) {
         this.interactorProvider = interactorProvider;
     }
 
-    public static <V extends NuevaDireccionContract.View> a_2 create(b_2 interactorProvider) {
+    public static <V extends NuevaDireccionContract.View> MembersInjector create(Provider interactorProvider) {
         return new NuevaDireccionPresenter_MembersInjector<>(interactorProvider);
     }
 
@@ -32,8 +31,8 @@ public final class NuevaDireccionPresenter_MembersInjector<V extends NuevaDirecc
         injectMembers((NuevaDireccionPresenter) instance);
     }
 
-    public static <V extends NuevaDireccionContract.View> a_2 create(z3.a_2 interactorProvider) {
-        return new NuevaDireccionPresenter_MembersInjector<>(d_2.c(interactorProvider));
+    public static <V extends NuevaDireccionContract.View> MembersInjector create(javax.inject.Provider interactorProvider) {
+        return new NuevaDireccionPresenter_MembersInjector<>(Providers.asDaggerProvider(interactorProvider));
     }
 
     /**

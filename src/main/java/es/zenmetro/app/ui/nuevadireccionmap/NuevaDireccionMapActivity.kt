@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.nuevadireccionmap
 
-import A3.f_2
+import androidx.core.os.bundleOf
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -15,6 +15,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
+import androidx.core.content.ContextCompat
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -95,7 +96,7 @@ class NuevaDireccionMapActivity : BaseActivity(), NuevaDireccionMapContract.View
      */
     @SuppressLint("MissingPermission")
     private fun checkSetMyLocationEnabled() {
-        if (C.j_2.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             googleMap.isMyLocationEnabled = true
         }
     }
@@ -114,7 +115,7 @@ class NuevaDireccionMapActivity : BaseActivity(), NuevaDireccionMapContract.View
     override fun initView() {
         intent.apply {
             if (this.hasExtra("direccion")) {
-                direccion = Factory.gson.b<Direccion>(Direccion::class.java, this.getStringExtra("direccion"))
+                direccion = Factory.gson.fromJson(this.getStringExtra("direccion"), Direccion::class.java)
             }
         }
 
@@ -303,8 +304,8 @@ class NuevaDireccionMapActivity : BaseActivity(), NuevaDireccionMapContract.View
          */
         @JvmStatic
         fun onGoToNuevaDireccionClick(activity: NuevaDireccionMapActivity, view: View) {
-            var params = a.a_2.c(f_2("direccion", Factory.gson.j(activity.direccion)))
-            activity.goToActivity(NuevaDireccionActivity::class.java, params, forResult = true)
+            var params = bundleOf("direccion" to Factory.gson.toJson(activity.direccion))
+            activity.goToActivity(NuevaDireccionActivity::class.java, params, useResultLauncher = true)
         }
 
         @JvmStatic
@@ -318,8 +319,8 @@ class NuevaDireccionMapActivity : BaseActivity(), NuevaDireccionMapContract.View
          */
         @JvmStatic
         fun onUbicacionUsuarioClick(activity: NuevaDireccionMapActivity, view: View) {
-            if (C.j_2.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                activity.requestPermissionLauncher.a(Manifest.permission.ACCESS_FINE_LOCATION)
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                activity.requestPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
             } else {
                 activity.centerMapInUbicacionUsuario()
             }

@@ -15,9 +15,9 @@ class NuevaDireccionMapInteractor(dataManager: DataManager, service: ApiService)
      * dataManager instead of the response.
      */
     override fun getTiendasForMap(callback: BaseCallbackPresenter<ListTiendasResponse>) {
-        service.getTiendasForMap(1).p(object : BaseCallbackInteractor<ListTiendasResponse>(callback) {
+        service.getTiendasForMap(1).enqueue(object : BaseCallbackInteractor<ListTiendasResponse>(callback) {
             override fun onSuccess(response: ListTiendasResponse) {
-                replaceItems(dataManager.tiendasProvider.listTiendas, response.list)
+                dataManager.tiendasProvider.listTiendas.replaceItems(response.list)
                 callback.then(response)
             }
         })

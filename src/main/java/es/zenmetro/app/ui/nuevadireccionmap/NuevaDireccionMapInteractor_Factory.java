@@ -1,18 +1,17 @@
 package es.zenmetro.app.ui.nuevadireccionmap;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-public final class NuevaDireccionMapInteractor_Factory implements b_2 {
-  private final b_2 dataManagerProvider;
+public final class NuevaDireccionMapInteractor_Factory implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final b_2 serviceProvider;
+  private final Provider serviceProvider;
 
-  public NuevaDireccionMapInteractor_Factory(b_2 dataManagerProvider, b_2 serviceProvider) {
+  public NuevaDireccionMapInteractor_Factory(Provider dataManagerProvider, Provider serviceProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -26,7 +25,7 @@ public final class NuevaDireccionMapInteractor_Factory implements b_2 {
     return new NuevaDireccionMapInteractor(manager, service);
   }
 
-  public static NuevaDireccionMapInteractor_Factory create(b_2 dataManagerProvider, b_2 serviceProvider) {
+  public static NuevaDireccionMapInteractor_Factory create(Provider dataManagerProvider, Provider serviceProvider) {
     return new NuevaDireccionMapInteractor_Factory(dataManagerProvider, serviceProvider);
   }
 
@@ -34,7 +33,7 @@ public final class NuevaDireccionMapInteractor_Factory implements b_2 {
    * Each argument is wrapped with d_2.c before storing, so both overloads end up holding b_2
    * values.
    */
-  public static NuevaDireccionMapInteractor_Factory create(z3.a_2 dataManagerProvider, z3.a_2 serviceProvider) {
-    return new NuevaDireccionMapInteractor_Factory(d_2.c(dataManagerProvider), d_2.c(serviceProvider));
+  public static NuevaDireccionMapInteractor_Factory create(javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider) {
+    return new NuevaDireccionMapInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
   }
 }

@@ -1,17 +1,16 @@
 package es.zenmetro.app.ui.nuevadireccionmap;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-public final class NuevaDireccionMapPresenter_Factory<V extends NuevaDireccionMapContract.View> implements b_2 {
-  private final b_2 dataManagerProvider;
+public final class NuevaDireccionMapPresenter_Factory<V extends NuevaDireccionMapContract.View> implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final b_2 interactorProvider;
+  private final Provider interactorProvider;
 
-  public NuevaDireccionMapPresenter_Factory(b_2 dataManagerProvider, b_2 interactorProvider) {
+  public NuevaDireccionMapPresenter_Factory(Provider dataManagerProvider, Provider interactorProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.interactorProvider = interactorProvider;
   }
@@ -33,13 +32,13 @@ public final class NuevaDireccionMapPresenter_Factory<V extends NuevaDireccionMa
   }
 
   public static <V extends NuevaDireccionMapContract.View> NuevaDireccionMapPresenter_Factory<V> create(
-      b_2 dataManagerProvider, b_2 interactorProvider) {
+      Provider dataManagerProvider, Provider interactorProvider) {
     return new NuevaDireccionMapPresenter_Factory<V>(dataManagerProvider, interactorProvider);
   }
 
   public static <V extends NuevaDireccionMapContract.View> NuevaDireccionMapPresenter_Factory<V> create(
-      z3.a_2 dataManagerProvider, z3.a_2 interactorProvider) {
+      javax.inject.Provider dataManagerProvider, javax.inject.Provider interactorProvider) {
     // Same as the b_2 overload after wrapping each argument with d_2.c.
-    return new NuevaDireccionMapPresenter_Factory<V>(d_2.c(dataManagerProvider), d_2.c(interactorProvider));
+    return new NuevaDireccionMapPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
   }
 }

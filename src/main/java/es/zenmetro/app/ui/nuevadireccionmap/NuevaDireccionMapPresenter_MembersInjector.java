@@ -1,26 +1,27 @@
 package es.zenmetro.app.ui.nuevadireccionmap;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Z2.b_2;
 
 /**
  * Sets only the interactor field of an existing presenter; the data manager comes through the
  * constructor instead.
  */
-public final class NuevaDireccionMapPresenter_MembersInjector <V extends NuevaDireccionMapContract.View> implements Y2.a_2 {
-  private final b_2 interactorProvider;
+public final class NuevaDireccionMapPresenter_MembersInjector <V extends NuevaDireccionMapContract.View> implements MembersInjector {
+  private final Provider interactorProvider;
 
-  public NuevaDireccionMapPresenter_MembersInjector(b_2 interactorProvider) {
+  public NuevaDireccionMapPresenter_MembersInjector(Provider interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static <V extends NuevaDireccionMapContract.View> Y2.a_2 create(b_2 interactorProvider) {
+  public static <V extends NuevaDireccionMapContract.View> MembersInjector create(Provider interactorProvider) {
     return new NuevaDireccionMapPresenter_MembersInjector<V>(interactorProvider);
   }
 
-  public static <V extends NuevaDireccionMapContract.View> Y2.a_2 create(z3.a_2 interactorProvider) {
-    return new NuevaDireccionMapPresenter_MembersInjector<V>(d_2.c(interactorProvider));
+  public static <V extends NuevaDireccionMapContract.View> MembersInjector create(javax.inject.Provider interactorProvider) {
+    return new NuevaDireccionMapPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   public void injectMembers(Object instance) {

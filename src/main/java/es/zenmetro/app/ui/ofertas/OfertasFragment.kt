@@ -90,7 +90,7 @@ class OfertasFragment : BaseFragment(), OfertasContract.View {
 
 
     fun getPromos() {
-        presenter.getPromos(1, dataManager!!.getIdTiendaUsuario())
+        presenter.getPromos(1, dataManager!!.idTiendaUsuario)
     }
 
 
@@ -112,7 +112,7 @@ class OfertasFragment : BaseFragment(), OfertasContract.View {
      * every case, so it fires at most once, even when nothing matches.
      */
     private fun deeplinkPromoLvl() {
-        val nameLvlPromo = (baseActivity as ContainerActivity).getNameLvlPromo()
+        val nameLvlPromo = (baseActivity as ContainerActivity).nameLvlPromo
         nameLvlPromo?.let{ nameLvl ->
             val membershipLevel = dataManager!!.promosProvider.listPromoItems.find { it.nombre.lowercase() == nameLvl } ?: return@let
             baseActivity.goToActivity(
@@ -121,7 +121,7 @@ class OfertasFragment : BaseFragment(), OfertasContract.View {
                 false, true
             )
         }
-        (baseActivity as ContainerActivity).setNameLvlPromo(null)
+        (baseActivity as ContainerActivity).nameLvlPromo = null
     }
 
 

@@ -11,13 +11,13 @@ class OfertasInteractor internal constructor(dataManager: DataManager, service: 
     BaseInteractor(dataManager, service),
     OfertasContract.Interactor {
 
-    override fun getPromos(tipoEntidad: Int, idTienda: Long, callback: BaseCallbackPresenter<MutableList<PromoGroup>>) {
+    override fun getPromos(tipoEntidad: Int, idTienda: Long, callback: BaseCallbackPresenter<List<PromoGroup>>) {
         // Logged-in users and guests call different endpoints with the same arguments.
-        val call = if (dataManager.isLogged()) service.getPromos(tipoEntidad, idTienda, dataManager.getFormattedIdioma())
+        val call = if (dataManager.isLogged) service.getPromos(tipoEntidad, idTienda, dataManager.getFormattedIdioma())
         else service.getPromosGuest(tipoEntidad, idTienda, dataManager.getFormattedIdioma())
 
-        call.enqueue(object : BaseCallbackInteractor<MutableList<PromoGroup>>(callback) {
-            override fun onSuccess(response: MutableList<PromoGroup>) {
+        call.enqueue(object : BaseCallbackInteractor<List<PromoGroup>>(callback) {
+            override fun onSuccess(response: List<PromoGroup>) {
                 // The provider is updated before the callback, so the fragment reads the new list
                 // when onPromosResponse runs.
                 dataManager.promosProvider.tratarPromos(response)

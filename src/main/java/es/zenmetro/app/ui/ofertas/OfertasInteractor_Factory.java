@@ -1,20 +1,18 @@
 package es.zenmetro.app.ui.ofertas;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-import z3.a_2;
 
-public final class OfertasInteractor_Factory implements b_2 {
-  private final b_2 dataManagerProvider;
+public final class OfertasInteractor_Factory implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final b_2 serviceProvider;
+  private final Provider serviceProvider;
 
-  public OfertasInteractor_Factory(b_2 dataManagerProvider, b_2 serviceProvider) {
+  public OfertasInteractor_Factory(Provider dataManagerProvider, Provider serviceProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -28,14 +26,14 @@ public final class OfertasInteractor_Factory implements b_2 {
     return new OfertasInteractor(manager, service);
   }
 
-  public static OfertasInteractor_Factory create(b_2 dataManagerProvider, b_2 serviceProvider) {
+  public static OfertasInteractor_Factory create(Provider dataManagerProvider, Provider serviceProvider) {
     return new OfertasInteractor_Factory(dataManagerProvider, serviceProvider);
   }
 
   /**
    * Each argument is wrapped with d_2.c, so both overloads store b_2 values.
    */
-  public static OfertasInteractor_Factory create(a_2 dataManagerProvider, a_2 serviceProvider) {
-    return new OfertasInteractor_Factory(d_2.c(dataManagerProvider), d_2.c(serviceProvider));
+  public static OfertasInteractor_Factory create(javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider) {
+    return new OfertasInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
   }
 }

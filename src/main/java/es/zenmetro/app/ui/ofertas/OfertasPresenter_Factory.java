@@ -1,19 +1,17 @@
 package es.zenmetro.app.ui.ofertas;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import z3.a_2;
 
-public final class OfertasPresenter_Factory<V extends OfertasContract.View> implements b_2 {
-  private final b_2 dataManagerProvider;
+public final class OfertasPresenter_Factory<V extends OfertasContract.View> implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final b_2 interactorProvider;
+  private final Provider interactorProvider;
 
-  public OfertasPresenter_Factory(b_2 dataManagerProvider, b_2 interactorProvider) {
+  public OfertasPresenter_Factory(Provider dataManagerProvider, Provider interactorProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.interactorProvider = interactorProvider;
   }
@@ -33,7 +31,7 @@ public final class OfertasPresenter_Factory<V extends OfertasContract.View> impl
   }
 
   public static <V extends OfertasContract.View> OfertasPresenter_Factory<V> create(
-      b_2 dataManagerProvider, b_2 interactorProvider) {
+      Provider dataManagerProvider, Provider interactorProvider) {
     return new OfertasPresenter_Factory<V>(dataManagerProvider, interactorProvider);
   }
 
@@ -41,7 +39,7 @@ public final class OfertasPresenter_Factory<V extends OfertasContract.View> impl
    * Same as the b_2 overload after wrapping both arguments with d_2.c.
    */
   public static <V extends OfertasContract.View> OfertasPresenter_Factory<V> create(
-      a_2 dataManagerProvider, a_2 interactorProvider) {
-    return new OfertasPresenter_Factory<V>(d_2.c(dataManagerProvider), d_2.c(interactorProvider));
+      javax.inject.Provider dataManagerProvider, javax.inject.Provider interactorProvider) {
+    return new OfertasPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
   }
 }

@@ -1,27 +1,26 @@
 package es.zenmetro.app.ui.ofertas;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Y2.a_2;
-
-import Z2.b_2;
 
 /**
  * Sets only the interactor on an existing presenter; the data manager is a constructor argument.
  */
-public final class OfertasPresenter_MembersInjector <V extends OfertasContract.View> implements a_2 {
-  private final b_2 interactorProvider;
+public final class OfertasPresenter_MembersInjector <V extends OfertasContract.View> implements MembersInjector {
+  private final Provider interactorProvider;
 
-  public OfertasPresenter_MembersInjector(b_2 interactorProvider) {
+  public OfertasPresenter_MembersInjector(Provider interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static <V extends OfertasContract.View> a_2 create(b_2 interactorProvider) {
+  public static <V extends OfertasContract.View> MembersInjector create(Provider interactorProvider) {
     return new OfertasPresenter_MembersInjector<V>(interactorProvider);
   }
 
-  public static <V extends OfertasContract.View> a_2 create(z3.a_2 interactorProvider) {
-    return new OfertasPresenter_MembersInjector<V>(d_2.c(interactorProvider));
+  public static <V extends OfertasContract.View> MembersInjector create(javax.inject.Provider interactorProvider) {
+    return new OfertasPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   public void injectMembers(Object instance) {

@@ -86,13 +86,13 @@ class PagoActivity : BaseActivity(), PagoContract.View {
             )
             binding.ivClose.setOnClickListener {
                 confirmDialog(
-                    title = "",
-                    msg = getString(R.string.cancelar_proceso_pago_confirmar),
-                    positiveButtonText = getString(R.string.aceptar),
-                    positiveAction = {
+                    titulo = "",
+                    mensaje = getString(R.string.cancelar_proceso_pago_confirmar),
+                    okTextButton = getString(R.string.aceptar),
+                    okCallback = {
                         finish()
                     },
-                    negativeButtonText = getString(R.string.cancelar)
+                    cancelTextButton = getString(R.string.cancelar)
                 )
             }
         } else {
@@ -173,7 +173,7 @@ class PagoActivity : BaseActivity(), PagoContract.View {
         goToActivity(
             PagoRealizadoActivity::class.java,
             bundleOf("idPedido" to intent.getLongExtra("idPedido", 0)),
-            finish = true
+            useResultLauncher = true
         )
     }
 }

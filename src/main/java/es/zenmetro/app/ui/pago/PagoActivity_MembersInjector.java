@@ -1,12 +1,8 @@
 package es.zenmetro.app.ui.pago;
 
-import adapter.ProviderAdapter;
-
-import inject.MembersInjector;
-
-import internal.Provider;
-
-import source.ProviderSource;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
@@ -36,10 +32,10 @@ public final class PagoActivity_MembersInjector implements MembersInjector<PagoA
    * Provider type.
    */
   public static MembersInjector<PagoActivity> create(
-      ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<PagoContract.Presenter<PagoContract.View>> presenterProvider) {
-    return new PagoActivity_MembersInjector(ProviderAdapter.adapt(dataManagerProvider),
-        ProviderAdapter.adapt(presenterProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<PagoContract.Presenter<PagoContract.View>> presenterProvider) {
+    return new PagoActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

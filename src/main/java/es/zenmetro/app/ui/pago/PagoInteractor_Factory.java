@@ -1,13 +1,11 @@
 package es.zenmetro.app.ui.pago;
 
-import adapter.ProviderAdapter;
-
-import internal.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-import source.ProviderSource;
 
 /**
  * A new PagoInteractor is built on every get(). Nothing is cached here, so any sharing depends on
@@ -37,10 +35,10 @@ public final class PagoInteractor_Factory implements Provider<PagoInteractor> {
   }
 
   public static PagoInteractor_Factory create(
-      ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<ApiService> serviceProvider) {
-    return new PagoInteractor_Factory(ProviderAdapter.adapt(dataManagerProvider),
-        ProviderAdapter.adapt(serviceProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<ApiService> serviceProvider) {
+    return new PagoInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(serviceProvider));
   }
 
   public static PagoInteractor newInstance(DataManager dataManager, ApiService service) {

@@ -1,12 +1,10 @@
 package es.zenmetro.app.ui.pago;
 
-import adapter.ProviderAdapter;
-
-import internal.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import source.ProviderSource;
 
 /**
  * V is fixed only by the caller's type argument and is not checked at runtime.
@@ -39,10 +37,10 @@ public final class PagoPresenter_Factory<V extends PagoContract.View> implements
   }
 
   public static <V extends PagoContract.View> PagoPresenter_Factory<V> create(
-      ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<PagoContract.Interactor> interactorProvider) {
-    return new PagoPresenter_Factory<V>(ProviderAdapter.adapt(dataManagerProvider),
-        ProviderAdapter.adapt(interactorProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<PagoContract.Interactor> interactorProvider) {
+    return new PagoPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(interactorProvider));
   }
 
   public static <V extends PagoContract.View> PagoPresenter<V> newInstance(DataManager dataManager) {

@@ -1,12 +1,9 @@
 package es.zenmetro.app.ui.pago;
 
-import adapter.ProviderAdapter;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.MembersInjector;
-
-import internal.Provider;
-
-import source.ProviderSource;
 
 /**
  * This sets only the interactor field. The factory calls the static injectInteractor itself, so
@@ -25,8 +22,8 @@ public final class PagoPresenter_MembersInjector<V extends PagoContract.View> im
   }
 
   public static <V extends PagoContract.View> MembersInjector<PagoPresenter<V>> create(
-      ProviderSource<PagoContract.Interactor> interactorProvider) {
-    return new PagoPresenter_MembersInjector<V>(ProviderAdapter.adapt(interactorProvider));
+      javax.inject.Provider<PagoContract.Interactor> interactorProvider) {
+    return new PagoPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   @Override

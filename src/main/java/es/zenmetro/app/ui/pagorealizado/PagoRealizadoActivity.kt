@@ -73,7 +73,7 @@ class PagoRealizadoActivity : BaseActivity() {
                 val grayColor = ContextCompat.getDrawable(context, R.drawable.grey_e2_circle)
 
                 if (carrito.scheduledShoppingcart != null) {
-                    binding.tvHora.text = getTextHoraEntrega(carrito.scheduledShoppingcart, dataManager)
+                    binding.tvHora.text = carrito.scheduledShoppingcart.getTextHoraEntrega(dataManager)
                     binding.tvTitlePedido.text = getString(R.string.pedido_programado)
                     binding.tvPreparandoPedido.text = getString(R.string.estamos_preparando_pedido_programado)
 

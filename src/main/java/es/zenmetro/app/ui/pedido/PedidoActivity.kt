@@ -57,7 +57,7 @@ class PedidoActivity : BaseActivity(), PedidoContract.View {
             binding.ivClose.setOnClickListener { goBack() }
         }
         else {
-            toast(this, getLocaleString(R.string.error_get_pedido))
+            toast(getLocaleString(R.string.error_get_pedido))
             goBack()
         }
     }
@@ -115,7 +115,7 @@ class PedidoActivity : BaseActivity(), PedidoContract.View {
             // The order layout stays hidden from initView until the first non-null order arrives.
             binding.llPedido.visibility = View.VISIBLE
         } else {
-            toast(this, getLocaleString(R.string.error_get_pedido))
+            toast(getLocaleString(R.string.error_get_pedido))
             goBack()
         }
     }
@@ -134,7 +134,7 @@ class PedidoActivity : BaseActivity(), PedidoContract.View {
             formatoSalida.format(pedido.createdAtOrders)
         } catch (ex: Exception) {
             // A formatting failure falls back to "---" instead of aborting the whole screen.
-            com.google.android.gms.auth.a_2.k("Error formateando fecha ", ex.message, "PedidoActivity", ex)
+            android.util.Log.e("PedidoActivity", "Error formateando fecha " + ex.message, ex)
             defaultString
         }
 
@@ -150,7 +150,7 @@ class PedidoActivity : BaseActivity(), PedidoContract.View {
             14F
         )
 
-        setMultiplesFonts(binding.tvFechaEnvioPedido, txtFecha, auxFecha)
+        binding.tvFechaEnvioPedido.setMultiplesFonts(txtFecha, auxFecha)
 
         val fechaEntrega = pedido.scheduledOrders
 
@@ -160,7 +160,7 @@ class PedidoActivity : BaseActivity(), PedidoContract.View {
                 val formatoSalida = SimpleDateFormat("HH:mm", Locale.getDefault())
                 formatoSalida.format(fechaEntrega)
             } catch (ex: Exception) {
-                com.google.android.gms.auth.a_2.k("Error formateando fecha ", ex.message, "PedidoActivity", ex)
+                android.util.Log.e("PedidoActivity", "Error formateando fecha " + ex.message, ex)
                 defaultString
             }
         } else {
@@ -179,7 +179,7 @@ class PedidoActivity : BaseActivity(), PedidoContract.View {
             14F
         )
 
-        setMultiplesFonts(binding.tvHoraEntrega, txtHora, auxHora)
+        binding.tvHoraEntrega.setMultiplesFonts(txtHora, auxHora)
 
         // Click and collect shows the store address. Any other channel is treated as home delivery
         // and shows the customer address. A missing address shows "---".
@@ -196,7 +196,7 @@ class PedidoActivity : BaseActivity(), PedidoContract.View {
                 14F
             )
 
-            setMultiplesFonts(binding.tvPedido, txtPedido, auxPedido)
+            binding.tvPedido.setMultiplesFonts(txtPedido, auxPedido)
 
             val txtRecogerEnEntregaEn = Texto(
                 getString(R.string.recoger_en),
@@ -210,7 +210,7 @@ class PedidoActivity : BaseActivity(), PedidoContract.View {
                 14F
             )
 
-            setMultiplesFonts(binding.tvRecogerEnOEntregarEn, txtRecogerEnEntregaEn, auxRecogerEnEntregaEn)
+            binding.tvRecogerEnOEntregarEn.setMultiplesFonts(txtRecogerEnEntregaEn, auxRecogerEnEntregaEn)
         } else {
             val txtPedido = Texto(
                 getString(R.string.pedido),
@@ -224,7 +224,7 @@ class PedidoActivity : BaseActivity(), PedidoContract.View {
                 14F
             )
 
-            setMultiplesFonts(binding.tvPedido, txtPedido, auxPedido)
+            binding.tvPedido.setMultiplesFonts(txtPedido, auxPedido)
 
             val txtRecogerEnEntregaEn = Texto(
                 getString(R.string.entregar_en),
@@ -238,7 +238,7 @@ class PedidoActivity : BaseActivity(), PedidoContract.View {
                 14F
             )
 
-            setMultiplesFonts(binding.tvRecogerEnOEntregarEn, txtRecogerEnEntregaEn, auxRecogerEnEntregaEn)
+            binding.tvRecogerEnOEntregarEn.setMultiplesFonts(txtRecogerEnEntregaEn, auxRecogerEnEntregaEn)
         }
 
         val idStore = pedido.idStoreOrders
@@ -338,7 +338,7 @@ class PedidoActivity : BaseActivity(), PedidoContract.View {
     }
 
     override fun onTiendaResponse(tienda: Tienda) {
-        val tiendaBottomSheet = TiendaBottomSheet.getInstance(this, tienda, seleccionarTienda = false, pickupStore = true)
+        val tiendaBottomSheet = TiendaBottomSheet.getInstance(this, tienda, isSeleccionaTienda = false, isFromCheckout = true)
         tiendaBottomSheet.show(supportFragmentManager, "TiendaBottomSheetPedido")
     }
 
@@ -346,7 +346,7 @@ class PedidoActivity : BaseActivity(), PedidoContract.View {
         // The repeat always uses the click-and-collect channel at the original store, with the
         // original order id. PedidoEnCursoActivity opens only from the sheet's completion
         // callback.
-        val hrBottomSheet = HoraEntregaBottomSheet.getInstance(this, TiendaChannelType.CLICK_COLLECT.tipo, pedido.idStoreOrders, null, pedido.idOrders) {
+        val hrBottomSheet = HoraEntregaBottomSheet.getInstance(this, TiendaChannelType.CLICK_COLLECT.tipo, pedido.idStoreOrders.toLong(), null, pedido.idOrders) {
             goToActivity(PedidoEnCursoActivity::class.java)
         }
         hrBottomSheet.show(supportFragmentManager, "HoraEntregaBottomSheetPedido")

@@ -1,12 +1,8 @@
 package es.zenmetro.app.ui.pedido;
 
-import adapter.ProviderAdapter;
-
-import inject.MembersInjector;
-
-import internal.Provider;
-
-import source.ProviderSource;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
@@ -37,10 +33,10 @@ public final class PedidoActivity_MembersInjector implements MembersInjector<Ped
    * Provider type.
    */
   public static MembersInjector<PedidoActivity> create(
-      ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<PedidoContract.Presenter<PedidoContract.View>> presenterProvider) {
-    return new PedidoActivity_MembersInjector(ProviderAdapter.adapt(dataManagerProvider),
-        ProviderAdapter.adapt(presenterProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<PedidoContract.Presenter<PedidoContract.View>> presenterProvider) {
+    return new PedidoActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

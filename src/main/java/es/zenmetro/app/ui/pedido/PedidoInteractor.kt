@@ -4,6 +4,7 @@ import es.zenmetro.app.data.model.pedido.Pedido
 import es.zenmetro.app.data.model.tienda.Tienda
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.ui.base.BaseCallbackPresenter
 import es.zenmetro.app.ui.base.BaseInteractor
 
@@ -15,10 +16,10 @@ class PedidoInteractor constructor(dataManager: DataManager, service: ApiService
     BaseInteractor(dataManager, service), PedidoContract.Interactor {
 
     override fun getPedido(idPedido: Long, callback: BaseCallbackPresenter<Pedido?>) {
-        com.google.android.gms.auth.a_2.j(callback, service.getPedido(idPedido))
+        service.getPedido(idPedido).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getTienda(idStore: Long, callback: BaseCallbackPresenter<Tienda?>) {
-        com.google.android.gms.auth.a_2.j(callback, service.getTienda(idStore))
+        service.getTienda(idStore).enqueue(BaseCallbackInteractor(callback))
     }
 }

@@ -1,13 +1,11 @@
 package es.zenmetro.app.ui.pedido;
 
-import adapter.ProviderAdapter;
-
-import internal.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-import source.ProviderSource;
 
 /**
  * A new PedidoInteractor is built on every get(). Nothing is cached here, so any sharing depends
@@ -35,10 +33,10 @@ public final class PedidoInteractor_Factory implements Provider<PedidoInteractor
     return new PedidoInteractor_Factory(dataManagerProvider, serviceProvider);
   }
 
-  public static PedidoInteractor_Factory create(ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<ApiService> serviceProvider) {
-    return new PedidoInteractor_Factory(ProviderAdapter.adapt(dataManagerProvider),
-        ProviderAdapter.adapt(serviceProvider));
+  public static PedidoInteractor_Factory create(javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<ApiService> serviceProvider) {
+    return new PedidoInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(serviceProvider));
   }
 
   public static PedidoInteractor newInstance(DataManager dataManager, ApiService service) {

@@ -1,12 +1,10 @@
 package es.zenmetro.app.ui.pedido;
 
-import adapter.ProviderAdapter;
-
-import internal.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import source.ProviderSource;
 
 /**
  * V is fixed only by the caller's type argument and is not checked at runtime.
@@ -39,10 +37,10 @@ public final class PedidoPresenter_Factory<V extends PedidoContract.View> implem
   }
 
   public static <V extends PedidoContract.View> PedidoPresenter_Factory<V> create(
-      ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<PedidoContract.Interactor> interactorProvider) {
-    return new PedidoPresenter_Factory<V>(ProviderAdapter.adapt(dataManagerProvider),
-        ProviderAdapter.adapt(interactorProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<PedidoContract.Interactor> interactorProvider) {
+    return new PedidoPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(interactorProvider));
   }
 
   public static <V extends PedidoContract.View> PedidoPresenter<V> newInstance(

@@ -1,12 +1,9 @@
 package es.zenmetro.app.ui.pedido;
 
-import adapter.ProviderAdapter;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import inject.MembersInjector;
-
-import internal.Provider;
-
-import source.ProviderSource;
 
 /**
  * This sets only the interactor field. The factory calls the static injectInteractor itself, so
@@ -26,8 +23,8 @@ public final class PedidoPresenter_MembersInjector<V extends PedidoContract.View
   }
 
   public static <V extends PedidoContract.View> MembersInjector<PedidoPresenter<V>> create(
-      ProviderSource<PedidoContract.Interactor> interactorProvider) {
-    return new PedidoPresenter_MembersInjector<V>(ProviderAdapter.adapt(interactorProvider));
+      javax.inject.Provider<PedidoContract.Interactor> interactorProvider) {
+    return new PedidoPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   @Override

@@ -64,12 +64,12 @@ class PedidoEnCursoActivity : BaseActivity(), PedidoEnCursoContract.View {
         tvCancelarPedido.setOnClickListener {
             confirmDialog(
                 "",
-                message = getString(R.string.quieres_cancelar_pedido),
-                textOk = getString(R.string.aceptar),
-                okListener = {
+                mensaje = getString(R.string.quieres_cancelar_pedido),
+                okTextButton = getString(R.string.aceptar),
+                okCallback = {
                     presenter.clearCarrito()
                 },
-                textKo = getString(R.string.cancelar)
+                cancelTextButton = getString(R.string.cancelar)
             )
         }
         // The same button advances carrito to checkout, and on the checkout step submits the
@@ -96,10 +96,10 @@ class PedidoEnCursoActivity : BaseActivity(), PedidoEnCursoContract.View {
                     }
 
                     // Logged-in users skip the personal-data form and checkbox checks.
-                    if (isLogged) {
+                    if (isLogged()) {
                         crearPedido(carrito.verificationCodeShoppingcart!!)
                     } else {
-                        if (checkoutFragment.isValidFormDatosPersonales) {
+                        if (checkoutFragment.isValidFormDatosPersonales()) {
                             if (checkoutFragment.areCheckboxMarked()) {
                                 crearPedido(carrito.verificationCodeShoppingcart!!)
                             } else {
@@ -162,13 +162,13 @@ class PedidoEnCursoActivity : BaseActivity(), PedidoEnCursoContract.View {
      */
     private fun crearPedido(verificationCode: String) = presenter.crearPedido(
         verificationCode,
-        idMetodoPago = checkoutFragment.idMetodoPago,
-        idTarjeta = checkoutFragment.idTarjeta,
-        recordarTarjeta = checkoutFragment.recordarTarjeta,
-        nombreBilling = checkoutFragment.binding.ciNombre.text,
-        apellidosBilling = checkoutFragment.binding.ciApellidos.text,
-        emailBilling = checkoutFragment.binding.ciEmail.text,
-        telefonoBilling = checkoutFragment.binding.ciTelefono.text
+        checkoutFragment.idMetodoPago,
+        checkoutFragment.idTarjeta,
+        checkoutFragment.recordarTarjeta,
+        checkoutFragment.binding.ciNombre.text,
+        checkoutFragment.binding.ciApellidos.text,
+        checkoutFragment.binding.ciEmail.text,
+        checkoutFragment.binding.ciTelefono.text
     )
 
     /*
@@ -189,7 +189,7 @@ class PedidoEnCursoActivity : BaseActivity(), PedidoEnCursoContract.View {
     override fun onNoDeliveryInfoError() {
         with(this@PedidoEnCursoActivity) {
             // Se muestra alerta de que el slot de entrega ha expirado
-            dialog("", message = getString(R.string.error_slot_caducado)) {
+            dialog("", mensaje = getString(R.string.error_slot_caducado)) {
                 // Se obtiene la dirección de entrega o restaurante seleccionado a recoger
                 val idAddress = dataManager.carritoProvider.idDireccion ?: dataManager.carritoProvider.idTienda
                 val idNegocio = dataManager.carritoProvider.idTienda
@@ -220,18 +220,18 @@ class PedidoEnCursoActivity : BaseActivity(), PedidoEnCursoContract.View {
             with(pedido.redsysPaymentForm!!) {
                 goToActivity(
                     PagoActivity::class.java,
-                    bundle = bundleOf(
+                    extras = bundleOf(
                         "idPedido" to pedido.idOrders,
                         "actionUrl" to actionUrl,
                         "merchantParameters" to merchantParameters,
                         "signature" to signature,
                         "signatureVersion" to signatureVersion
                     ),
-                    clearTask = true,
+                    useResultLauncher = true,
                 )
             }
         } else {
-            goToActivity(PagoRealizadoActivity::class.java, bundleOf("idPedido" to pedido.idOrders), clearTask = true)
+            goToActivity(PagoRealizadoActivity::class.java, bundleOf("idPedido" to pedido.idOrders), useResultLauncher = true)
         }
     }
 
@@ -279,6 +279,8 @@ class PedidoEnCursoActivity : BaseActivity(), PedidoEnCursoContract.View {
         // The current step comes from the fragment type in the container, not from a stored flag.
         return supportFragmentManager.findFragmentById(binding.fcvPedido.id) is CarritoFragment
     }
+
+    fun goToCarrito() = onBackPressedCallback()
 
     private fun goToCheckout() {
         goToFragment(binding.fcvPedido.id, listFragments[1])

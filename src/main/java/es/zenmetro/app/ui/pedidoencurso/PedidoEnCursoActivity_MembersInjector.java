@@ -1,12 +1,8 @@
 package es.zenmetro.app.ui.pedidoencurso;
 
-import adapter.ProviderAdapter;
-
-import injector.MembersInjector;
-
-import inject.Provider;
-
-import source.ProviderSource;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
@@ -40,10 +36,10 @@ public final class PedidoEnCursoActivity_MembersInjector implements MembersInjec
    * Overload for ProviderSource inputs. Each one is wrapped with ProviderAdapter.asProvider, so
    * the injector only ever holds Provider instances.
    */
-  public static MembersInjector<PedidoEnCursoActivity> create(ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<PedidoEnCursoContract.Presenter<PedidoEnCursoContract.View>> presenterProvider) {
-    return new PedidoEnCursoActivity_MembersInjector(ProviderAdapter.asProvider(dataManagerProvider),
-        ProviderAdapter.asProvider(presenterProvider));
+  public static MembersInjector<PedidoEnCursoActivity> create(javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<PedidoEnCursoContract.Presenter<PedidoEnCursoContract.View>> presenterProvider) {
+    return new PedidoEnCursoActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

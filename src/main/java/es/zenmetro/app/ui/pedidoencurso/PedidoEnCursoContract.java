@@ -23,17 +23,17 @@ public interface PedidoEnCursoContract {
 
         /**
          * Takes the same order data as Presenter.crearPedido, in the same order, plus the callback
-         * that receives the created Pedido. tiendaId and isReserva are boxed types, so either may
+         * that receives the created Pedido. syncDate and usingVoucher are boxed types, so either may
          * be null.
          */
-        void crearPedido(String tipoServicio, String tipoPago, Long tiendaId, Boolean isReserva, String direccionId, String direccion, String fecha, String comentarios, BaseCallbackPresenter<Pedido> callback);
+        void crearPedido(String verificationCode, String nota, Long syncDate, Boolean usingVoucher, String nombre, String apellidos, String email, String telefono, BaseCallbackPresenter<Pedido> callback);
         void getCarrito(BaseCallbackPresenter<Carrito> callback);
         void clearCarrito(BaseCallbackPresenter<Boolean> callback);
     }
 
     interface Presenter<V> extends BaseContract.Presenter<V> {
 
-        void crearPedido(String tipoServicio, String tipoPago, Long tiendaId, Boolean isReserva, String direccionId, String direccionServicio, String fecha, String comentarios);
+        void crearPedido(String verificationCode, String request, Long syncDate, Boolean usingVoucher, String nombre, String apellidos, String email, String telefono);
         void getCarrito();
         void clearCarrito();
 

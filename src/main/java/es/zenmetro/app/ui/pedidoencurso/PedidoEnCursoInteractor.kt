@@ -1,6 +1,5 @@
 package es.zenmetro.app.ui.pedidoencurso
 
-import com.google.android.gms.auth.a_2
 import es.zenmetro.app.data.model.carrito.Carrito
 import es.zenmetro.app.data.model.pedido.Pedido
 import es.zenmetro.app.data.provider.DataManager
@@ -58,9 +57,9 @@ class PedidoEnCursoInteractor(
         // Guests send name, surname, email and phone but no syncDate or usingVoucher. Logged-in
         // users send no contact fields.
         if (dataManager.isLogged) {
-            a_2.j(callback, service.crearPedido(1, verificationCode, nota, syncDate, usingVoucher))
+            service.crearPedido(1, verificationCode, nota, syncDate, usingVoucher).enqueue(BaseCallbackInteractor(callback))
         } else {
-            a_2.j(callback, service.crearPedidoGuest(1, verificationCode, nota, nombre, apellidos, email, telefono))
+            service.crearPedidoGuest(1, verificationCode, nota, nombre, apellidos, email, telefono).enqueue(BaseCallbackInteractor(callback))
         }
     }
 

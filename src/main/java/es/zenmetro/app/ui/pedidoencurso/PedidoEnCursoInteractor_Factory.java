@@ -1,10 +1,7 @@
 package es.zenmetro.app.ui.pedidoencurso;
 
-import adapter.ProviderAdapter;
-
-import inject.Provider;
-
-import source.ProviderSource;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
@@ -35,10 +32,10 @@ public final class PedidoEnCursoInteractor_Factory implements Provider<PedidoEnC
     return new PedidoEnCursoInteractor_Factory(dataManagerProvider, serviceProvider);
   }
 
-  public static PedidoEnCursoInteractor_Factory create(ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<ApiService> serviceProvider) {
-    return new PedidoEnCursoInteractor_Factory(ProviderAdapter.asProvider(dataManagerProvider),
-        ProviderAdapter.asProvider(serviceProvider));
+  public static PedidoEnCursoInteractor_Factory create(javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<ApiService> serviceProvider) {
+    return new PedidoEnCursoInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(serviceProvider));
   }
 
   /**

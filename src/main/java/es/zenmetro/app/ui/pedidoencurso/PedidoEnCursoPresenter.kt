@@ -78,8 +78,8 @@ class PedidoEnCursoPresenter<V : PedidoEnCursoContract.View> constructor(
         try {
             // The error body is taken from the throwable's message. A null throwable or message
             // becomes the text "null".
-            errorCode = Factory.gson.b(GlobalError::class.java,
-                t?.message.toString()
+            errorCode = Factory.gson.fromJson(
+                t?.message.toString(), GlobalError::class.java
             ).code.toString()
 
             // no-delivery-info, uber-integration-error and expired-slot all share one reaction.

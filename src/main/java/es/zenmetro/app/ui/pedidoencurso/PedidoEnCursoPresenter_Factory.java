@@ -1,10 +1,7 @@
 package es.zenmetro.app.ui.pedidoencurso;
 
-import adapter.ProviderAdapter;
-
-import inject.Provider;
-
-import source.ProviderSource;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
@@ -39,10 +36,10 @@ public final class PedidoEnCursoPresenter_Factory<V extends PedidoEnCursoContrac
   }
 
   public static <V extends PedidoEnCursoContract.View> PedidoEnCursoPresenter_Factory<V> create(
-      ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<PedidoEnCursoContract.Interactor> interactorProvider) {
-    return new PedidoEnCursoPresenter_Factory<V>(ProviderAdapter.asProvider(dataManagerProvider),
-        ProviderAdapter.asProvider(interactorProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<PedidoEnCursoContract.Interactor> interactorProvider) {
+    return new PedidoEnCursoPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(interactorProvider));
   }
 
   /**

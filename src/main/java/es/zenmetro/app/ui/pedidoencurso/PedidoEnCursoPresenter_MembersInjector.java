@@ -1,12 +1,9 @@
 package es.zenmetro.app.ui.pedidoencurso;
 
-import adapter.ProviderAdapter;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import injector.MembersInjector;
-
-import inject.Provider;
-
-import source.ProviderSource;
 
 /**
  * Sets the interactor field on a presenter that already exists. The factory's get() does the same
@@ -26,8 +23,8 @@ public final class PedidoEnCursoPresenter_MembersInjector<V extends PedidoEnCurs
   }
 
   public static <V extends PedidoEnCursoContract.View> MembersInjector<PedidoEnCursoPresenter<V>> create(
-      ProviderSource<PedidoEnCursoContract.Interactor> interactorProvider) {
-    return new PedidoEnCursoPresenter_MembersInjector<V>(ProviderAdapter.asProvider(interactorProvider));
+      javax.inject.Provider<PedidoEnCursoContract.Interactor> interactorProvider) {
+    return new PedidoEnCursoPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   @Override

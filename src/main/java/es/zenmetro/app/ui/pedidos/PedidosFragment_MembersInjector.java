@@ -1,12 +1,8 @@
 package es.zenmetro.app.ui.pedidos;
 
-import adapter.ProviderAdapter;
-
-import injector.MembersInjector;
-
-import inject.Provider;
-
-import source.ProviderSource;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseFragment_MembersInjector;
@@ -40,10 +36,10 @@ public final class PedidosFragment_MembersInjector implements MembersInjector<Pe
    * Overload for ProviderSource inputs. Each one is wrapped with ProviderAdapter.asProvider, so
    * only Provider instances are stored.
    */
-  public static MembersInjector<PedidosFragment> create(ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<PedidosContract.Presenter<PedidosContract.View>> presenterProvider) {
-    return new PedidosFragment_MembersInjector(ProviderAdapter.asProvider(dataManagerProvider),
-        ProviderAdapter.asProvider(presenterProvider));
+  public static MembersInjector<PedidosFragment> create(javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<PedidosContract.Presenter<PedidosContract.View>> presenterProvider) {
+    return new PedidosFragment_MembersInjector(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

@@ -1,6 +1,5 @@
 package es.zenmetro.app.ui.pedidos
 
-import com.google.android.gms.auth.a_2
 import es.zenmetro.app.data.model.agregador.ListAgregadoresResponse
 import es.zenmetro.app.data.model.base.GlobalError
 import es.zenmetro.app.data.model.direccion.Direccion
@@ -21,7 +20,7 @@ class PedidosInteractor(dataManager: DataManager, service: ApiService) : BaseInt
         // Signed-in users get their saved addresses from the server; guests get at most one
         // address from local storage.
         if (dataManager.isLogged){
-            a_2.j(callback, service.direcciones)
+            service.getDirecciones().enqueue(BaseCallbackInteractor(callback))
         } else {
             // Guests only have the locally stored address, if any
             val list = ArrayList<Direccion>()
@@ -35,18 +34,18 @@ class PedidosInteractor(dataManager: DataManager, service: ApiService) : BaseInt
     }
 
     override fun addPromo(idPromo: String, callback: BaseCallbackPresenter<Boolean>) {
-        a_2.j(callback, service.addPromo(1, idPromo, dataManager.getFormattedIdioma()))
+        service.addPromo(1, idPromo, dataManager.getFormattedIdioma()).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun deleteDireccion(idDireccion: Long, callback: BaseCallbackPresenter<Boolean>) {
-        a_2.j(callback, service.deleteDireccion(idDireccion))
+        service.deleteDireccion(idDireccion).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getTiendaMasCercana(lat: Double, lng: Double, callback: BaseCallbackPresenter<ListTiendasResponse>) {
         // The results are sorted by "distance", so the first store in the list is taken as the
         // nearest one.
         val params = TiendasRequest(0, 1, "distance", 1, null, lat, lng)
-        service.getTiendas(params.getParams()).subscribe(object: BaseCallbackInteractor<ListTiendasResponse>(callback) {
+        service.getTiendas(params.params).enqueue(object: BaseCallbackInteractor<ListTiendasResponse>(callback) {
             override fun onSuccess(response: ListTiendasResponse) {
                 // The cache is set before notifying because the presenter's handler does not
                 // receive the store and must read it from the provider. An empty list makes
@@ -58,11 +57,11 @@ class PedidosInteractor(dataManager: DataManager, service: ApiService) : BaseInt
     }
 
     override fun getTienda(idTienda: Long, callback: BaseCallbackPresenter<Tienda>) {
-        a_2.j(callback, service.getTienda(idTienda))
+        service.getTienda(idTienda).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getTiendasForMap(callback: BaseCallbackPresenter<ListTiendasResponse>) {
-        service.getTiendasForMap(1).subscribe(object : BaseCallbackInteractor<ListTiendasResponse>(callback) {
+        service.getTiendasForMap(1).enqueue(object : BaseCallbackInteractor<ListTiendasResponse>(callback) {
             override fun onSuccess(response: ListTiendasResponse) {
                 // The shared list is replaced before notifying because onTiendasForMapResponse
                 // takes no data and reads it from the provider.
@@ -74,12 +73,12 @@ class PedidosInteractor(dataManager: DataManager, service: ApiService) : BaseInt
 
     override fun getAgregadores(idTienda: Long, callback: BaseCallbackPresenter<ListAgregadoresResponse>) {
         if (dataManager.isLogged){
-            a_2.j(callback, service.getAgregadores(idTienda, idioma = dataManager.getFormattedIdioma()))
+            service.getAgregadores(idTienda, i18n = dataManager.getFormattedIdioma()).enqueue(BaseCallbackInteractor(callback))
         } else {
             // Guests are matched by their address coordinates instead of idTienda, so idTienda is
             // ignored here.
             dataManager.invitadoProvider.direccionInvitado?.let {
-                a_2.j(callback, service.getAgregadoresGuest(it.latitudeCustomerAddress, it.longitudeCustomerAddress, idioma = dataManager.getFormattedIdioma()))
+                service.getAgregadoresGuest(it.latitudeCustomerAddress, it.longitudeCustomerAddress, i18n = dataManager.getFormattedIdioma()).enqueue(BaseCallbackInteractor(callback))
             } ?: callback.catch(Exception(Factory.gson.toJson(GlobalError("ERROR_DIRECCION_INVITADO_NULL", "", ""))))
         }
     }

@@ -1,10 +1,7 @@
 package es.zenmetro.app.ui.pedidos;
 
-import adapter.ProviderAdapter;
-
-import inject.Provider;
-
-import source.ProviderSource;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
@@ -39,10 +36,10 @@ public final class PedidosPresenter_Factory<V extends PedidosContract.View> impl
   }
 
   public static <V extends PedidosContract.View> PedidosPresenter_Factory<V> create(
-      ProviderSource<DataManager> dataManagerProvider,
-      ProviderSource<PedidosContract.Interactor> interactorProvider) {
-    return new PedidosPresenter_Factory<V>(ProviderAdapter.asProvider(dataManagerProvider),
-        ProviderAdapter.asProvider(interactorProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<PedidosContract.Interactor> interactorProvider) {
+    return new PedidosPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(interactorProvider));
   }
 
   /**

@@ -1,12 +1,9 @@
 package es.zenmetro.app.ui.pedidos;
 
-import adapter.ProviderAdapter;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import injector.MembersInjector;
-
-import inject.Provider;
-
-import source.ProviderSource;
 
 /**
  * Sets the interactor field on a presenter that already exists. The factory's get() does the same
@@ -26,8 +23,8 @@ public final class PedidosPresenter_MembersInjector<V extends PedidosContract.Vi
   }
 
   public static <V extends PedidosContract.View> MembersInjector<PedidosPresenter<V>> create(
-      ProviderSource<PedidosContract.Interactor> interactorProvider) {
-    return new PedidosPresenter_MembersInjector<V>(ProviderAdapter.asProvider(interactorProvider));
+      javax.inject.Provider<PedidosContract.Interactor> interactorProvider) {
+    return new PedidosPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   @Override

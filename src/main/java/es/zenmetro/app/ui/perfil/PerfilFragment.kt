@@ -46,7 +46,7 @@ lateinit var presenter: PerfilContract.Presenter<PerfilContract.View>
             binding = FragmentPerfilBinding.inflate(layoutInflater, container, false)
             initFragment()
         } else {
-            updateLyt(binding.iPuntos, baseActivity, dataManager)
+            binding.iPuntos.updateLyt(baseActivity, dataManager)
         }
 
         return binding.root
@@ -59,7 +59,7 @@ lateinit var presenter: PerfilContract.Presenter<PerfilContract.View>
     val isBindingInitialized get() = this::binding.isInitialized
 
     override fun initFragment() {
-        updateLyt(binding.iPuntos, baseActivity, dataManager)
+        binding.iPuntos.updateLyt(baseActivity, dataManager)
         updateVisibilities()
 
         binding.llDatosPersonales.setOnClickListener { onPersonalDataClick(it) }
@@ -80,7 +80,7 @@ lateinit var presenter: PerfilContract.Presenter<PerfilContract.View>
             // Rows for personal data, orders, invites and logout, with their separators, appear
             // only for a logged-in user. Rows not listed here keep the state the layout gives
             // them.
-            val anyoneLogged = baseActivity.isLogged
+            val anyoneLogged = baseActivity.isLogged()
 
             llDatosPersonales.isVisible = anyoneLogged
             llMisPedidos.isVisible = anyoneLogged
@@ -100,7 +100,7 @@ lateinit var presenter: PerfilContract.Presenter<PerfilContract.View>
         activityResult.data?.getStringExtra("from")?.let {
             when (it) {
                 "datosPersonalesActivity" -> {
-                    updateLyt(binding.iPuntos, baseActivity, dataManager)
+                    binding.iPuntos.updateLyt(baseActivity, dataManager)
                 }
                 "misPedidosActivity" -> (baseActivity as ContainerActivity).binding.rlPedidos.performClick()
                 else -> {}
@@ -126,7 +126,7 @@ lateinit var presenter: PerfilContract.Presenter<PerfilContract.View>
      */
     override fun onUserResponse() {
         this@PerfilFragment.binding.swipeRefresh.isRefreshing = false
-        updateLyt(this@PerfilFragment.binding.iPuntos, baseActivity, dataManager)
+        this@PerfilFragment.binding.iPuntos.updateLyt(baseActivity, dataManager)
     }
 
     //region ---------------------------------------------- METHODS ----------------------------------------------
@@ -138,7 +138,7 @@ lateinit var presenter: PerfilContract.Presenter<PerfilContract.View>
          * be stopped here.
          */
         private fun PerfilFragment.onRefresh(binding: FragmentPerfilBinding) {
-            if (baseActivity.isLogged) {
+            if (baseActivity.isLogged()) {
                 presenter.getUser()
             } else {
                 binding.swipeRefresh.isRefreshing = false
@@ -147,12 +147,12 @@ lateinit var presenter: PerfilContract.Presenter<PerfilContract.View>
 
         private fun PerfilFragment.onPersonalDataClick(@Suppress("UNUSED_PARAMETER") view: View) {
             baseActivity.logEvent("tbloyalty_app_myaccount_personaldata")
-            goToActivity(baseActivity, DatosPersonalesActivity::class.java, isReverse = true)
+            goToActivity(baseActivity, DatosPersonalesActivity::class.java, useResultLauncher = true)
         }
 
         private fun PerfilFragment.onMyOrdersClick(@Suppress("UNUSED_PARAMETER") view: View) {
             baseActivity.logEvent("tbloyalty_app_myaccount_myorders")
-            goToActivity(baseActivity, MisPedidosActivity::class.java, isReverse = true)
+            goToActivity(baseActivity, MisPedidosActivity::class.java, useResultLauncher = true)
         }
 
         private fun PerfilFragment.onZenmetroClubClick(@Suppress("UNUSED_PARAMETER") view: View) {

@@ -1,8 +1,8 @@
 package es.zenmetro.app.ui.perfil;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseFragment_MembersInjector;
@@ -10,23 +10,23 @@ import es.zenmetro.app.ui.base.BaseFragment_MembersInjector;
 /**
  * Sets the fragment's injected fields: the base data manager first, then the presenter.
  */
-public final class PerfilFragment_MembersInjector implements Y2.a_2 {
-  private final b_2 dataManagerProvider;
+public final class PerfilFragment_MembersInjector implements MembersInjector {
+  private final Provider dataManagerProvider;
 
-  private final b_2 presenterProvider;
+  private final Provider presenterProvider;
 
-  public PerfilFragment_MembersInjector(b_2 dataManagerProvider, b_2 presenterProvider) {
+  public PerfilFragment_MembersInjector(Provider dataManagerProvider, Provider presenterProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static Y2.a_2 create(b_2 dataManagerProvider, b_2 presenterProvider) {
+  public static MembersInjector create(Provider dataManagerProvider, Provider presenterProvider) {
     return new PerfilFragment_MembersInjector(dataManagerProvider, presenterProvider);
   }
 
-  public static Y2.a_2 create(z3.a_2 dataManagerProvider, z3.a_2 presenterProvider) {
-    return new PerfilFragment_MembersInjector(d_2.c(dataManagerProvider),
-        d_2.c(presenterProvider));
+  public static MembersInjector create(javax.inject.Provider dataManagerProvider, javax.inject.Provider presenterProvider) {
+    return new PerfilFragment_MembersInjector(Providers.asDaggerProvider(dataManagerProvider),
+        Providers.asDaggerProvider(presenterProvider));
   }
 
   /**

@@ -11,7 +11,7 @@ class PerfilInteractor(dataManager: DataManager, service: ApiService) : BaseInte
 
 override fun getUser(callback: BaseCallbackPresenter<AssociatedCustomer>) {
     service.getUser()
-        .p(object : BaseCallbackInteractor<AssociatedCustomer>(callback) {
+        .enqueue(object : BaseCallbackInteractor<AssociatedCustomer>(callback) {
 
             override fun onSuccess(response: AssociatedCustomer) {
                 // The cached customer is replaced only when a user and a session already exist.

@@ -1,8 +1,7 @@
 package es.zenmetro.app.ui.perfil;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
@@ -11,12 +10,12 @@ import es.zenmetro.app.service.ApiService;
  * Builds a new interactor on each get(), fetching both dependencies from their providers every
  * time.
  */
-public final class PerfilInteractor_Factory implements b_2 {
-  private final b_2 dataManagerProvider;
+public final class PerfilInteractor_Factory implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final b_2 serviceProvider;
+  private final Provider serviceProvider;
 
-  public PerfilInteractor_Factory(b_2 dataManagerProvider, b_2 serviceProvider) {
+  public PerfilInteractor_Factory(Provider dataManagerProvider, Provider serviceProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -26,8 +25,8 @@ public final class PerfilInteractor_Factory implements b_2 {
     return newInstance((DataManager) dataManagerProvider.get(), (ApiService) serviceProvider.get());
   }
 
-  public static PerfilInteractor_Factory create(b_2 dataManagerProvider,
-      b_2 serviceProvider) {
+  public static PerfilInteractor_Factory create(Provider dataManagerProvider,
+      Provider serviceProvider) {
     return new PerfilInteractor_Factory(dataManagerProvider, serviceProvider);
   }
 
@@ -35,9 +34,9 @@ public final class PerfilInteractor_Factory implements b_2 {
    * Overload for z3.a_2 handles; each is passed through d_2.c before the factory keeps it.
    */
   public static PerfilInteractor_Factory create(
-      z3.a_2 dataManagerProvider,
-      z3.a_2 serviceProvider) {
-    return new PerfilInteractor_Factory(d_2.c(dataManagerProvider), d_2.c(serviceProvider));
+      javax.inject.Provider dataManagerProvider,
+      javax.inject.Provider serviceProvider) {
+    return new PerfilInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
   }
 
   /**

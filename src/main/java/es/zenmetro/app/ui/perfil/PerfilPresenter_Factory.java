@@ -1,8 +1,7 @@
 package es.zenmetro.app.ui.perfil;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
@@ -10,13 +9,13 @@ import es.zenmetro.app.data.provider.DataManager;
  * Creates a fresh presenter per get(): the constructor receives the data manager, and the
  * interactor arrives by field injection.
  */
-public final class PerfilPresenter_Factory<V extends PerfilContract.View> implements b_2 {
-  private final b_2 dataManagerProvider;
+public final class PerfilPresenter_Factory<V extends PerfilContract.View> implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final b_2 interactorProvider;
+  private final Provider interactorProvider;
 
-  public PerfilPresenter_Factory(b_2 dataManagerProvider,
-      b_2 interactorProvider) {
+  public PerfilPresenter_Factory(Provider dataManagerProvider,
+      Provider interactorProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.interactorProvider = interactorProvider;
   }
@@ -32,16 +31,16 @@ public final class PerfilPresenter_Factory<V extends PerfilContract.View> implem
   }
 
   public static <V extends PerfilContract.View> PerfilPresenter_Factory<V> create(
-      b_2 dataManagerProvider,
-      b_2 interactorProvider) {
+      Provider dataManagerProvider,
+      Provider interactorProvider) {
     // Raw constructor call; V is unchecked and fixed only by the caller's target type.
     return new PerfilPresenter_Factory(dataManagerProvider, interactorProvider);
   }
 
   public static <V extends PerfilContract.View> PerfilPresenter_Factory<V> create(
-      z3.a_2 dataManagerProvider,
-      z3.a_2 interactorProvider) {
-    return new PerfilPresenter_Factory(d_2.c(dataManagerProvider), d_2.c(interactorProvider));
+      javax.inject.Provider dataManagerProvider,
+      javax.inject.Provider interactorProvider) {
+    return new PerfilPresenter_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
   }
 
   public static <V extends PerfilContract.View> PerfilPresenter<V> newInstance(

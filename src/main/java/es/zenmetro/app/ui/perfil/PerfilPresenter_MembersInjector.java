@@ -1,27 +1,28 @@
 package es.zenmetro.app.ui.perfil;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Z2.b_2;
 
 /**
  * Injects only the interactor field; the data manager comes through the constructor instead.
  */
-public final class PerfilPresenter_MembersInjector<V extends PerfilContract.View> implements Y2.a_2 {
-  private final b_2 interactorProvider;
+public final class PerfilPresenter_MembersInjector<V extends PerfilContract.View> implements MembersInjector {
+  private final Provider interactorProvider;
 
-  public PerfilPresenter_MembersInjector(b_2 interactorProvider) {
+  public PerfilPresenter_MembersInjector(Provider interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static <V extends PerfilContract.View> Y2.a_2 create(
-      b_2 interactorProvider) {
+  public static <V extends PerfilContract.View> MembersInjector create(
+      Provider interactorProvider) {
     return new PerfilPresenter_MembersInjector(interactorProvider);
   }
 
-  public static <V extends PerfilContract.View> Y2.a_2 create(
-      z3.a_2 interactorProvider) {
-    return new PerfilPresenter_MembersInjector(d_2.c(interactorProvider));
+  public static <V extends PerfilContract.View> MembersInjector create(
+      javax.inject.Provider interactorProvider) {
+    return new PerfilPresenter_MembersInjector(Providers.asDaggerProvider(interactorProvider));
   }
 
   public void injectMembers(Object instance) {

@@ -30,7 +30,7 @@ class PerfilPasswordActivity : BaseActivity(), PerfilPasswordContract.View {
 
         binding.iToolbar.rlBackToolbar.setOnClickListener { finish() }
         binding.btnRestablecer.setOnClickListener {
-            hideKeyboard(this)
+            hideKeyboard()
             // Only the first field is sent; the enabled state already guarantees the second field
             // matches it.
             presenter.cambiarPassword(binding.etPassword1.text.toString())
@@ -43,7 +43,7 @@ class PerfilPasswordActivity : BaseActivity(), PerfilPasswordContract.View {
         binding = ActivityPerfilPasswordBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.iToolbar.toolbar)
-        supportActionBar?.m()
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         // Injection must come before attachView and initView; the lateinit presenter throws if
         // read earlier.
         activityComponent.inject(this)
@@ -53,7 +53,7 @@ class PerfilPasswordActivity : BaseActivity(), PerfilPasswordContract.View {
 
     override fun onPasswordCambiada() {
         // The screen closes from the dialog callback rather than straight away.
-        dialog(this, "", getString(R.string.password_cambiada_perfil)) {
+        dialog("", getString(R.string.password_cambiada_perfil)) {
             finish()
         }
     }

@@ -2,6 +2,7 @@ package es.zenmetro.app.ui.perfilpassword
 
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.ui.base.BaseCallbackPresenter
 import es.zenmetro.app.ui.base.BaseInteractor
 
@@ -12,6 +13,6 @@ class PerfilPasswordInteractor(dataManager: DataManager, service: ApiService) :
 
         // Only the new password is sent; the confirmation field is checked on screen and never
         // reaches the service.
-        com.google.android.gms.auth.a.j(callback, service.cambiarPasswordPerfil(password))
+        service.cambiarPasswordPerfil(password).enqueue(BaseCallbackInteractor(callback))
     }
 }

@@ -1,8 +1,7 @@
 package es.zenmetro.app.ui.perfilpassword;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
@@ -10,13 +9,13 @@ import es.zenmetro.app.data.provider.DataManager;
  * Fresh presenter per get(): the data manager goes through the constructor, the interactor through
  * a field afterwards.
  */
-public final class PerfilPasswordPresenter_Factory<V extends PerfilPasswordContract.View> implements b_2 {
-  private final b_2 dataManagerProvider;
+public final class PerfilPasswordPresenter_Factory<V extends PerfilPasswordContract.View> implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final b_2 interactorProvider;
+  private final Provider interactorProvider;
 
-  public PerfilPasswordPresenter_Factory(b_2 dataManagerProvider,
-      b_2 interactorProvider) {
+  public PerfilPasswordPresenter_Factory(Provider dataManagerProvider,
+      Provider interactorProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.interactorProvider = interactorProvider;
   }
@@ -32,16 +31,16 @@ public final class PerfilPasswordPresenter_Factory<V extends PerfilPasswordContr
   }
 
   public static <V extends PerfilPasswordContract.View> PerfilPasswordPresenter_Factory<V> create(
-      b_2 dataManagerProvider,
-      b_2 interactorProvider) {
+      Provider dataManagerProvider,
+      Provider interactorProvider) {
     // Raw constructor call; V is unchecked and fixed only by the caller's target type.
     return new PerfilPasswordPresenter_Factory(dataManagerProvider, interactorProvider);
   }
 
   public static <V extends PerfilPasswordContract.View> PerfilPasswordPresenter_Factory<V> create(
-      z3.a_2 dataManagerProvider,
-      z3.a_2 interactorProvider) {
-    return new PerfilPasswordPresenter_Factory(d_2.c(dataManagerProvider), d_2.c(interactorProvider));
+      javax.inject.Provider dataManagerProvider,
+      javax.inject.Provider interactorProvider) {
+    return new PerfilPasswordPresenter_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
   }
 
   public static <V extends PerfilPasswordContract.View> PerfilPasswordPresenter<V> newInstance(

@@ -1,28 +1,29 @@
 package es.zenmetro.app.ui.perfilpassword;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Z2.b_2;
 
 /**
  * Injects only the interactor; the data manager is a constructor argument instead.
  */
-public final class PerfilPasswordPresenter_MembersInjector<V extends PerfilPasswordContract.View> implements Y2.a_2 {
-  private final b_2 interactorProvider;
+public final class PerfilPasswordPresenter_MembersInjector<V extends PerfilPasswordContract.View> implements MembersInjector {
+  private final Provider interactorProvider;
 
   public PerfilPasswordPresenter_MembersInjector(
-      b_2 interactorProvider) {
+      Provider interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static <V extends PerfilPasswordContract.View> Y2.a_2 create(
-      b_2 interactorProvider) {
+  public static <V extends PerfilPasswordContract.View> MembersInjector create(
+      Provider interactorProvider) {
     return new PerfilPasswordPresenter_MembersInjector(interactorProvider);
   }
 
-  public static <V extends PerfilPasswordContract.View> Y2.a_2 create(
-      z3.a_2 interactorProvider) {
-    return new PerfilPasswordPresenter_MembersInjector(d_2.c(interactorProvider));
+  public static <V extends PerfilPasswordContract.View> MembersInjector create(
+      javax.inject.Provider interactorProvider) {
+    return new PerfilPasswordPresenter_MembersInjector(Providers.asDaggerProvider(interactorProvider));
   }
 
   public void injectMembers(Object instance) {

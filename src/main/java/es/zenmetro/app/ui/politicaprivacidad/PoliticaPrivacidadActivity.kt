@@ -44,7 +44,7 @@ class PoliticaPrivacidadActivity: BaseActivity(), PoliticaPrivacidadContract.Vie
     setContentView(binding.root)
     // Inject before attachView and initView, because both use the lateinit presenter. The binding
     // must already exist before initView.
-    getActivityComponent().inject(this)
+    activityComponent.inject(this)
     this.presenter.attachView(this)
     initView()
   }

@@ -1,8 +1,8 @@
 package es.zenmetro.app.ui.politicaprivacidad;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
@@ -11,21 +11,21 @@ import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
  * Fills the activity's data manager and presenter fields from the two providers given at
  * construction. Each injection calls get() on both providers once.
  */
-public final class PoliticaPrivacidadActivity_MembersInjector implements Y2.a_2 {
-    private final b_2 dataManagerProvider;
-    private final b_2 presenterProvider;
+public final class PoliticaPrivacidadActivity_MembersInjector implements MembersInjector {
+    private final Provider dataManagerProvider;
+    private final Provider presenterProvider;
 
-    public PoliticaPrivacidadActivity_MembersInjector(b_2 provider, b_2 provider2) {
+    public PoliticaPrivacidadActivity_MembersInjector(Provider provider, Provider provider2) {
         this.dataManagerProvider = provider;
         this.presenterProvider = provider2;
     }
 
-    public static Y2.a_2 create(b_2 provider, b_2 provider2) {
+    public static MembersInjector create(Provider provider, Provider provider2) {
         return new PoliticaPrivacidadActivity_MembersInjector(provider, provider2);
     }
 
-    public static Y2.a_2 create(z3.a_2 provider, z3.a_2 provider2) {
-        return new PoliticaPrivacidadActivity_MembersInjector(d_2.c(provider), d_2.c(provider2));
+    public static MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2) {
+        return new PoliticaPrivacidadActivity_MembersInjector(Providers.asDaggerProvider(provider), Providers.asDaggerProvider(provider2));
     }
 
     /**

@@ -19,12 +19,12 @@ public final class PoliticaPrivacidadClickListener implements View.OnClickListen
         // Index 0 closes. Every other index, not just 1, falls through to the accept handler.
         switch (i) {
             case 0:
-                // The handlers are static and take the activity explicitly, because this listener
+                // The activity is passed in explicitly, because this listener
                 // is a separate top-level class.
-                PoliticaPrivacidadActivity.onCloseClick(politicaPrivacidadActivity, view);
+                politicaPrivacidadActivity.finish();
                 return;
             default:
-                PoliticaPrivacidadActivity.onAcceptClick(politicaPrivacidadActivity, view);
+                politicaPrivacidadActivity.presenter.aceptarPoliticaPrivacidad();
                 return;
         }
     }

@@ -3,6 +3,7 @@ package es.zenmetro.app.ui.politicaprivacidad
 import es.zenmetro.app.data.model.politicaprivacidad.PoliticaPrivacidad
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.ui.base.BaseCallbackPresenter
 import es.zenmetro.app.ui.base.BaseInteractor
 
@@ -18,11 +19,11 @@ class PoliticaPrivacidadInteractor(
    * The result arrives through the callback, not a return value.
    */
   override fun aceptarPoliticaPrivacidad(callback: BaseCallbackPresenter<Boolean>) {
-    com.google.android.gms.auth.a_2.j(callback, this.service.aceptarPoliticaPrivacidad())
+    this.service.aceptarPoliticaPrivacidad().enqueue(BaseCallbackInteractor(callback))
   }
 
   override fun getPoliticaPrivacidad(callback: BaseCallbackPresenter<PoliticaPrivacidad>) {
     // The policy is requested in the language given by getFormattedIdioma().
-    com.google.android.gms.auth.a_2.j(callback, this.service.getPoliticaPrivacidad(this.dataManager.getFormattedIdioma()))
+    this.service.getPoliticaPrivacidad(this.dataManager.getFormattedIdioma()).enqueue(BaseCallbackInteractor(callback))
   }
 }

@@ -1,8 +1,7 @@
 package es.zenmetro.app.ui.promo;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
@@ -10,21 +9,21 @@ import es.zenmetro.app.data.provider.DataManager;
  * Builds the presenter from the data manager, then sets its interactor field. V only narrows the
  * generic type.
  */
-public final class PromoBottomSheetPresenter_Factory<V extends PromoBottomSheetContract.View> implements b_2 {
-    private final b_2 dataManagerProvider;
-    private final b_2 interactorProvider;
+public final class PromoBottomSheetPresenter_Factory<V extends PromoBottomSheetContract.View> implements Provider {
+    private final Provider dataManagerProvider;
+    private final Provider interactorProvider;
 
-    public PromoBottomSheetPresenter_Factory(b_2 provider, b_2 provider2) {
+    public PromoBottomSheetPresenter_Factory(Provider provider, Provider provider2) {
         this.dataManagerProvider = provider;
         this.interactorProvider = provider2;
     }
 
-    public static <V extends PromoBottomSheetContract.View> PromoBottomSheetPresenter_Factory<V> create(b_2 provider, b_2 provider2) {
+    public static <V extends PromoBottomSheetContract.View> PromoBottomSheetPresenter_Factory<V> create(Provider provider, Provider provider2) {
         return new PromoBottomSheetPresenter_Factory<>(provider, provider2);
     }
 
-    public static <V extends PromoBottomSheetContract.View> PromoBottomSheetPresenter_Factory<V> create(z3.a_2 provider, z3.a_2 provider2) {
-        return new PromoBottomSheetPresenter_Factory<>(d_2.c(provider), d_2.c(provider2));
+    public static <V extends PromoBottomSheetContract.View> PromoBottomSheetPresenter_Factory<V> create(javax.inject.Provider provider, javax.inject.Provider provider2) {
+        return new PromoBottomSheetPresenter_Factory<>(Providers.asDaggerProvider(provider), Providers.asDaggerProvider(provider2));
     }
 
     public static <V extends PromoBottomSheetContract.View> PromoBottomSheetPresenter<V> newInstance(DataManager dataManager) {

@@ -1,26 +1,27 @@
 package es.zenmetro.app.ui.promo;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Z2.b_2;
 
 /**
  * Sets only the interactor field of an existing presenter. The factory reuses the static
  * injectInteractor for the same step.
  */
-public final class PromoBottomSheetPresenter_MembersInjector<V extends PromoBottomSheetContract.View> implements Y2.a_2 {
-    private final b_2 interactorProvider;
+public final class PromoBottomSheetPresenter_MembersInjector<V extends PromoBottomSheetContract.View> implements MembersInjector {
+    private final Provider interactorProvider;
 
-    public PromoBottomSheetPresenter_MembersInjector(b_2 provider) {
+    public PromoBottomSheetPresenter_MembersInjector(Provider provider) {
         this.interactorProvider = provider;
     }
 
-    public static <V extends PromoBottomSheetContract.View> Y2.a_2 create(b_2 provider) {
+    public static <V extends PromoBottomSheetContract.View> MembersInjector create(Provider provider) {
         return new PromoBottomSheetPresenter_MembersInjector<>(provider);
     }
 
-    public static <V extends PromoBottomSheetContract.View> Y2.a_2 create(z3.a_2 provider) {
-        return new PromoBottomSheetPresenter_MembersInjector<>(d_2.c(provider));
+    public static <V extends PromoBottomSheetContract.View> MembersInjector create(javax.inject.Provider provider) {
+        return new PromoBottomSheetPresenter_MembersInjector<>(Providers.asDaggerProvider(provider));
     }
 
     /**

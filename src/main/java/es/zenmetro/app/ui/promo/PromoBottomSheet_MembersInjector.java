@@ -1,25 +1,26 @@
 package es.zenmetro.app.ui.promo;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Z2.b_2;
 
 /**
  * Fills only the presenter field. Unlike the activity injector, no data manager is set here.
  */
-public final class PromoBottomSheet_MembersInjector implements Y2.a_2 {
-    private final b_2 presenterProvider;
+public final class PromoBottomSheet_MembersInjector implements MembersInjector {
+    private final Provider presenterProvider;
 
-    public PromoBottomSheet_MembersInjector(b_2 provider) {
+    public PromoBottomSheet_MembersInjector(Provider provider) {
         this.presenterProvider = provider;
     }
 
-    public static Y2.a_2 create(b_2 provider) {
+    public static MembersInjector create(Provider provider) {
         return new PromoBottomSheet_MembersInjector(provider);
     }
 
-    public static Y2.a_2 create(z3.a_2 provider) {
-        return new PromoBottomSheet_MembersInjector(d_2.c(provider));
+    public static MembersInjector create(javax.inject.Provider provider) {
+        return new PromoBottomSheet_MembersInjector(Providers.asDaggerProvider(provider));
     }
 
     /**

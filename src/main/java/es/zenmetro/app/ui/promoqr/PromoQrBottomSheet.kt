@@ -10,8 +10,9 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import es.zenmetro.app.data.model.promo.Promo
 import es.zenmetro.app.databinding.PromoQrBottomSheetBinding
-import j2.C_2
-import u2.d_2
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.journeyapps.barcodescanner.BarcodeEncoder
 
 class PromoQrBottomSheet : BottomSheetDialogFragment() {
     private lateinit var binding: PromoQrBottomSheetBinding
@@ -42,11 +43,12 @@ class PromoQrBottomSheet : BottomSheetDialogFragment() {
             if (promo.id.isBlank()) {
                 return@post
             }
-            val qr = C_2.w(
+            val qr = BarcodeEncoder().encodeBitmap(
                 promo.id,
+                BarcodeFormat.QR_CODE,
                 ivQr.width,
                 ivQr.height,
-                mapOf(d_2.MARGIN to 0)
+                mapOf(EncodeHintType.MARGIN to 0)
             )
             ivQr.setImageBitmap(qr)
         }

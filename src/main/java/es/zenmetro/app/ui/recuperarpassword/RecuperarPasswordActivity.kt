@@ -39,7 +39,7 @@ class RecuperarPasswordActivity: BaseActivity(), RecuperarPasswordContract.View 
     override fun onCorreoRecuperacionSent() {
         val msg = getString(R.string.correo_cambiar_pass_sent)
         // The screen closes from the dialog's callback, not straight away.
-        dialog(this, "", msg) { finish() }
+        dialog("", msg) { finish() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,7 +47,7 @@ class RecuperarPasswordActivity: BaseActivity(), RecuperarPasswordContract.View 
         binding = ActivityRecuperarPasswordBinding.inflate(layoutInflater).also {
             setContentView(it.root)
             setSupportActionBar(it.iToolbar.toolbar)
-            supportActionBar?.m()
+            supportActionBar?.setDisplayShowTitleEnabled(false)
         }
         // Injection must come before attachView: presenter is lateinit, and reading it earlier
         // throws.

@@ -1,10 +1,8 @@
 package es.zenmetro.app.ui.recuperarpassword;
 
-import V3.d_2;
-
-import Y2.a_2;
-
-import Z2.b_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
@@ -12,21 +10,21 @@ import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
 /**
  * Sets the activity's data manager and presenter fields from the two providers kept here.
  */
-public final class RecuperarPasswordActivity_MembersInjector implements a_2 {
+public final class RecuperarPasswordActivity_MembersInjector implements MembersInjector {
 
-    private final b_2 dataManagerProvider;
-    private final b_2 presenterProvider;
+    private final Provider dataManagerProvider;
+    private final Provider presenterProvider;
 
 
     public RecuperarPasswordActivity_MembersInjector(
-            b_2 dataManagerProvider,
-            b_2 presenterProvider) {
+            Provider dataManagerProvider,
+            Provider presenterProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2 create(b_2 dataManagerProvider,
-                           b_2 presenterProvider) {
+    public static MembersInjector create(Provider dataManagerProvider,
+                           Provider presenterProvider) {
         return new RecuperarPasswordActivity_MembersInjector(dataManagerProvider, presenterProvider);
     }
 
@@ -48,8 +46,8 @@ public final class RecuperarPasswordActivity_MembersInjector implements a_2 {
     }
 
     // Wraps the given providers before building the injector
-    public static a_2 create(z3.a_2 dataManagerProvider, z3.a_2 presenterProvider) {
-        return new RecuperarPasswordActivity_MembersInjector(d_2.c(dataManagerProvider), d_2.c(presenterProvider));
+    public static MembersInjector create(javax.inject.Provider dataManagerProvider, javax.inject.Provider presenterProvider) {
+        return new RecuperarPasswordActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));
     }
 
     /**

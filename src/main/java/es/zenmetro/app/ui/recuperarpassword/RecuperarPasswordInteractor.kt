@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.recuperarpassword
 
-import com.google.android.gms.auth.a_2
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
 import es.zenmetro.app.ui.base.BaseCallbackPresenter
@@ -13,6 +13,6 @@ class RecuperarPasswordInteractor(dataManager: DataManager, service: ApiService)
      * button only for valid input.
      */
     override fun pedirCorreoRecuperacion(email: String, callback: BaseCallbackPresenter<Boolean>) {
-        a_2.j(callback, getService().pedirCorreoRecuperacion(email))
+        service.pedirCorreoRecuperacion(email).enqueue(BaseCallbackInteractor(callback))
     }
 }

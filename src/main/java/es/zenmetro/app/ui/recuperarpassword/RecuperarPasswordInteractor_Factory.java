@@ -1,29 +1,27 @@
 package es.zenmetro.app.ui.recuperarpassword;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-import z3.a_2;
 
 /**
  * Builds a new interactor on every get() call; nothing is cached here.
  */
-public final class RecuperarPasswordInteractor_Factory implements b_2 {
-    private final b_2 dataManagerProvider;
-    private final b_2 serviceProvider;
+public final class RecuperarPasswordInteractor_Factory implements Provider {
+    private final Provider dataManagerProvider;
+    private final Provider serviceProvider;
 
-    public RecuperarPasswordInteractor_Factory(b_2 dataManagerProvider, b_2 serviceProvider) {
+    public RecuperarPasswordInteractor_Factory(Provider dataManagerProvider, Provider serviceProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.serviceProvider = serviceProvider;
     }
 
     // Wraps the given providers before building the factory
-    public static RecuperarPasswordInteractor_Factory create(a_2 dataManagerProvider, a_2 serviceProvider) {
-        return new RecuperarPasswordInteractor_Factory(d_2.c(dataManagerProvider), d_2.c(serviceProvider));
+    public static RecuperarPasswordInteractor_Factory create(javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider) {
+        return new RecuperarPasswordInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
     }
 
     /**
@@ -36,7 +34,7 @@ public final class RecuperarPasswordInteractor_Factory implements b_2 {
     /**
      * Keeps the providers exactly as given, with no wrapping.
      */
-    public static RecuperarPasswordInteractor_Factory create(b_2 dataManagerProvider, b_2 serviceProvider) {
+    public static RecuperarPasswordInteractor_Factory create(Provider dataManagerProvider, Provider serviceProvider) {
         return new RecuperarPasswordInteractor_Factory(dataManagerProvider, serviceProvider);
     }
 

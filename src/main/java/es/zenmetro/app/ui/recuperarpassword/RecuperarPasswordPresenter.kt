@@ -13,19 +13,19 @@ class RecuperarPasswordPresenter<V: RecuperarPasswordContract.View>(dataManager:
     lateinit var interactor: RecuperarPasswordContract.Interactor
 
     override fun pedirCorreoRecuperacion(email: String) {
-        val callback = object: BaseCallbackPresenter<Boolean>(getView()) {
+        val callback = object: BaseCallbackPresenter<Boolean>(view) {
             override fun `catch`(t: Throwable) {
                 // Base handling runs first, then the screen-specific error text.
                 super.`catch`(t)
-                getView().showToast(getView().context.getLocaleString(R.string.error_recuperando_password))
+                view.showToast(view.context.getLocaleString(R.string.error_recuperando_password))
             }
 
             override fun then(obj: Boolean) {
                 super.then(obj)
                 // A false result is a refusal, not a failure. It gets its own message, separate
                 // from the one shown when the request throws.
-                if (obj) getView().onCorreoRecuperacionSent()
-                else getView().showToast(getView().context.getLocaleString(R.string.error_recuperando_password_2))
+                if (obj) view.onCorreoRecuperacionSent()
+                else view.showToast(view.context.getLocaleString(R.string.error_recuperando_password_2))
             }
         }
         interactor.pedirCorreoRecuperacion(email, callback)

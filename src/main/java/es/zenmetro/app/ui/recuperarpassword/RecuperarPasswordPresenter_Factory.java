@@ -1,33 +1,31 @@
 package es.zenmetro.app.ui.recuperarpassword;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import z3.a_2;
 
 /**
  * Builds presenters whose view type V is set only by the caller's generic argument.
  */
-public final class RecuperarPasswordPresenter_Factory<V extends RecuperarPasswordContract.View> implements b_2 {
+public final class RecuperarPasswordPresenter_Factory<V extends RecuperarPasswordContract.View> implements Provider {
 
-    private final b_2 dataManagerProvider;
-    private final b_2 interactorProvider;
+    private final Provider dataManagerProvider;
+    private final Provider interactorProvider;
 
     public RecuperarPasswordPresenter_Factory(
-            b_2 dataManagerProvider,
-            b_2 interactorProvider) {
+            Provider dataManagerProvider,
+            Provider interactorProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.interactorProvider = interactorProvider;
     }
 
     // Wraps the given providers before building the factory
     public static <V extends RecuperarPasswordContract.View> RecuperarPasswordPresenter_Factory<V> create(
-            a_2 dataManagerProvider,
-            a_2 interactorProvider) {
-        return new RecuperarPasswordPresenter_Factory<V>(d_2.c(dataManagerProvider), d_2.c(interactorProvider));
+            javax.inject.Provider dataManagerProvider,
+            javax.inject.Provider interactorProvider) {
+        return new RecuperarPasswordPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
     }
 
     /**
@@ -38,8 +36,8 @@ public final class RecuperarPasswordPresenter_Factory<V extends RecuperarPasswor
     }
 
     public static <V extends RecuperarPasswordContract.View> RecuperarPasswordPresenter_Factory<V> create(
-            b_2 dataManagerProvider,
-            b_2 interactorProvider) {
+            Provider dataManagerProvider,
+            Provider interactorProvider) {
         return new RecuperarPasswordPresenter_Factory<V>(dataManagerProvider, interactorProvider);
     }
 

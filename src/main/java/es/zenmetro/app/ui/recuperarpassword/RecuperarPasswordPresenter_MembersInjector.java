@@ -1,22 +1,21 @@
 package es.zenmetro.app.ui.recuperarpassword;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Y2.a_2;
-
-import Z2.b_2;
 
 /**
  * Fills only the interactor field; the data manager comes in through the presenter's constructor.
  */
-public final class RecuperarPasswordPresenter_MembersInjector<V extends RecuperarPasswordContract.View> implements a_2 {
-    private final b_2 interactorProvider;
+public final class RecuperarPasswordPresenter_MembersInjector<V extends RecuperarPasswordContract.View> implements MembersInjector {
+    private final Provider interactorProvider;
 
-    public RecuperarPasswordPresenter_MembersInjector(b_2 interactorProvider) {
+    public RecuperarPasswordPresenter_MembersInjector(Provider interactorProvider) {
         this.interactorProvider = interactorProvider;
     }
 
-    public static <V extends RecuperarPasswordContract.View> a_2 create(b_2 interactorProvider) {
+    public static <V extends RecuperarPasswordContract.View> MembersInjector create(Provider interactorProvider) {
         return new RecuperarPasswordPresenter_MembersInjector<V>(interactorProvider);
     }
 
@@ -37,8 +36,8 @@ public final class RecuperarPasswordPresenter_MembersInjector<V extends Recupera
     }
 
     // Wraps the given provider before building the injector
-    public static <V extends RecuperarPasswordContract.View> a_2 create(z3.a_2 interactorProvider) {
-        return new RecuperarPasswordPresenter_MembersInjector<V>(d_2.c(interactorProvider));
+    public static <V extends RecuperarPasswordContract.View> MembersInjector create(javax.inject.Provider interactorProvider) {
+        return new RecuperarPasswordPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
     }
 
     /**

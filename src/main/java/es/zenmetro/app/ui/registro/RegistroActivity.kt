@@ -2,6 +2,7 @@ package es.zenmetro.app.ui.registro
 
 import android.annotation.SuppressLint
 import android.app.DatePickerDialog
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.text.InputFilter
@@ -151,7 +152,7 @@ class RegistroActivity : BaseActivity(), RegistroContract.View {
                     dateSelected.set(year, month, dayOfMonth)
                     // The display format follows the app language. getFormattedFechaNacimiento
                     // must split the text using the same rule.
-                    if (dataManager.getIdiomaApp() == "en-US") {
+                    if (dataManager.idiomaApp == "en-US") {
                         binding.ciFechaNacimiento.setText(sdfEN.format(dateSelected.time))
                     } else {
                         binding.ciFechaNacimiento.setText(sdfES.format(dateSelected.time))
@@ -213,7 +214,7 @@ class RegistroActivity : BaseActivity(), RegistroContract.View {
         // As task root there is no caller to return to, so Login is started with the stack
         // cleared.
         if (isTaskRoot) {
-            goToActivity(LoginActivity::class.java, clearActivities = true)
+            goToActivity(LoginActivity::class.java, flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         } else {
             /* Si tiene idToken devolvemos el openIdToken al socialLogin*/
             idToken?.let {
@@ -257,7 +258,7 @@ class RegistroActivity : BaseActivity(), RegistroContract.View {
 
             val dateSplit = binding.ciFechaNacimiento.getText().split("-")
 
-            return if (dataManager.getIdiomaApp() == "en-US") {
+            return if (dataManager.idiomaApp == "en-US") {
                 "${dateSplit[2]}-${dateSplit[0]}-${dateSplit[1]}"
             } else {
                 "${dateSplit[2]}-${dateSplit[1]}-${dateSplit[0]}"

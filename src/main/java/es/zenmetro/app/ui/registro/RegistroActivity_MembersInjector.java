@@ -1,10 +1,8 @@
 package es.zenmetro.app.ui.registro;
 
-import V3.d_2;
-
-import Y2.a_2;
-
-import Z2.b_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
@@ -12,21 +10,21 @@ import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
 /**
  * Fills the activity's data manager and presenter fields from the providers held here.
  */
-public final class RegistroActivity_MembersInjector implements a_2 {
+public final class RegistroActivity_MembersInjector implements MembersInjector {
 
-    private final b_2 dataManagerProvider;
-    private final b_2 presenterProvider;
+    private final Provider dataManagerProvider;
+    private final Provider presenterProvider;
 
 
     public RegistroActivity_MembersInjector(
-            b_2 dataManagerProvider,
-            b_2 presenterProvider) {
+            Provider dataManagerProvider,
+            Provider presenterProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2 create(b_2 dataManagerProvider,
-                           b_2 presenterProvider) {
+    public static MembersInjector create(Provider dataManagerProvider,
+                           Provider presenterProvider) {
         return new RegistroActivity_MembersInjector(dataManagerProvider, presenterProvider);
     }
 
@@ -46,8 +44,8 @@ public final class RegistroActivity_MembersInjector implements a_2 {
     }
 
     // Wraps the given providers before building the injector
-    public static a_2 create(z3.a_2 dataManagerProvider, z3.a_2 presenterProvider) {
-        return new RegistroActivity_MembersInjector(d_2.c(dataManagerProvider), d_2.c(presenterProvider));
+    public static MembersInjector create(javax.inject.Provider dataManagerProvider, javax.inject.Provider presenterProvider) {
+        return new RegistroActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));
     }
 
     /**

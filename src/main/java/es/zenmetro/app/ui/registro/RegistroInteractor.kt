@@ -25,20 +25,20 @@ class RegistroInteractor(
         // here, before AuthHelper.execute runs, so the callback is never reached.
         AuthHelper.execute(
             callback, service.register(
-                nameCustomer = registroRequest.nameCustomer,
-                surnameCustomer = registroRequest.surnameCustomer,
-                emailCustomer = registroRequest.emailCustomer,
-                phoneCustomer = registroRequest.phoneCustomer,
-                birthdayCustomer = registroRequest.birthdayCustomer,
-                friendsInvitationCode = registroRequest.friendsInvitationCode,
-                emailSuscriptionCustomer = registroRequest.emailSubscriptionCustomer,
-                pushSuscriptionCustomer = registroRequest.pushSubscriptionCustomer,
-                openIdToken = registroRequest.openIdToken,
-                uuidCustomerDevice = registroDispositivoRequest.params["uuidCustomerDevice"] as String,
-                dataCustomerDevice = registroDispositivoRequest.params["dataCustomerDevice"] as String,
-                osCustomerDevice = registroDispositivoRequest.params["osCustomerDevice"] as String,
-                osVersionCustomerDevice = registroDispositivoRequest.params["osVersionCustomerDevice"] as String,
-                appVersionCustomerDevice = registroDispositivoRequest.params["appVersionCustomerDevice"] as String,
+                name = registroRequest.nameCustomer,
+                surname = registroRequest.surnameCustomer,
+                email = registroRequest.emailCustomer,
+                phone = registroRequest.phoneCustomer,
+                birth = registroRequest.birthdayCustomer,
+                codigoReferido = registroRequest.friendsInvitationCode,
+                emailSubscription = registroRequest.emailSubscriptionCustomer,
+                pushSubscription = registroRequest.pushSubscriptionCustomer,
+                socialToken = registroRequest.openIdToken ?: "",
+                codDevice = registroDispositivoRequest.params["uuidCustomerDevice"] as String,
+                aliasDevice = registroDispositivoRequest.params["dataCustomerDevice"] as String,
+                osDevice = registroDispositivoRequest.params["osCustomerDevice"] as String,
+                osVersionDevice = registroDispositivoRequest.params["osVersionCustomerDevice"] as String,
+                appVersionDevice = registroDispositivoRequest.params["appVersionCustomerDevice"] as String,
             )
         )
     }

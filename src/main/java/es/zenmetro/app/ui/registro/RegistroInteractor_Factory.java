@@ -1,8 +1,7 @@
 package es.zenmetro.app.ui.registro;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
@@ -10,21 +9,21 @@ import es.zenmetro.app.service.ApiService;
 /**
  * Each get() builds a new RegistroInteractor; no instance is kept.
  */
-public final class RegistroInteractor_Factory implements b_2
+public final class RegistroInteractor_Factory implements Provider
 {
-	private final b_2 dataManagerProvider;
-	private final b_2 serviceProvider;
+	private final Provider dataManagerProvider;
+	private final Provider serviceProvider;
 
-	public RegistroInteractor_Factory (b_2 dataManagerProvider, b_2 serviceProvider)
+	public RegistroInteractor_Factory (Provider dataManagerProvider, Provider serviceProvider)
 	{
 		this.dataManagerProvider = dataManagerProvider;
 		this.serviceProvider = serviceProvider;
 	}
 
 	// Wraps the given providers before building the factory
-	public static RegistroInteractor_Factory create (z3.a_2 dataManagerProvider, z3.a_2 serviceProvider)
+	public static RegistroInteractor_Factory create (javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider)
 	{
-		return new RegistroInteractor_Factory(d_2.c(dataManagerProvider), d_2.c(serviceProvider));
+		return new RegistroInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
 	}
 
 	/**
@@ -38,7 +37,7 @@ public final class RegistroInteractor_Factory implements b_2
 	/**
 	 * Uses the providers as passed, without wrapping them.
 	 */
-	public static RegistroInteractor_Factory create (b_2 dataManagerProvider, b_2 serviceProvider)
+	public static RegistroInteractor_Factory create (Provider dataManagerProvider, Provider serviceProvider)
 	{
 		return new RegistroInteractor_Factory(dataManagerProvider, serviceProvider);
 	}

@@ -23,7 +23,7 @@ class RegistroPresenter<V : RegistroContract.View> internal constructor(dataMana
      */
     private fun tratarError(throwable: Throwable){
         try {
-            val globalError = Factory.gson.b(GlobalError::class.java, throwable.message)
+            val globalError = Factory.gson.fromJson(throwable.message, GlobalError::class.java)
             if (globalError.code == "notfound")
                 view.showToast(view.context.getLocaleString(AppResources.string.error_registro_codigo_not_found), Toast.LENGTH_LONG)
             else if (globalError.code == "exhausted")

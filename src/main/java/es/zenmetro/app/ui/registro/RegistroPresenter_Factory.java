@@ -1,31 +1,30 @@
 package es.zenmetro.app.ui.registro;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
 /**
  * The view type V comes only from the caller's generic argument.
  */
-public final class RegistroPresenter_Factory<V extends RegistroContract.View> implements b_2
+public final class RegistroPresenter_Factory<V extends RegistroContract.View> implements Provider
 {
-    private final b_2 dataManagerProvider;
-    private final b_2 interactorProvider;
+    private final Provider dataManagerProvider;
+    private final Provider interactorProvider;
 
-    public RegistroPresenter_Factory(b_2 dataManagerProvider,
-                                             b_2 interactorProvider) {
+    public RegistroPresenter_Factory(Provider dataManagerProvider,
+                                             Provider interactorProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.interactorProvider = interactorProvider;
     }
 
     // Wraps the given providers before building the factory
     public static <V extends RegistroContract.View>
-    RegistroPresenter_Factory<V> create(z3.a_2 dataManagerProvider,
-                                                z3.a_2 interactorProvider)
+    RegistroPresenter_Factory<V> create(javax.inject.Provider dataManagerProvider,
+                                                javax.inject.Provider interactorProvider)
     {
-        return new RegistroPresenter_Factory<V>(d_2.c(dataManagerProvider), d_2.c(interactorProvider));
+        return new RegistroPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
     }
 
     /**
@@ -41,8 +40,8 @@ public final class RegistroPresenter_Factory<V extends RegistroContract.View> im
      * Keeps the providers as passed, without wrapping.
      */
     public static <V extends RegistroContract.View>
-    RegistroPresenter_Factory<V> create(b_2 dataManagerProvider,
-                                                b_2 interactorProvider)
+    RegistroPresenter_Factory<V> create(Provider dataManagerProvider,
+                                                Provider interactorProvider)
     {
         return new RegistroPresenter_Factory<V>(dataManagerProvider, interactorProvider);
     }

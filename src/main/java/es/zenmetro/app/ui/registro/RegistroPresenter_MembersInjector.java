@@ -1,26 +1,25 @@
 package es.zenmetro.app.ui.registro;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Y2.a_2;
-
-import Z2.b_2;
 
 /**
  * Injects only the interactor; the data manager is passed through the presenter constructor
  * instead.
  */
-public final class RegistroPresenter_MembersInjector<V extends RegistroContract.View> implements a_2
+public final class RegistroPresenter_MembersInjector<V extends RegistroContract.View> implements MembersInjector
 {
-    private final b_2 interactorProvider;
+    private final Provider interactorProvider;
 
     public RegistroPresenter_MembersInjector(
-            b_2 interactorProvider) {
+            Provider interactorProvider) {
         this.interactorProvider = interactorProvider;
     }
 
     public static <V extends RegistroContract.View>
-    a_2 create(b_2 interactorProvider)
+    MembersInjector create(Provider interactorProvider)
     {
         return new RegistroPresenter_MembersInjector<V>(interactorProvider);
     }
@@ -42,9 +41,9 @@ public final class RegistroPresenter_MembersInjector<V extends RegistroContract.
 
     // Wraps the given provider before building the injector
     public static <V extends RegistroContract.View>
-    a_2 create(z3.a_2 interactorProvider)
+    MembersInjector create(javax.inject.Provider interactorProvider)
     {
-        return new RegistroPresenter_MembersInjector<V>(d_2.c(interactorProvider));
+        return new RegistroPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
     }
 
     /**

@@ -1,5 +1,6 @@
 package es.zenmetro.app.ui.registropassword
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -109,7 +110,7 @@ class RegistroPasswordActivity : BaseActivity(), RegistroPasswordContract.View {
     }
 
     private fun goToLogin(){
-        goToActivity(LoginActivity::class.java, cleanTask = true)
+        goToActivity(LoginActivity::class.java, flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
     }
 
     private fun initForm(){
@@ -181,7 +182,7 @@ class RegistroPasswordActivity : BaseActivity(), RegistroPasswordContract.View {
     }
 
     override fun onCompletarRegistroResponse() {
-        dialog(this, "", getString(AppResources.string.registro_completado)) { goToLogin() }
+        dialog("", getString(AppResources.string.registro_completado)) { goToLogin() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -190,7 +191,7 @@ class RegistroPasswordActivity : BaseActivity(), RegistroPasswordContract.View {
         binding = ActivityRegistroPasswordBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.iToolbar.toolbar)
-        supportActionBar?.m()
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         binding.iToolbar.ivIcon.setImageResource(AppResources.drawable.ic_close)
 
         // Must run before attachView: presenter is lateinit and only set by injection, so reading
@@ -207,12 +208,12 @@ class RegistroPasswordActivity : BaseActivity(), RegistroPasswordContract.View {
                 token?.let {
                     presenter.validarToken(it)
                     initView()
-                } ?: dialog(this, "", getString(AppResources.string.error_validando_enlace)) { goToLogin() }
-            } else dialog(this, "", getString(AppResources.string.error_validando_enlace)) { goToLogin() }
-        } ?: dialog(this, "", getString(AppResources.string.error_validando_enlace)) { goToLogin() }
+                } ?: dialog("", getString(AppResources.string.error_validando_enlace)) { goToLogin() }
+            } else dialog("", getString(AppResources.string.error_validando_enlace)) { goToLogin() }
+        } ?: dialog("", getString(AppResources.string.error_validando_enlace)) { goToLogin() }
     }
 
     override fun onTokenCaducado() {
-        dialog(this, "", getString(AppResources.string.error_enlace_caducado_registro)) { goToLogin() }
+        dialog("", getString(AppResources.string.error_enlace_caducado_registro)) { goToLogin() }
     }
 }

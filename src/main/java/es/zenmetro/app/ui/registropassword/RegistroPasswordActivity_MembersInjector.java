@@ -1,15 +1,12 @@
 package es.zenmetro.app.ui.registropassword;
 
-import adapter.ProviderAdapter;
-
-import injection.MembersInjector;
-
-import provision.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
 
-import source.ProviderSource;
 
 /**
  * Fills the injected fields of a RegistroPasswordActivity. The base activity's data manager is set
@@ -32,8 +29,8 @@ public final class RegistroPasswordActivity_MembersInjector implements MembersIn
      * Overload for ProviderSource arguments. Each one is adapted to a Provider, so both create
      * paths build the same injector.
      */
-    public static MembersInjector<RegistroPasswordActivity> create(ProviderSource<DataManager> dataManagerProvider, ProviderSource<RegistroPasswordContract.Presenter<RegistroPasswordContract.View>> presenterProvider) {
-        return new RegistroPasswordActivity_MembersInjector(ProviderAdapter.adapt(dataManagerProvider), ProviderAdapter.adapt(presenterProvider));
+    public static MembersInjector<RegistroPasswordActivity> create(javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<RegistroPasswordContract.Presenter<RegistroPasswordContract.View>> presenterProvider) {
+        return new RegistroPasswordActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));
     }
 
     /**

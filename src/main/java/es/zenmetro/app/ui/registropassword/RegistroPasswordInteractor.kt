@@ -2,6 +2,7 @@ package es.zenmetro.app.ui.registropassword
 
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.ui.base.BaseCallbackPresenter
 import es.zenmetro.app.ui.base.BaseInteractor
 
@@ -12,10 +13,10 @@ class RegistroPasswordInteractor internal constructor(dataManager: DataManager, 
      * call, so outcomes reach the presenter through that callback rather than a return value.
      */
     override fun completarRegistro(token: String, password: String, callback: BaseCallbackPresenter<Boolean>) {
-        com.google.android.gms.auth.a_2.j(callback, service.completarRegistro(token, password))
+        service.completarRegistro(token, password).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun validarToken(token: String, callback: BaseCallbackPresenter<Boolean>) {
-        com.google.android.gms.auth.a_2.j(callback, service.validarTokenRegistro(token))
+        service.validarTokenRegistro(token).enqueue(BaseCallbackInteractor(callback))
     }
 }

@@ -1,13 +1,11 @@
 package es.zenmetro.app.ui.registropassword;
 
-import adapter.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-import source.ProviderSource;
 
 /**
  * Provider that builds a new RegistroPasswordInteractor on every get(). It resolves the data
@@ -35,8 +33,8 @@ public final class RegistroPasswordInteractor_Factory implements Provider<Regist
      * ProviderSource overload. The arguments are adapted, so the factory only ever holds Provider
      * instances.
      */
-    public static RegistroPasswordInteractor_Factory create(ProviderSource<DataManager> dataManagerProvider, ProviderSource<ApiService> serviceProvider) {
-        return new RegistroPasswordInteractor_Factory(ProviderAdapter.adapt(dataManagerProvider), ProviderAdapter.adapt(serviceProvider));
+    public static RegistroPasswordInteractor_Factory create(javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<ApiService> serviceProvider) {
+        return new RegistroPasswordInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
     }
 
     /**

@@ -1,12 +1,10 @@
 package es.zenmetro.app.ui.registropassword;
 
-import adapter.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import source.ProviderSource;
 
 /**
  * Builds a RegistroPasswordPresenter for any View subtype V. Each get() yields a new presenter
@@ -34,8 +32,8 @@ public final class RegistroPasswordPresenter_Factory<V extends RegistroPasswordC
         return new RegistroPasswordPresenter_Factory<>(dataManagerProvider, interactorProvider);
     }
 
-    public static <V extends RegistroPasswordContract.View> RegistroPasswordPresenter_Factory<V> create(ProviderSource<DataManager> dataManagerProvider, ProviderSource<RegistroPasswordContract.Interactor> interactorProvider) {
-        return new RegistroPasswordPresenter_Factory<>(ProviderAdapter.adapt(dataManagerProvider), ProviderAdapter.adapt(interactorProvider));
+    public static <V extends RegistroPasswordContract.View> RegistroPasswordPresenter_Factory<V> create(javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<RegistroPasswordContract.Interactor> interactorProvider) {
+        return new RegistroPasswordPresenter_Factory<>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
     }
 
     /**

@@ -1,12 +1,9 @@
 package es.zenmetro.app.ui.registropassword;
 
-import adapter.ProviderAdapter;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import injection.MembersInjector;
-
-import provision.Provider;
-
-import source.ProviderSource;
 
 /**
  * Sets the interactor field on an existing RegistroPasswordPresenter. The factory reuses
@@ -23,8 +20,8 @@ public final class RegistroPasswordPresenter_MembersInjector<V extends RegistroP
         return new RegistroPasswordPresenter_MembersInjector<>(interactorProvider);
     }
 
-    public static <V extends RegistroPasswordContract.View> MembersInjector<RegistroPasswordPresenter<V>> create(ProviderSource<RegistroPasswordContract.Interactor> interactorProvider) {
-        return new RegistroPasswordPresenter_MembersInjector<>(ProviderAdapter.adapt(interactorProvider));
+    public static <V extends RegistroPasswordContract.View> MembersInjector<RegistroPasswordPresenter<V>> create(javax.inject.Provider<RegistroPasswordContract.Interactor> interactorProvider) {
+        return new RegistroPasswordPresenter_MembersInjector<>(Providers.asDaggerProvider(interactorProvider));
     }
 
     /**

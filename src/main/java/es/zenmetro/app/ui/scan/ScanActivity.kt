@@ -1,10 +1,8 @@
 package es.zenmetro.app.ui.scan
 
-import C.ContextCompat
+import androidx.core.content.ContextCompat
 
-import C2.c_2
-
-import U2.b_2
+import com.journeyapps.barcodescanner.BarcodeResult
 
 import android.Manifest
 import android.content.pm.PackageManager
@@ -47,19 +45,19 @@ class ScanActivity : BaseActivity(), ScanContract.View {
 
     private fun checkCameraPermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            requestPermissionLauncher.a(Manifest.permission.CAMERA)
+            requestPermissionLauncher.launch(Manifest.permission.CAMERA)
         } else {
             initView()
         }
     }
 
     override fun onResume() {
-        binding.cbw.a()
+        binding.cbw.resume()
         super.onResume()
     }
 
     override fun onPause() {
-        binding.cbw.b.g()
+        binding.cbw.pause()
         super.onPause()
     }
 
@@ -76,12 +74,8 @@ class ScanActivity : BaseActivity(), ScanContract.View {
 
     private fun startScan() {
         val cbw = binding.cbw
-        val barcodeView = cbw.b
-        // Decode a single barcode and hand the result to onScanResult
-        val callback = c_2(cbw, { result: b_2? -> onScanResult(this, result) }, 11, false)
-        barcodeView.B = 3
-        barcodeView.C = callback
-        barcodeView.h()
+        // Decode barcodes continuously and hand each result to onScanResult
+        cbw.decodeContinuous { result: BarcodeResult? -> onScanResult(this, result) }
     }
 
     override fun onBackPressedCallback() {
@@ -92,24 +86,24 @@ class ScanActivity : BaseActivity(), ScanContract.View {
     }
 
     /**
-     * On success binding.cbw.a() runs only after the dialog closes; on failure ScanPresenter has
+     * On success binding.cbw.resume() runs only after the dialog closes; on failure ScanPresenter has
      * already shown its dialog, so it runs at once.
      */
     override fun onTicketScanned(success: Boolean) {
         if (success) {
             this.showDialog("", getString(R.string.ticket_escaneado_correctamente)) {
-                binding.cbw.a()
+                binding.cbw.resume()
             }
             // Tells the caller through goBack that its data should be reloaded.
             needRefresh = true
         } else
-            binding.cbw.a()
+            binding.cbw.resume()
     }
 
     private fun tratarBarcode(barcode: String) {
         // Makes the same call as onPause before sending the code; onTicketScanned later makes the
         // onResume call.
-        binding.cbw.b.g()
+        binding.cbw.pause()
         presenter.scanTicket(barcode)
     }
 
@@ -125,10 +119,10 @@ class ScanActivity : BaseActivity(), ScanContract.View {
 
     companion object {
         @JvmStatic
-        private fun onScanResult(activity: ScanActivity, result: b_2?) {
+        private fun onScanResult(activity: ScanActivity, result: BarcodeResult?) {
             // A null result shows a toast and sends nothing to the presenter.
             if (result != null) {
-                activity.tratarBarcode(result.a.a)
+                activity.tratarBarcode(result.text)
             } else {
                 activity.toast(activity.getLocaleString(R.string.no_info_barcode))
             }

@@ -1,15 +1,12 @@
 package es.zenmetro.app.ui.scan;
 
-import adapter.ProviderAdapter;
-
-import injection.MembersInjector;
-
-import provision.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
 
-import source.ProviderSource;
 
 /**
  * Fills ScanActivity's injected fields. The base activity's data manager is set first, then the
@@ -31,8 +28,8 @@ public final class ScanActivity_MembersInjector implements MembersInjector<ScanA
     /**
      * ProviderSource overload. Each source is adapted to a Provider before the injector is built.
      */
-    public static MembersInjector<ScanActivity> create(ProviderSource<DataManager> dataManagerProvider, ProviderSource<ScanContract.Presenter<ScanContract.View>> presenterProvider) {
-        return new ScanActivity_MembersInjector(ProviderAdapter.adapt(dataManagerProvider), ProviderAdapter.adapt(presenterProvider));
+    public static MembersInjector<ScanActivity> create(javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<ScanContract.Presenter<ScanContract.View>> presenterProvider) {
+        return new ScanActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));
     }
 
     public void injectMembers(ScanActivity instance) {

@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.scan
 
-import com.google.android.gms.auth.a_2
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
@@ -17,6 +17,6 @@ class ScanInteractor @Inject constructor(dataManager: DataManager, service: ApiS
 	 * value.
 	 */
 	override fun scanTicket(ticketCode: String, callback: BaseCallbackPresenter<Boolean>) {
-		a_2.j(callback, (service.scanTicket(ticketCode)))
+		service.scanTicket(ticketCode).enqueue(BaseCallbackInteractor(callback))
 	}
 }

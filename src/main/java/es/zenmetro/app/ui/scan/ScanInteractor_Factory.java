@@ -1,13 +1,11 @@
 package es.zenmetro.app.ui.scan;
 
-import adapter.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-import source.ProviderSource;
 
 /**
  * Provider that builds a new ScanInteractor on every get(), resolving the data manager and
@@ -34,8 +32,8 @@ public final class ScanInteractor_Factory implements Provider<ScanInteractor> {
     /**
      * Adapts the ProviderSource arguments, so the factory holds only Provider instances.
      */
-    public static ScanInteractor_Factory create(ProviderSource<DataManager> dataManagerProvider, ProviderSource<ApiService> serviceProvider) {
-        return new ScanInteractor_Factory(ProviderAdapter.adapt(dataManagerProvider), ProviderAdapter.adapt(serviceProvider));
+    public static ScanInteractor_Factory create(javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<ApiService> serviceProvider) {
+        return new ScanInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
     }
 
     /**

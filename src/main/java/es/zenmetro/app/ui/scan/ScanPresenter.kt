@@ -43,9 +43,9 @@ class ScanPresenter<V : ScanContract.View> @Inject constructor(
 	 */
 	private fun tratarError(t: Throwable) {
 		try {
-			val error: GlobalError = Factory.gson.b(
-				GlobalError::class.java,
-				t.message
+			val error: GlobalError = Factory.gson.fromJson(
+				t.message,
+				GlobalError::class.java
 			)
 
 			val textoAviso = when (error.code) {

@@ -1,12 +1,10 @@
 package es.zenmetro.app.ui.scan;
 
-import adapter.ProviderAdapter;
-
-import provision.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import source.ProviderSource;
 
 /**
  * Provides a ScanPresenter for any View subtype V. Each get() constructs a new presenter and sets
@@ -34,8 +32,8 @@ public final class ScanPresenter_Factory<V extends ScanContract.View> implements
         return new ScanPresenter_Factory<>(dataManagerProvider, interactorProvider);
     }
 
-    public static <V extends ScanContract.View> ScanPresenter_Factory<V> create(ProviderSource<DataManager> dataManagerProvider, ProviderSource<ScanContract.Interactor> interactorProvider) {
-        return new ScanPresenter_Factory<>(ProviderAdapter.adapt(dataManagerProvider), ProviderAdapter.adapt(interactorProvider));
+    public static <V extends ScanContract.View> ScanPresenter_Factory<V> create(javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<ScanContract.Interactor> interactorProvider) {
+        return new ScanPresenter_Factory<>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
     }
 
     /**

@@ -1,12 +1,9 @@
 package es.zenmetro.app.ui.scan;
 
-import adapter.ProviderAdapter;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import injection.MembersInjector;
-
-import provision.Provider;
-
-import source.ProviderSource;
 
 /**
  * Assigns the interactor field of an existing ScanPresenter from the provider.
@@ -22,8 +19,8 @@ public final class ScanPresenter_MembersInjector<V extends ScanContract.View> im
         return new ScanPresenter_MembersInjector<>(interactorProvider);
     }
 
-    public static <V extends ScanContract.View> MembersInjector<ScanPresenter<V>> create(ProviderSource<ScanContract.Interactor> interactorProvider) {
-        return new ScanPresenter_MembersInjector<>(ProviderAdapter.adapt(interactorProvider));
+    public static <V extends ScanContract.View> MembersInjector<ScanPresenter<V>> create(javax.inject.Provider<ScanContract.Interactor> interactorProvider) {
+        return new ScanPresenter_MembersInjector<>(Providers.asDaggerProvider(interactorProvider));
     }
 
     /**

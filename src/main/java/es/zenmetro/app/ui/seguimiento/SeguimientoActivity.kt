@@ -1,8 +1,8 @@
 package es.zenmetro.app.ui.seguimiento
 
-import C.ContextCompat
+import androidx.core.content.ContextCompat
 
-import com.google.android.gms.auth.a_2
+import android.util.Log
 
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -158,7 +158,7 @@ class SeguimientoActivity : BaseActivity(), SeguimientoContract.View {
                     tvInfoPedido.visibility = View.GONE
                 }
 
-                null -> {}
+                else -> {}
             }
         }
 
@@ -176,7 +176,7 @@ class SeguimientoActivity : BaseActivity(), SeguimientoContract.View {
                 try {
                     SimpleDateFormat("HH:mm", Locale.getDefault()).format(pedido.scheduledOrders)
                 } catch (e: java.lang.Exception) {
-                    a_2.k("Error formateando fecha ", e.message, "SeguimientoActivity", e)
+                    Log.e("SeguimientoActivity", "Error formateando fecha " + e.message, e)
                     "---"
                 } else getString(R.string.lo_antes_posible)
 

@@ -1,12 +1,8 @@
 package es.zenmetro.app.ui.seguimiento;
 
-import adapter.ProviderAdapter;
-
-import injector.MembersInjector;
-
-import provider.Provider;
-
-import source.ProviderSource;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
@@ -40,8 +36,8 @@ public final class SeguimientoActivity_MembersInjector implements MembersInjecto
     /**
      * Adapts each source to a Provider, so this builds the same injector as the other create.
      */
-    public static MembersInjector create(ProviderSource dataManagerSource, ProviderSource presenterSource) {
-        return new SeguimientoActivity_MembersInjector(ProviderAdapter.adapt(dataManagerSource), ProviderAdapter.adapt(presenterSource));
+    public static MembersInjector create(javax.inject.Provider dataManagerSource, javax.inject.Provider presenterSource) {
+        return new SeguimientoActivity_MembersInjector(Providers.asDaggerProvider(dataManagerSource), Providers.asDaggerProvider(presenterSource));
     }
 
     /**

@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.seguimiento
 
-import com.google.android.gms.auth.a_2
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 
 import es.zenmetro.app.data.model.pedido.Pedido
 import es.zenmetro.app.data.provider.DataManager
@@ -17,7 +17,7 @@ class SeguimientoInteractor @Inject constructor(dataManager: DataManager, servic
      * Nothing is returned. The order for idPedido reaches the presenter only through callback.
      */
     override fun getPedido(idPedido: Long, callback: BaseCallbackPresenter<Pedido>) {
-        a_2.j(callback, (service.getPedido(idPedido)))
+        service.getPedido(idPedido).enqueue(BaseCallbackInteractor(callback))
     }
 
 }

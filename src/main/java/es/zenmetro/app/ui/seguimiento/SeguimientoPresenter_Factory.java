@@ -1,12 +1,10 @@
 package es.zenmetro.app.ui.seguimiento;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import source.ProviderSource;
 
 /**
  * The presenter takes only the DataManager through its constructor. The interactor is assigned as
@@ -32,8 +30,8 @@ public final class SeguimientoPresenter_Factory<V extends SeguimientoContract.Vi
         return instance;
     }
 
-    public static <V extends SeguimientoContract.View> SeguimientoPresenter_Factory<V> create(ProviderSource dataManagerSource, ProviderSource interactorSource) {
-        return new SeguimientoPresenter_Factory<>(ProviderAdapter.adapt(dataManagerSource), ProviderAdapter.adapt(interactorSource));
+    public static <V extends SeguimientoContract.View> SeguimientoPresenter_Factory<V> create(javax.inject.Provider dataManagerSource, javax.inject.Provider interactorSource) {
+        return new SeguimientoPresenter_Factory<>(Providers.asDaggerProvider(dataManagerSource), Providers.asDaggerProvider(interactorSource));
     }
 
     public static <V extends SeguimientoContract.View> SeguimientoPresenter_Factory<V> create(Provider dataManagerProvider, Provider interactorProvider) {

@@ -1,12 +1,9 @@
 package es.zenmetro.app.ui.seguimiento;
 
-import adapter.ProviderAdapter;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import injector.MembersInjector;
-
-import provider.Provider;
-
-import source.ProviderSource;
 
 /**
  * Sets only the interactor field. The DataManager reaches the presenter through its constructor,
@@ -35,8 +32,8 @@ public final class SeguimientoPresenter_MembersInjector<V extends SeguimientoCon
         injectMembers((SeguimientoPresenter) instance);
     }
 
-    public static <V extends SeguimientoContract.View> MembersInjector create(ProviderSource interactorSource) {
-        return new SeguimientoPresenter_MembersInjector<>(ProviderAdapter.adapt(interactorSource));
+    public static <V extends SeguimientoContract.View> MembersInjector create(javax.inject.Provider interactorSource) {
+        return new SeguimientoPresenter_MembersInjector<>(Providers.asDaggerProvider(interactorSource));
     }
 
     public void injectMembers(SeguimientoPresenter<V> instance) {

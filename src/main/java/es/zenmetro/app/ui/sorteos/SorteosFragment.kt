@@ -79,7 +79,7 @@ class SorteosFragment : BaseFragment(), SorteosContract.View {
 
     private fun getSorteos() {
         // Only load sorteos if the user is logged in
-        if (baseActivity.isLogged)
+        if (baseActivity.isLogged())
             // When logged out nothing is requested, so the list and empty state keep whatever they
             // showed before.
             presenter.getSorteos()
@@ -108,7 +108,7 @@ class SorteosFragment : BaseFragment(), SorteosContract.View {
         getSorteos()
 
         // Reload the user in the container activity
-        (baseActivity as ContainerActivity).getUser()
+        (baseActivity as ContainerActivity).refreshUser()
     }
 
     private fun checkEmptyState() {

@@ -1,12 +1,8 @@
 package es.zenmetro.app.ui.sorteos;
 
-import adapter.ProviderAdapter;
-
-import injector.MembersInjector;
-
-import provider.Provider;
-
-import source.ProviderSource;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseFragment_MembersInjector;
@@ -39,8 +35,8 @@ public final class SorteosFragment_MembersInjector implements MembersInjector {
     /**
      * Adapts each source to a Provider, as the other create does.
      */
-    public static MembersInjector create(ProviderSource dataManagerSource, ProviderSource presenterSource) {
-        return new SorteosFragment_MembersInjector(ProviderAdapter.adapt(dataManagerSource), ProviderAdapter.adapt(presenterSource));
+    public static MembersInjector create(javax.inject.Provider dataManagerSource, javax.inject.Provider presenterSource) {
+        return new SorteosFragment_MembersInjector(Providers.asDaggerProvider(dataManagerSource), Providers.asDaggerProvider(presenterSource));
     }
 
     /**

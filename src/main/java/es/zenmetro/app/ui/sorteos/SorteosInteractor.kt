@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.sorteos
 
-import com.google.android.gms.auth.a_2
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.data.model.sorteo.Sorteo
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
@@ -14,14 +14,14 @@ class SorteosInteractor(dataManager: DataManager, service: ApiService) : BaseInt
 
     override fun getSorteos(callback: BaseCallbackPresenter<List<Sorteo>>) {
         // The two reads send the formatted language; participateSorteo sends only the lottery id.
-        a_2.j(callback, service.getSorteos(dataManager.getFormattedIdioma()))
+        service.getSorteos(dataManager.getFormattedIdioma()).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getSorteo(sorteoId: Long, callback: BaseCallbackPresenter<Sorteo>) {
-        a_2.j(callback, service.getSorteo(sorteoId, dataManager.getFormattedIdioma()))
+        service.getSorteo(sorteoId, dataManager.getFormattedIdioma()).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun participateSorteo(lotteryId: Long, callback: BaseCallbackPresenter<Boolean>) {
-        a_2.j(callback, service.participateSorteo(lotteryId))
+        service.participateSorteo(lotteryId).enqueue(BaseCallbackInteractor(callback))
     }
 }

@@ -1,13 +1,11 @@
 package es.zenmetro.app.ui.sorteos;
 
-import adapter.ProviderAdapter;
-
-import provider.Provider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-import source.ProviderSource;
 
 /**
  * Builds a SorteosInteractor from a DataManager and an ApiService. Nothing is cached, so each
@@ -29,8 +27,8 @@ public final class SorteosInteractor_Factory implements Provider {
         return newInstance((DataManager) this.dataManagerProvider.get(), (ApiService) this.serviceProvider.get());
     }
 
-    public static SorteosInteractor_Factory create(ProviderSource dataManagerSource, ProviderSource serviceSource) {
-        return new SorteosInteractor_Factory(ProviderAdapter.adapt(dataManagerSource), ProviderAdapter.adapt(serviceSource));
+    public static SorteosInteractor_Factory create(javax.inject.Provider dataManagerSource, javax.inject.Provider serviceSource) {
+        return new SorteosInteractor_Factory(Providers.asDaggerProvider(dataManagerSource), Providers.asDaggerProvider(serviceSource));
     }
 
     public static SorteosInteractor_Factory create(Provider dataManagerProvider, Provider serviceProvider) {

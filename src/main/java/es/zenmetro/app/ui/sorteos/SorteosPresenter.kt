@@ -21,7 +21,7 @@ class SorteosPresenter<V : SorteosContract.View>(dataManager: DataManager) : Bas
             override fun then(response: List<Sorteo>) {
                 super.then(response)
 
-                getFragment().onSorteosResponse(response)
+                fragment.onSorteosResponse(response)
             }
 
             override fun catch_(t: Throwable) {
@@ -31,7 +31,7 @@ class SorteosPresenter<V : SorteosContract.View>(dataManager: DataManager) : Bas
                 // check.
                 view.showToast(view.context.getLocaleString(R.string.error_get_sorteos))
                 // Update empty state
-                getFragment().onSorteosResponse(null)
+                fragment.onSorteosResponse(null)
             }
         })
     }
@@ -42,7 +42,7 @@ class SorteosPresenter<V : SorteosContract.View>(dataManager: DataManager) : Bas
             override fun then(response: Sorteo) {
                 super.then(response)
 
-                getFragment().onSorteoResponse(response)
+                fragment.onSorteoResponse(response)
             }
 
             override fun catch_(t: Throwable) {
@@ -61,7 +61,7 @@ class SorteosPresenter<V : SorteosContract.View>(dataManager: DataManager) : Bas
 
                 // The Boolean value is not checked; any successful response counts as
                 // participation and reloads the list and the user.
-                getFragment().onParticipateSorteoResponse()
+                fragment.onParticipateSorteoResponse()
             }
 
             override fun catch_(t: Throwable) {
@@ -79,7 +79,7 @@ class SorteosPresenter<V : SorteosContract.View>(dataManager: DataManager) : Bas
             // The throwable's message must hold the JSON error body. A null message makes fromJson
             // return null, so the code access throws; that and malformed JSON both land in the
             // catch below, which shows the generic error.
-            val globalError = Factory.getGson().fromJson(it.message, GlobalError::class.java)
+            val globalError = Factory.gson.fromJson(it.message, GlobalError::class.java)
             // Codes other than the three below fall to the generic participation error.
             when (globalError.code) {
                 "not-active" -> {

@@ -42,9 +42,9 @@ class SplashActivity : BaseActivity(), SplashContract.View {
     }
 
     private fun setupGif() {
-        val gifDrawable = binding.givGif.drawable as GifDrawable
+        val gifDrawable = binding.givGif.drawable as? GifDrawable
         // Play the GIF once so it doesn't loop while waiting.
-        gifDrawable.loopCount = 1
+        gifDrawable?.loopCount = 1
         // Posted on the main looper so the flag and the callback run on the UI thread. Any
         // callback already set by a fast response runs here.
         Handler(Looper.getMainLooper()).postDelayed({
@@ -67,8 +67,8 @@ class SplashActivity : BaseActivity(), SplashContract.View {
     override fun initView() {
         setupGif()
         // Restores the saved guest token, which may be null, whichever path is taken below.
-        dataManager.invitadoProvider.servicesTokenGuest = getPreferences(this).getString("servicesTokenGuest", null)
-        val servicesToken = getPreferences(this).getString("servicesToken", null)
+        dataManager.invitadoProvider.servicesTokenGuest = getPreferences().getString("servicesTokenGuest", null)
+        val servicesToken = getPreferences().getString("servicesToken", null)
         // A saved user token is checked with the server. Without one, a guest token is requested.
         if (servicesToken != null) {
             dataManager.usuarioProvider.servicesToken = servicesToken
@@ -88,7 +88,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
     override fun onGuestTokenResponse() {
         // The guest token is saved only when navigation actually happens.
         callback = {
-            setPreference(this, "servicesTokenGuest", dataManager.invitadoProvider.servicesTokenGuest)
+            setPreference("servicesTokenGuest", dataManager.invitadoProvider.servicesTokenGuest)
             goToActivity(ContainerActivity::class.java, intent?.extras, true)
         }
         execCallback()
@@ -108,7 +108,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
         callback = {
             toast(getLocaleString(R.string.error_auto_login))
             dataManager.usuarioProvider.servicesToken = null
-            removePreference(this, "servicesToken")
+            removePreference("servicesToken")
             goToActivity(ContainerActivity::class.java, null, true)
         }
         execCallback()

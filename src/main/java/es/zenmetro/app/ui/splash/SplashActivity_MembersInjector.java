@@ -1,10 +1,8 @@
 package es.zenmetro.app.ui.splash;
 
-import V3.d_2;
-
-import Y2.a_2;
-
-import Z2.b_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
@@ -13,25 +11,25 @@ import es.zenmetro.app.ui.base.BaseActivity_MembersInjector;
  * Sets the data manager and presenter on a SplashActivity that already exists. Nothing here
  * creates the activity.
  */
-public final class SplashActivity_MembersInjector implements a_2 {
-  private final b_2 dataManagerProvider;
+public final class SplashActivity_MembersInjector implements MembersInjector {
+  private final Provider dataManagerProvider;
 
-  private final b_2 presenterProvider;
+  private final Provider presenterProvider;
 
-  public SplashActivity_MembersInjector(b_2 dataManagerProvider,
-      b_2 presenterProvider) {
+  public SplashActivity_MembersInjector(Provider dataManagerProvider,
+      Provider presenterProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2 create(b_2 dataManagerProvider,
-      b_2 presenterProvider) {
+  public static MembersInjector create(Provider dataManagerProvider,
+      Provider presenterProvider) {
     return new SplashActivity_MembersInjector(dataManagerProvider, presenterProvider);
   }
 
-  public static a_2 create(z3.a_2 dataManagerProvider,
-      z3.a_2 presenterProvider) {
-    return new SplashActivity_MembersInjector(d_2.c(dataManagerProvider), d_2.c(presenterProvider));
+  public static MembersInjector create(javax.inject.Provider dataManagerProvider,
+      javax.inject.Provider presenterProvider) {
+    return new SplashActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 
   /**

@@ -1,6 +1,5 @@
 package es.zenmetro.app.ui.splash
 
-import com.google.android.gms.auth.TaskBinder
 import es.zenmetro.app.data.model.request.RegistrarDispositivoRequest
 import es.zenmetro.app.data.model.usuario.Usuario
 import es.zenmetro.app.data.provider.DataManager
@@ -35,6 +34,6 @@ class SplashInteractor(dataManager: DataManager, service: ApiService) : BaseInte
 
     override fun registrarDispositivo(registrarDispositivoRequest: RegistrarDispositivoRequest, callback: BaseCallbackPresenter<Boolean>) {
         // The returned Boolean goes straight to the callback with no local handling.
-        TaskBinder.consume(callback, service.registrarDispositivo(registrarDispositivoRequest.getParams()))
+        service.registrarDispositivo(registrarDispositivoRequest.params).enqueue(BaseCallbackInteractor(callback))
     }
 }

@@ -15,7 +15,7 @@ class SplashPresenter<V : SplashContract.View>(dataManager: DataManager) : BaseP
     @Inject lateinit var interactor: SplashContract.Interactor
 
     override fun checkSession() {
-        interactor.checkSession(object : BaseCallbackPresenter<Usuario>(getView(), false) {
+        interactor.checkSession(object : BaseCallbackPresenter<Usuario>(view, false) {
             override fun catch_(t: Throwable) {
                 super.catch_(t)
                 // A failed session check discards the saved token instead of retrying.
@@ -27,7 +27,7 @@ class SplashPresenter<V : SplashContract.View>(dataManager: DataManager) : BaseP
                 // Device registration is started without waiting for its result. Navigation does
                 // not depend on it.
                 view.registrarDispositivo()
-                (getBaseView() as BaseActivity).changeLanguageLocalFromService(response);
+                (baseView as BaseActivity).changeLanguageLocalFromService(response);
                 // Runs after the language change; the activity may still hold navigation until the
                 // animation ends.
                 view.goToHome()
@@ -36,7 +36,7 @@ class SplashPresenter<V : SplashContract.View>(dataManager: DataManager) : BaseP
     }
 
     override fun getGuestToken() {
-        interactor.getGuestToken(object : BaseCallbackPresenter<String>(getView(), false) {
+        interactor.getGuestToken(object : BaseCallbackPresenter<String>(view, false) {
             override fun catch_(t: Throwable) {
                 super.catch_(t)
                 view.showToast(view.context.getLocaleString(R.string.error_login_invitado))
@@ -53,6 +53,6 @@ class SplashPresenter<V : SplashContract.View>(dataManager: DataManager) : BaseP
 
     override fun registrarDispositivo(registrarDispositivoRequest: RegistrarDispositivoRequest) {
         // No overrides, so only the base callback's handling applies.
-        interactor.registrarDispositivo(registrarDispositivoRequest, BaseCallbackPresenter<Boolean>(getView(), false))
+        interactor.registrarDispositivo(registrarDispositivoRequest, BaseCallbackPresenter<Boolean>(view, false))
     }
 }

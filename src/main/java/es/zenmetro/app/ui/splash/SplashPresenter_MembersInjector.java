@@ -1,32 +1,31 @@
 package es.zenmetro.app.ui.splash;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Y2.a_2;
-
-import Z2.b_2;
 
 /**
  * Sets only the interactor. The data manager has to be passed to the constructor, as the factory
  * does.
  */
-public final class SplashPresenter_MembersInjector<V extends SplashContract.View> implements a_2 {
+public final class SplashPresenter_MembersInjector<V extends SplashContract.View> implements MembersInjector {
 
-  private final b_2 interactorProvider;
+  private final Provider interactorProvider;
 
   public SplashPresenter_MembersInjector(
-      b_2 interactorProvider) {
+      Provider interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static <V extends SplashContract.View> a_2 create(
-      b_2 interactorProvider) {
+  public static <V extends SplashContract.View> MembersInjector create(
+      Provider interactorProvider) {
     return new SplashPresenter_MembersInjector<V>(interactorProvider);
   }
 
-  public static <V extends SplashContract.View> a_2 create(
-      z3.a_2 interactorProvider) {
-    return new SplashPresenter_MembersInjector<V>(d_2.c(interactorProvider));
+  public static <V extends SplashContract.View> MembersInjector create(
+      javax.inject.Provider interactorProvider) {
+    return new SplashPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   /**

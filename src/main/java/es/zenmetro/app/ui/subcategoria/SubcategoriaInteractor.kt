@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.subcategoria
 
-import com.google.android.gms.auth.a_2
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 
 import es.zenmetro.app.data.model.articulo.Articulo
 import es.zenmetro.app.data.provider.DataManager
@@ -12,9 +12,9 @@ class SubcategoriaInteractor(dataManager: DataManager, service: ApiService) : Ba
     override fun getArticulo(idArticulo: Long, callback: BaseCallbackPresenter<Articulo>) {
         // The store id and language are read from dataManager on each call, so the request always
         // uses the current values.
-        a_2.j(callback,
-                service.getArticulo(dataManager.idTiendaUsuario,
+        service.getArticulo(dataManager.idTiendaUsuario,
                         idArticulo,
-                        dataManager.getFormattedIdioma()))
+                        dataManager.getFormattedIdioma())
+                .enqueue(BaseCallbackInteractor(callback))
     }
 }

@@ -1,24 +1,22 @@
 package es.zenmetro.app.ui.subcategoria;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import z3.a_2;
 
 /**
  * V only fixes the view type of the returned presenter. The providers are untyped and their
  * results are cast.
  */
-public final class SubcategoriaPresenter_Factory<V extends SubcategoriaContract.View> implements b_2 {
-  private final b_2 dataManagerProvider;
+public final class SubcategoriaPresenter_Factory<V extends SubcategoriaContract.View> implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final b_2 interactorProvider;
+  private final Provider interactorProvider;
 
-  public SubcategoriaPresenter_Factory(b_2 dataManagerProvider,
-      b_2 interactorProvider) {
+  public SubcategoriaPresenter_Factory(Provider dataManagerProvider,
+      Provider interactorProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.interactorProvider = interactorProvider;
   }
@@ -37,15 +35,15 @@ public final class SubcategoriaPresenter_Factory<V extends SubcategoriaContract.
   }
 
   public static <V extends SubcategoriaContract.View> SubcategoriaPresenter_Factory<V> create(
-      b_2 dataManagerProvider,
-      b_2 interactorProvider) {
+      Provider dataManagerProvider,
+      Provider interactorProvider) {
     return new SubcategoriaPresenter_Factory<V>(dataManagerProvider, interactorProvider);
   }
 
   public static <V extends SubcategoriaContract.View> SubcategoriaPresenter_Factory<V> create(
-      a_2 dataManagerProvider,
-      a_2 interactorProvider) {
-    return new SubcategoriaPresenter_Factory<V>(d_2.c(dataManagerProvider), d_2.c(interactorProvider));
+      javax.inject.Provider dataManagerProvider,
+      javax.inject.Provider interactorProvider) {
+    return new SubcategoriaPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
   }
 
   public static <V extends SubcategoriaContract.View> SubcategoriaPresenter<V> newInstance(

@@ -1,32 +1,31 @@
 package es.zenmetro.app.ui.subcategoria;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Y2.a_2;
-
-import Z2.b_2;
 
 /**
  * Sets only the interactor. The data manager has to be passed to the constructor, as
  * SubcategoriaPresenter_Factory does.
  */
-public final class SubcategoriaPresenter_MembersInjector<V extends SubcategoriaContract.View> implements a_2 {
+public final class SubcategoriaPresenter_MembersInjector<V extends SubcategoriaContract.View> implements MembersInjector {
 
-  private final b_2 interactorProvider;
+  private final Provider interactorProvider;
 
   public SubcategoriaPresenter_MembersInjector(
-      b_2 interactorProvider) {
+      Provider interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static <V extends SubcategoriaContract.View> a_2 create(
-      b_2 interactorProvider) {
+  public static <V extends SubcategoriaContract.View> MembersInjector create(
+      Provider interactorProvider) {
     return new SubcategoriaPresenter_MembersInjector<V>(interactorProvider);
   }
 
-  public static <V extends SubcategoriaContract.View> a_2 create(
-      z3.a_2 interactorProvider) {
-    return new SubcategoriaPresenter_MembersInjector<V>(d_2.c(interactorProvider));
+  public static <V extends SubcategoriaContract.View> MembersInjector create(
+      javax.inject.Provider interactorProvider) {
+    return new SubcategoriaPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   /**

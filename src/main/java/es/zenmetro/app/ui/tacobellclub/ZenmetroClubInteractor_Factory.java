@@ -1,25 +1,23 @@
 package es.zenmetro.app.ui.tacobellclub;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
 
-import z3.a_2;
 
 /**
  * Each get() calls the interactor constructor once, and nothing here keeps the result between
  * calls.
  */
-public final class ZenmetroClubInteractor_Factory implements b_2<ZenmetroClubInteractor> {
-  private final b_2<DataManager> dataManagerProvider;
+public final class ZenmetroClubInteractor_Factory implements Provider<ZenmetroClubInteractor> {
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final b_2<ApiService> serviceProvider;
+  private final Provider<ApiService> serviceProvider;
 
-  public ZenmetroClubInteractor_Factory(b_2<DataManager> dataManagerProvider,
-      b_2<ApiService> serviceProvider) {
+  public ZenmetroClubInteractor_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<ApiService> serviceProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -30,13 +28,13 @@ public final class ZenmetroClubInteractor_Factory implements b_2<ZenmetroClubInt
     // manager first, then service.
     return newInstance(dataManagerProvider.get(), serviceProvider.get());}
 
-  public static ZenmetroClubInteractor_Factory create(b_2<DataManager> dataManagerProvider,
-      b_2<ApiService> serviceProvider) {
+  public static ZenmetroClubInteractor_Factory create(Provider<DataManager> dataManagerProvider,
+      Provider<ApiService> serviceProvider) {
     return new ZenmetroClubInteractor_Factory(dataManagerProvider, serviceProvider);}
 
-  public static ZenmetroClubInteractor_Factory create(a_2<DataManager> dataManagerProvider,
-      a_2<ApiService> serviceProvider) {
-    return new ZenmetroClubInteractor_Factory(d_2.c(dataManagerProvider), d_2.c(serviceProvider));
+  public static ZenmetroClubInteractor_Factory create(javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<ApiService> serviceProvider) {
+    return new ZenmetroClubInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
   }
 
   /**

@@ -1,24 +1,22 @@
 package es.zenmetro.app.ui.tacobellclub;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import z3.a_2;
 
 /**
  * Presenters are built in two steps: the constructor takes only the data manager, and the
  * interactor is assigned as a field afterwards.
  */
-public final class ZenmetroClubPresenter_Factory<V extends ZenmetroClubContract.View> implements b_2<ZenmetroClubPresenter<V>> {
-  private final b_2<DataManager> dataManagerProvider;
+public final class ZenmetroClubPresenter_Factory<V extends ZenmetroClubContract.View> implements Provider<ZenmetroClubPresenter<V>> {
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final b_2<ZenmetroClubContract.Interactor> interactorProvider;
+  private final Provider<ZenmetroClubContract.Interactor> interactorProvider;
 
-  public ZenmetroClubPresenter_Factory(b_2<DataManager> dataManagerProvider,
-      b_2<ZenmetroClubContract.Interactor> interactorProvider) {
+  public ZenmetroClubPresenter_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<ZenmetroClubContract.Interactor> interactorProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.interactorProvider = interactorProvider;
   }
@@ -33,8 +31,8 @@ public final class ZenmetroClubPresenter_Factory<V extends ZenmetroClubContract.
   }
 
   public static <V extends ZenmetroClubContract.View> ZenmetroClubPresenter_Factory<V> create(
-      b_2<DataManager> dataManagerProvider,
-      b_2<ZenmetroClubContract.Interactor> interactorProvider) {
+      Provider<DataManager> dataManagerProvider,
+      Provider<ZenmetroClubContract.Interactor> interactorProvider) {
     return new ZenmetroClubPresenter_Factory<V>(dataManagerProvider, interactorProvider);}
 
   /**
@@ -42,9 +40,9 @@ public final class ZenmetroClubPresenter_Factory<V extends ZenmetroClubContract.
    * them.
    */
   public static <V extends ZenmetroClubContract.View> ZenmetroClubPresenter_Factory<V> create(
-      a_2<DataManager> dataManagerProvider,
-      a_2<ZenmetroClubContract.Interactor> interactorProvider) {
-    return new ZenmetroClubPresenter_Factory<V>(d_2.c(dataManagerProvider), d_2.c(interactorProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<ZenmetroClubContract.Interactor> interactorProvider) {
+    return new ZenmetroClubPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
   }
 
   public static <V extends ZenmetroClubContract.View> ZenmetroClubPresenter<V> newInstance(

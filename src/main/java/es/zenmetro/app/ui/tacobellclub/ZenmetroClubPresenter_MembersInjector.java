@@ -1,30 +1,29 @@
 package es.zenmetro.app.ui.tacobellclub;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Y2.a_2;
-
-import Z2.b_2;
 
 /**
  * Sets only the interactor field. The data manager reaches the presenter through its constructor
  * in ZenmetroClubPresenter_Factory.
  */
-public final class ZenmetroClubPresenter_MembersInjector<V extends ZenmetroClubContract.View> implements a_2<ZenmetroClubPresenter<V>> {
-  private final b_2<ZenmetroClubContract.Interactor> interactorProvider;
+public final class ZenmetroClubPresenter_MembersInjector<V extends ZenmetroClubContract.View> implements MembersInjector<ZenmetroClubPresenter<V>> {
+  private final Provider<ZenmetroClubContract.Interactor> interactorProvider;
 
   public ZenmetroClubPresenter_MembersInjector(
-      b_2<ZenmetroClubContract.Interactor> interactorProvider) {
+      Provider<ZenmetroClubContract.Interactor> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static <V extends ZenmetroClubContract.View> a_2<ZenmetroClubPresenter<V>> create(
-      b_2<ZenmetroClubContract.Interactor> interactorProvider) {
+  public static <V extends ZenmetroClubContract.View> MembersInjector<ZenmetroClubPresenter<V>> create(
+      Provider<ZenmetroClubContract.Interactor> interactorProvider) {
     return new ZenmetroClubPresenter_MembersInjector<V>(interactorProvider);}
 
-  public static <V extends ZenmetroClubContract.View> a_2<ZenmetroClubPresenter<V>> create(
-      z3.a_2<ZenmetroClubContract.Interactor> interactorProvider) {
-    return new ZenmetroClubPresenter_MembersInjector<V>(d_2.c(interactorProvider));
+  public static <V extends ZenmetroClubContract.View> MembersInjector<ZenmetroClubPresenter<V>> create(
+      javax.inject.Provider<ZenmetroClubContract.Interactor> interactorProvider) {
+    return new ZenmetroClubPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   @Override

@@ -8,14 +8,15 @@ import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
+import com.journeyapps.barcodescanner.BarcodeEncoder
 import es.zenmetro.app.R
 import es.zenmetro.app.databinding.TarjetaBottomSheetBinding
 import es.zenmetro.app.ui.base.BaseActivity
 import es.zenmetro.app.ui.codigoticket.CodigoTicketBottomSheet
 import es.zenmetro.app.ui.scan.ScanActivity
 import es.zenmetro.app.util.goToActivity
-import qr.ViewFinder
 
 /**
  * Bottom sheet that shows the loyalty id as a QR code. Build it only through getInstance, because
@@ -56,8 +57,9 @@ class TarjetaBottomSheet : BottomSheetDialogFragment() {
             binding.ivQr.post {
                 // A blank id draws nothing and leaves the image empty.
                 if (loyaltyId.isNotBlank()) {
-                    val bitmap = ViewFinder.encodeBitmap(
+                    val bitmap = BarcodeEncoder().encodeBitmap(
                         loyaltyId,
+                        BarcodeFormat.QR_CODE,
                         binding.ivQr.width,
                         binding.ivQr.height,
                         mapOf(EncodeHintType.MARGIN to 0))
@@ -70,7 +72,7 @@ class TarjetaBottomSheet : BottomSheetDialogFragment() {
                 baseActivity.logEvent(
                     "tbloyalty_app_scanqr",
                     mapOf("qr" to "Escanear"))
-                baseActivity.goToActivity(ScanActivity::class.java, finish = true)
+                baseActivity.goToActivity(ScanActivity::class.java, useResultLauncher = true)
                 dismiss()
             }
             binding.btnIntroducirManualmente.setOnClickListener { _: View ->

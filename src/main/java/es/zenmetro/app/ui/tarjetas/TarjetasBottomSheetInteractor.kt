@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.tarjetas
 
-import com.google.android.gms.auth.a_2
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.data.model.tarjeta.ListTarjetasResponse
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
@@ -16,11 +16,11 @@ class TarjetasBottomSheetInteractor(dataManager: DataManager,
         BaseInteractor(dataManager = dataManager, service = service), TarjetasBottomSheetContract.Interactor {
 
     override fun getTarjetas(callback : BaseCallbackPresenter<ListTarjetasResponse>) {
-        a_2.j(callback, service.getTarjetas())
+        service.getTarjetas().enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun deleteTarjeta(idCustomerCard: Long, callback : BaseCallbackPresenter<Boolean>) {
-        a_2.j(callback, service.deleteTarjeta(idCustomerCard))
+        service.deleteTarjeta(idCustomerCard).enqueue(BaseCallbackInteractor(callback))
     }
 
 }

@@ -1,8 +1,7 @@
 package es.zenmetro.app.ui.tarjetas;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
@@ -11,13 +10,13 @@ import es.zenmetro.app.service.ApiService;
  * Each get() builds a new TarjetasBottomSheetInteractor and reads both the data manager and the
  * API service providers again.
  */
-public final class TarjetasBottomSheetInteractor_Factory implements b_2<TarjetasBottomSheetInteractor> {
-  private final b_2<DataManager> dataManagerProvider;
+public final class TarjetasBottomSheetInteractor_Factory implements Provider<TarjetasBottomSheetInteractor> {
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final b_2<ApiService> serviceProvider;
+  private final Provider<ApiService> serviceProvider;
 
-  public TarjetasBottomSheetInteractor_Factory(b_2<DataManager> dataManagerProvider,
-      b_2<ApiService> serviceProvider) {
+  public TarjetasBottomSheetInteractor_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<ApiService> serviceProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -27,16 +26,16 @@ public final class TarjetasBottomSheetInteractor_Factory implements b_2<Tarjetas
     return newInstance(dataManagerProvider.get(), serviceProvider.get());}
 
   public static TarjetasBottomSheetInteractor_Factory create(
-      b_2<DataManager> dataManagerProvider, b_2<ApiService> serviceProvider) {
+      Provider<DataManager> dataManagerProvider, Provider<ApiService> serviceProvider) {
     return new TarjetasBottomSheetInteractor_Factory(dataManagerProvider, serviceProvider);}
 
   /**
    * This overload takes z3.a_2 providers, and each one passes through d_2.c before it is stored.
    */
   public static TarjetasBottomSheetInteractor_Factory create(
-      z3.a_2<DataManager> dataManagerProvider,
-      z3.a_2<ApiService> serviceProvider) {
-    return new TarjetasBottomSheetInteractor_Factory(d_2.c(dataManagerProvider), d_2.c(serviceProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<ApiService> serviceProvider) {
+    return new TarjetasBottomSheetInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
   }
 
   /**

@@ -1,8 +1,7 @@
 package es.zenmetro.app.ui.tarjetas;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
@@ -10,13 +9,13 @@ import es.zenmetro.app.data.provider.DataManager;
  * Uses the same two-step build as the club presenter: construct with the data manager, then assign
  * the interactor field.
  */
-public final class TarjetasBottomSheetPresenter_Factory<V extends TarjetasBottomSheetContract.View> implements b_2<TarjetasBottomSheetPresenter<V>> {
-  private final b_2<DataManager> dataManagerProvider;
+public final class TarjetasBottomSheetPresenter_Factory<V extends TarjetasBottomSheetContract.View> implements Provider<TarjetasBottomSheetPresenter<V>> {
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final b_2<TarjetasBottomSheetContract.Interactor> interactorProvider;
+  private final Provider<TarjetasBottomSheetContract.Interactor> interactorProvider;
 
-  public TarjetasBottomSheetPresenter_Factory(b_2<DataManager> dataManagerProvider,
-      b_2<TarjetasBottomSheetContract.Interactor> interactorProvider) {
+  public TarjetasBottomSheetPresenter_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<TarjetasBottomSheetContract.Interactor> interactorProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.interactorProvider = interactorProvider;
   }
@@ -31,17 +30,17 @@ public final class TarjetasBottomSheetPresenter_Factory<V extends TarjetasBottom
   }
 
   public static <V extends TarjetasBottomSheetContract.View> TarjetasBottomSheetPresenter_Factory<V> create(
-      b_2<DataManager> dataManagerProvider,
-      b_2<TarjetasBottomSheetContract.Interactor> interactorProvider) {
+      Provider<DataManager> dataManagerProvider,
+      Provider<TarjetasBottomSheetContract.Interactor> interactorProvider) {
     return new TarjetasBottomSheetPresenter_Factory<V>(dataManagerProvider, interactorProvider);}
 
   /**
    * This overload wraps both z3.a_2 providers with d_2.c, so every instance holds b_2 providers.
    */
   public static <V extends TarjetasBottomSheetContract.View> TarjetasBottomSheetPresenter_Factory<V> create(
-      z3.a_2<DataManager> dataManagerProvider,
-      z3.a_2<TarjetasBottomSheetContract.Interactor> interactorProvider) {
-    return new TarjetasBottomSheetPresenter_Factory<V>(d_2.c(dataManagerProvider), d_2.c(interactorProvider));
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<TarjetasBottomSheetContract.Interactor> interactorProvider) {
+    return new TarjetasBottomSheetPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
   }
 
   public static <V extends TarjetasBottomSheetContract.View> TarjetasBottomSheetPresenter<V> newInstance(

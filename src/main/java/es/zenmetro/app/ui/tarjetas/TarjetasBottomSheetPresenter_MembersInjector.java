@@ -1,30 +1,29 @@
 package es.zenmetro.app.ui.tarjetas;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Y2.a_2;
-
-import Z2.b_2;
 
 /**
  * Injects only the presenter's interactor. TarjetasBottomSheetPresenter_Factory.get() uses the
  * static injectInteractor from this class.
  */
-public final class TarjetasBottomSheetPresenter_MembersInjector<V extends TarjetasBottomSheetContract.View> implements a_2<TarjetasBottomSheetPresenter<V>> {
-  private final b_2<TarjetasBottomSheetContract.Interactor> interactorProvider;
+public final class TarjetasBottomSheetPresenter_MembersInjector<V extends TarjetasBottomSheetContract.View> implements MembersInjector<TarjetasBottomSheetPresenter<V>> {
+  private final Provider<TarjetasBottomSheetContract.Interactor> interactorProvider;
 
   public TarjetasBottomSheetPresenter_MembersInjector(
-      b_2<TarjetasBottomSheetContract.Interactor> interactorProvider) {
+      Provider<TarjetasBottomSheetContract.Interactor> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static <V extends TarjetasBottomSheetContract.View> a_2<TarjetasBottomSheetPresenter<V>> create(
-      b_2<TarjetasBottomSheetContract.Interactor> interactorProvider) {
+  public static <V extends TarjetasBottomSheetContract.View> MembersInjector<TarjetasBottomSheetPresenter<V>> create(
+      Provider<TarjetasBottomSheetContract.Interactor> interactorProvider) {
     return new TarjetasBottomSheetPresenter_MembersInjector<V>(interactorProvider);}
 
-  public static <V extends TarjetasBottomSheetContract.View> a_2<TarjetasBottomSheetPresenter<V>> create(
-      z3.a_2<TarjetasBottomSheetContract.Interactor> interactorProvider) {
-    return new TarjetasBottomSheetPresenter_MembersInjector<V>(d_2.c(interactorProvider));
+  public static <V extends TarjetasBottomSheetContract.View> MembersInjector<TarjetasBottomSheetPresenter<V>> create(
+      javax.inject.Provider<TarjetasBottomSheetContract.Interactor> interactorProvider) {
+    return new TarjetasBottomSheetPresenter_MembersInjector<V>(Providers.asDaggerProvider(interactorProvider));
   }
 
   @Override

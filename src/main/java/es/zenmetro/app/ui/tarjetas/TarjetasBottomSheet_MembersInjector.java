@@ -1,30 +1,29 @@
 package es.zenmetro.app.ui.tarjetas;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Y2.a_2;
-
-import Z2.b_2;
 
 /**
  * Only the presenter is set on TarjetasBottomSheet. Unlike the club activity, no data manager is
  * injected here.
  */
-public final class TarjetasBottomSheet_MembersInjector implements a_2<TarjetasBottomSheet> {
-  private final b_2<TarjetasBottomSheetContract.Presenter<TarjetasBottomSheetContract.View>> presenterProvider;
+public final class TarjetasBottomSheet_MembersInjector implements MembersInjector<TarjetasBottomSheet> {
+  private final Provider<TarjetasBottomSheetContract.Presenter<TarjetasBottomSheetContract.View>> presenterProvider;
 
   public TarjetasBottomSheet_MembersInjector(
-      b_2<TarjetasBottomSheetContract.Presenter<TarjetasBottomSheetContract.View>> presenterProvider) {
+      Provider<TarjetasBottomSheetContract.Presenter<TarjetasBottomSheetContract.View>> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<TarjetasBottomSheet> create(
-      b_2<TarjetasBottomSheetContract.Presenter<TarjetasBottomSheetContract.View>> presenterProvider) {
+  public static MembersInjector<TarjetasBottomSheet> create(
+      Provider<TarjetasBottomSheetContract.Presenter<TarjetasBottomSheetContract.View>> presenterProvider) {
     return new TarjetasBottomSheet_MembersInjector(presenterProvider);}
 
-  public static a_2<TarjetasBottomSheet> create(
-      z3.a_2<TarjetasBottomSheetContract.Presenter<TarjetasBottomSheetContract.View>> presenterProvider) {
-    return new TarjetasBottomSheet_MembersInjector(d_2.c(presenterProvider));
+  public static MembersInjector<TarjetasBottomSheet> create(
+      javax.inject.Provider<TarjetasBottomSheetContract.Presenter<TarjetasBottomSheetContract.View>> presenterProvider) {
+    return new TarjetasBottomSheet_MembersInjector(Providers.asDaggerProvider(presenterProvider));
   }
 
   @Override

@@ -14,11 +14,11 @@ public final class TerminosUsoClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch ($id) {
       case 0: {
-        TerminosUsoActivity.onCloseClick(activity, view);
+        activity.finish();
         break;
       }
       default: {
-        TerminosUsoActivity.onAcceptClick(activity, view);
+        activity.presenter.aceptarTerminosUso();
         break;
       }
     }

@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.terminosuso
 
-import com.google.android.gms.auth.a_2
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.data.model.terminosuso.TerminosUso
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
@@ -14,14 +14,14 @@ class TerminosUsoInteractor @Inject constructor(
 ) : BaseInteractor(dataManager, service), TerminosUsoContract.Interactor {
 
     override fun aceptarTerminosUso(callback: BaseCallbackPresenter<Boolean>) {
-        // The callback and the request are passed together to a_2.j.
-        a_2.j(callback, service.aceptarTerminosUso())
+        // The request is enqueued with the callback.
+        service.aceptarTerminosUso().enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getTerminosUso(callback: BaseCallbackPresenter<TerminosUso>) {
         // The request carries the value of getFormattedIdioma, so the terms come back for that
         // language.
-        a_2.j(callback, service.getTerminosUso(dataManager.getFormattedIdioma()))
+        service.getTerminosUso(dataManager.getFormattedIdioma()).enqueue(BaseCallbackInteractor(callback))
     }
 
 }

@@ -248,21 +248,21 @@ class TiendaBottomSheet : BottomSheetDialogFragment(), TiendaBottomSheetContract
     /**
      * Saves the store as favourite, then closes both the sheet and the host activity.
      */
-    private fun onFavoriteClick() {
+    fun onFavoriteClick() {
         presenter.setTiendaFavorita(tienda!!.idStore)
         dismiss()
         baseActivity!!.finish()
     }
 
-    private fun onCloseClick() {
+    fun onCloseClick() {
         dismiss()
     }
 
-    private fun onMapsClick() {
+    fun onMapsClick() {
         baseActivity!!.openInGoogleMaps(tienda!!.latitudeStore, tienda!!.longitudeStore)
     }
 
-    private fun onOrderTypeClick() {
+    fun onOrderTypeClick() {
         // Drive-thru stores open the drive-thru sheet. All others go straight to the delivery-time
         // sheet for click and collect.
         if (tienda!!.drivethruStore == true) {
@@ -275,7 +275,7 @@ class TiendaBottomSheet : BottomSheetDialogFragment(), TiendaBottomSheetContract
         }
     }
 
-    private fun onScheduleClick() {
+    fun onScheduleClick() {
         TiendaHorarioBottomSheet(tienda!!).show(baseActivity!!.supportFragmentManager,
             "TiendaHorarioBottomSheetTienda")
     }

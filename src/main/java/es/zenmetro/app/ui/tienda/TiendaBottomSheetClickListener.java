@@ -15,23 +15,23 @@ public final class TiendaBottomSheetClickListener implements View.OnClickListene
   public final void onClick(View view) {
     switch ($id) {
       case 0: {
-        TiendaBottomSheet.onCloseClick(sheet, view);
+        sheet.onCloseClick();
         break;
       }
       case 1: {
-        TiendaBottomSheet.onScheduleClick(sheet, view);
+        sheet.onScheduleClick();
         break;
       }
       case 2: {
-        TiendaBottomSheet.onFavoriteClick(sheet, view);
+        sheet.onFavoriteClick();
         break;
       }
       case 3: {
-        TiendaBottomSheet.onOrderTypeClick(sheet, view);
+        sheet.onOrderTypeClick();
         break;
       }
       default: {
-        TiendaBottomSheet.onMapsClick(sheet, view);
+        sheet.onMapsClick();
         break;
       }
     }

@@ -12,7 +12,7 @@ import es.zenmetro.app.ui.base.BaseInteractor
  */
 class TiendaBottomSheetInteractor(dataManager: DataManager, service: ApiService) : BaseInteractor(dataManager, service), TiendaBottomSheetContract.Interactor {
     override fun setTiendaFavorita(idTienda: Long, callback: BaseCallbackPresenter<Boolean>) {
-        service.setTiendaFavorita(idTienda).p(object : BaseCallbackInteractor<Boolean>(callback) {
+        service.setTiendaFavorita(idTienda).enqueue(object : BaseCallbackInteractor<Boolean>(callback) {
             override fun onSuccess(success: Boolean) {
                 // Null-safe chain: with no user, session or customer the cache is left alone, but
                 // the callback still runs.

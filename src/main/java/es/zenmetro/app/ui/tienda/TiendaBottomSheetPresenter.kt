@@ -4,7 +4,7 @@ import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.ui.base.BaseCallbackPresenter
 import es.zenmetro.app.ui.base.BasePresenterFragment
 
-class TiendaBottomSheetPresenter<V : TiendaBottomSheetContract.View?>(dataManager: DataManager) : BasePresenterFragment<V>(dataManager), TiendaBottomSheetContract.Presenter<V> {
+class TiendaBottomSheetPresenter<V : TiendaBottomSheetContract.View>(dataManager: DataManager) : BasePresenterFragment<V>(dataManager), TiendaBottomSheetContract.Presenter<V> {
     lateinit var interactor: TiendaBottomSheetContract.Interactor
 
     override fun setTiendaFavorita(idTienda: Long) {

@@ -20,11 +20,11 @@ public final class TiendasClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.handlerId) {
             case 0:
-                TiendasActivity.onPrimaryClick(this.obj, view);
+                this.obj.finish();
                 return;
             // Any handlerId other than 0, negatives included, reaches the secondary handler.
             default:
-                TiendasActivity.onSecondaryClick(this.obj, view);
+                this.obj.binding.etSearch.setText("");
                 return;
         }
     }

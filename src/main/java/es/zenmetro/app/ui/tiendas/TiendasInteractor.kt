@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.tiendas
 
-import com.google.android.gms.auth.a_2
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.data.model.request.TiendasRequest
 import es.zenmetro.app.data.model.tienda.ListTiendasResponse
 import es.zenmetro.app.data.model.tienda.Tienda
@@ -14,7 +14,7 @@ class TiendasInteractor(
     service: ApiService
 ) : BaseInteractor(dataManager, service), TiendasContract.Interactor {
     override fun getTienda(id: Long, callback: BaseCallbackPresenter<Tienda>) {
-        a_2.j(callback, service.getTienda(id))
+        service.getTienda(id).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getTiendas(
@@ -23,7 +23,7 @@ class TiendasInteractor(
     ) {
         // Only params goes to the service. Offset and search term live in the TiendasRequest the
         // activity reuses.
-        a_2.j(callback, service.getTiendas(tiendasRequest.params))
+        service.getTiendas(tiendasRequest.params).enqueue(BaseCallbackInteractor(callback))
     }
 
 }

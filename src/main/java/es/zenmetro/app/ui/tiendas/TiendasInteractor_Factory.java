@@ -1,10 +1,7 @@
 package es.zenmetro.app.ui.tiendas;
 
-import V3.d_2;
-
-import Z2.b_2;
-
-import z3.a_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.service.ApiService;
@@ -13,22 +10,22 @@ import es.zenmetro.app.service.ApiService;
  * Calls the constructor on every get(), so each call yields a separate TiendasInteractor. Nothing
  * is held here.
  */
-public final class TiendasInteractor_Factory implements b_2 {
-    private final b_2 dataManagerProvider;
+public final class TiendasInteractor_Factory implements Provider {
+    private final Provider dataManagerProvider;
 
-    private final b_2 serviceProvider;
+    private final Provider serviceProvider;
 
-    public TiendasInteractor_Factory(b_2 provider, b_2 provider2) {
+    public TiendasInteractor_Factory(Provider provider, Provider provider2) {
         this.dataManagerProvider = provider;
         this.serviceProvider = provider2;
     }
 
     // Wraps the given providers before building the factory.
-    public static TiendasInteractor_Factory create(a_2 providerSource, a_2 providerSource2) {
-        return new TiendasInteractor_Factory(d_2.c(providerSource), d_2.c(providerSource2));
+    public static TiendasInteractor_Factory create(javax.inject.Provider providerSource, javax.inject.Provider providerSource2) {
+        return new TiendasInteractor_Factory(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2));
     }
 
-    public static TiendasInteractor_Factory create(b_2 provider, b_2 provider2) {
+    public static TiendasInteractor_Factory create(Provider provider, Provider provider2) {
         return new TiendasInteractor_Factory(provider, provider2);
     }
 

@@ -1,10 +1,7 @@
 package es.zenmetro.app.ui.tiendas;
 
-import V3.d_2;
-
-import Z2.b_2;
-
-import z3.a_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
@@ -12,22 +9,22 @@ import es.zenmetro.app.data.provider.DataManager;
  * Builds a TiendasPresenter in two steps: the constructor takes the DataManager, then the
  * interactor is set as a field.
  */
-public final class TiendasPresenter_Factory<V extends TiendasContract.View> implements b_2 {
-    private final b_2 dataManagerProvider;
+public final class TiendasPresenter_Factory<V extends TiendasContract.View> implements Provider {
+    private final Provider dataManagerProvider;
 
-    private final b_2 interactorProvider;
+    private final Provider interactorProvider;
 
-    public TiendasPresenter_Factory(b_2 provider, b_2 provider2) {
+    public TiendasPresenter_Factory(Provider provider, Provider provider2) {
         this.dataManagerProvider = provider;
         this.interactorProvider = provider2;
     }
 
     // Wraps the given providers before building the factory.
-    public static <V extends TiendasContract.View> TiendasPresenter_Factory<V> create(a_2 providerSource, a_2 providerSource2) {
-        return new TiendasPresenter_Factory<>(d_2.c(providerSource), d_2.c(providerSource2));
+    public static <V extends TiendasContract.View> TiendasPresenter_Factory<V> create(javax.inject.Provider providerSource, javax.inject.Provider providerSource2) {
+        return new TiendasPresenter_Factory<>(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2));
     }
 
-    public static <V extends TiendasContract.View> TiendasPresenter_Factory<V> create(b_2 provider, b_2 provider2) {
+    public static <V extends TiendasContract.View> TiendasPresenter_Factory<V> create(Provider provider, Provider provider2) {
         return new TiendasPresenter_Factory<>(provider, provider2);
     }
 

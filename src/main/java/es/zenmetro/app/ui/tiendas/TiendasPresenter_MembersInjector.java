@@ -1,23 +1,22 @@
 package es.zenmetro.app.ui.tiendas;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Y2.a_2;
-
-import Z2.b_2;
 
 /**
  * Sets only the interactor field of a TiendasPresenter. The DataManager arrives through the
  * constructor instead.
  */
-public final class TiendasPresenter_MembersInjector<V extends TiendasContract.View> implements a_2 {
-    private final b_2 interactorProvider;
+public final class TiendasPresenter_MembersInjector<V extends TiendasContract.View> implements MembersInjector {
+    private final Provider interactorProvider;
 
-    public TiendasPresenter_MembersInjector(b_2 provider) {
+    public TiendasPresenter_MembersInjector(Provider provider) {
         this.interactorProvider = provider;
     }
 
-    public static <V extends TiendasContract.View> a_2 create(b_2 provider) {
+    public static <V extends TiendasContract.View> MembersInjector create(Provider provider) {
         return new TiendasPresenter_MembersInjector<>(provider);
     }
 
@@ -36,8 +35,8 @@ public final class TiendasPresenter_MembersInjector<V extends TiendasContract.Vi
     }
 
     // Wraps the given provider before building the injector.
-    public static <V extends TiendasContract.View> a_2 create(z3.a_2 providerSource) {
-        return new TiendasPresenter_MembersInjector<>(d_2.c(providerSource));
+    public static <V extends TiendasContract.View> MembersInjector create(javax.inject.Provider providerSource) {
+        return new TiendasPresenter_MembersInjector<>(Providers.asDaggerProvider(providerSource));
     }
 
     public void injectMembers(TiendasPresenter<V> tiendasPresenter) {

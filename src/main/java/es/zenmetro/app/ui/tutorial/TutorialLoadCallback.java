@@ -1,21 +1,21 @@
 package es.zenmetro.app.ui.tutorial;
 
-import S1.f_2;
-import S1.j_2;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import e1.h_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
- * Holds no state. a() passes each tab item and its position to TutorialActivity.configureTab.
+ * Holds no state. onConfigureTab() passes each tab item and its position to TutorialActivity.configureTab.
  */
-public final class TutorialLoadCallback implements j_2, h_2 {
+public final class TutorialLoadCallback implements TabLayoutMediator.TabConfigurationStrategy, OnFailureListener {
 
     @Override
-    public void a(f_2 tabItem, int i) {
+    public void onConfigureTab(TabLayout.Tab tabItem, int i) {
         TutorialActivity.configureTab(tabItem, i);
     }
 
     @Override
-    public void b(Exception exception) {
+    public void onFailure(Exception exception) {
     }
 }

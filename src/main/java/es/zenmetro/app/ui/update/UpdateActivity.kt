@@ -24,7 +24,7 @@ class UpdateActivity : BaseActivity() {
     override fun initView() {
         val title = getString(R.string.update_title)
         val subtitle = getString(R.string.update_subtitle)
-        dialog(this, title, subtitle) {
+        dialog(title, subtitle) {
             CommonUtils.openMarket(this@UpdateActivity)
         }
     }

@@ -51,7 +51,7 @@ class VentajasFragment : BaseFragment(), VentajasContract.View {
     private fun getVentajas() {
         // When logged out nothing is requested, and the list and empty state keep their previous
         // values.
-        if (baseActivity.isLogged) {
+        if (baseActivity.isLogged()) {
             presenter.getVentajas()
         }
     }
@@ -83,7 +83,7 @@ class VentajasFragment : BaseFragment(), VentajasContract.View {
      * ventajas is null when the request failed.
      */
     override fun onVentajasResponse(ventajas: List<Ventaja>?) {
-        replaceItems(listVentajas, ventajas)
+        listVentajas.replaceItems(ventajas)
         ventajasAdapter!!.notifyDataSetChanged()
 
         checkEmptyState()

@@ -1,10 +1,8 @@
 package es.zenmetro.app.ui.ventajas;
 
-import V3.d_2;
-
-import Y2.a_2;
-
-import Z2.b_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 import es.zenmetro.app.ui.base.BaseFragment_MembersInjector;
@@ -13,17 +11,17 @@ import es.zenmetro.app.ui.base.BaseFragment_MembersInjector;
  * Fills the injected fields of a VentajasFragment. The first provider must yield a DataManager and
  * the second the presenter.
  */
-public final class VentajasFragment_MembersInjector implements a_2 {
-    private final b_2 dataManagerProvider;
+public final class VentajasFragment_MembersInjector implements MembersInjector {
+    private final Provider dataManagerProvider;
 
-    private final b_2 presenterProvider;
+    private final Provider presenterProvider;
 
-    public VentajasFragment_MembersInjector(b_2 provider, b_2 provider2) {
+    public VentajasFragment_MembersInjector(Provider provider, Provider provider2) {
         this.dataManagerProvider = provider;
         this.presenterProvider = provider2;
     }
 
-    public static a_2 create(b_2 provider, b_2 provider2) {
+    public static MembersInjector create(Provider provider, Provider provider2) {
         return new VentajasFragment_MembersInjector(provider, provider2);
     }
 
@@ -39,8 +37,8 @@ public final class VentajasFragment_MembersInjector implements a_2 {
     }
 
     // Wraps the given providers before building the injector.
-    public static a_2 create(z3.a_2 providerSource, z3.a_2 providerSource2) {
-        return new VentajasFragment_MembersInjector(d_2.c(providerSource), d_2.c(providerSource2));
+    public static MembersInjector create(javax.inject.Provider providerSource, javax.inject.Provider providerSource2) {
+        return new VentajasFragment_MembersInjector(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2));
     }
 
     /**

@@ -3,6 +3,7 @@ package es.zenmetro.app.ui.ventajas
 import es.zenmetro.app.data.model.ventaja.Ventaja
 import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
+import es.zenmetro.app.ui.base.BaseCallbackInteractor
 import es.zenmetro.app.ui.base.BaseCallbackPresenter
 import es.zenmetro.app.ui.base.BaseInteractor
 
@@ -13,10 +14,10 @@ class VentajasInteractor(dataManager: DataManager, service: ApiService) : BaseIn
      * asynchronously, and results arrive through the callback.
      */
     override fun getVentaja(id: Long, callback: BaseCallbackPresenter<Ventaja>) {
-        service.getVentaja(id,dataManager.getFormattedIdioma()).enqueue(callback)
+        service.getVentaja(id,dataManager.getFormattedIdioma()).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getVentajas(callback: BaseCallbackPresenter<List<Ventaja>>) {
-        service.getVentajas(dataManager.getFormattedIdioma()).enqueue(callback)
+        service.getVentajas(dataManager.getFormattedIdioma()).enqueue(BaseCallbackInteractor(callback))
     }
 }

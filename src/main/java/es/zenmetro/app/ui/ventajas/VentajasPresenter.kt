@@ -13,33 +13,33 @@ class VentajasPresenter<V : VentajasContract.View>(dataManager: DataManager) : B
 
     override fun getVentaja(id: Long) {
         // Each override calls super first, so base handling runs before the view is updated.
-        interactor.getVentaja(id,object : BaseCallbackPresenter<Ventaja>(getView()) {
+        interactor.getVentaja(id,object : BaseCallbackPresenter<Ventaja>(view) {
             // If one benefit fails, only a toast is shown and no sheet opens.
             override fun catch_(t: Throwable) {
                 super.catch_(t)
-                getView().showToast(getView().context.getLocaleString(R.string.error_get_ventaja))
+                view.showToast(view.context.getLocaleString(R.string.error_get_ventaja))
             }
 
             override fun then(response: Ventaja) {
                 super.then(response)
-                getFragment().onVentajaResponse(response)
+                fragment.onVentajaResponse(response)
             }
         })
     }
 
     override fun getVentajas() {
-        interactor.getVentajas(object : BaseCallbackPresenter<List<Ventaja>>(getView()) {
+        interactor.getVentajas(object : BaseCallbackPresenter<List<Ventaja>>(view) {
             override fun catch_(t: Throwable) {
                 super.catch_(t)
-                getView().showToast(getView().context.getLocaleString(R.string.error_get_ventajas))
+                view.showToast(view.context.getLocaleString(R.string.error_get_ventajas))
                 // Failure still reports null to the fragment, so its list and empty state are
                 // refreshed.
-                getFragment().onVentajasResponse(null)
+                fragment.onVentajasResponse(null)
             }
 
             override fun then(response: List<Ventaja>) {
                 super.then(response)
-                getFragment().onVentajasResponse(response)
+                fragment.onVentajasResponse(response)
             }
         })
     }

@@ -1,33 +1,31 @@
 package es.zenmetro.app.ui.ventajas;
 
-import V3.d_2;
-
-import Z2.b_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import es.zenmetro.app.data.provider.DataManager;
 
-import z3.a_2;
 
 /**
  * Builds a VentajasPresenter in two steps: the constructor takes the DataManager, then the
  * interactor is set as a field.
  */
-public final class VentajasPresenter_Factory<V extends VentajasContract.View> implements b_2 {
-    private final b_2 dataManagerProvider;
+public final class VentajasPresenter_Factory<V extends VentajasContract.View> implements Provider {
+    private final Provider dataManagerProvider;
 
-    private final b_2 interactorProvider;
+    private final Provider interactorProvider;
 
-    public VentajasPresenter_Factory(b_2 provider, b_2 provider2) {
+    public VentajasPresenter_Factory(Provider provider, Provider provider2) {
         this.dataManagerProvider = provider;
         this.interactorProvider = provider2;
     }
 
     // Wraps the given providers before building the factory.
-    public static <V extends VentajasContract.View> VentajasPresenter_Factory<V> create(a_2 providerSource, a_2 providerSource2) {
-        return new VentajasPresenter_Factory<>(d_2.c(providerSource), d_2.c(providerSource2));
+    public static <V extends VentajasContract.View> VentajasPresenter_Factory<V> create(javax.inject.Provider providerSource, javax.inject.Provider providerSource2) {
+        return new VentajasPresenter_Factory<>(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2));
     }
 
-    public static <V extends VentajasContract.View> VentajasPresenter_Factory<V> create(b_2 provider, b_2 provider2) {
+    public static <V extends VentajasContract.View> VentajasPresenter_Factory<V> create(Provider provider, Provider provider2) {
         return new VentajasPresenter_Factory<>(provider, provider2);
     }
 

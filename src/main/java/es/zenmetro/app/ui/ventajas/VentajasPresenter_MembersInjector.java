@@ -1,23 +1,22 @@
 package es.zenmetro.app.ui.ventajas;
 
-import V3.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import Y2.a_2;
-
-import Z2.b_2;
 
 /**
  * Sets only the interactor field of a VentajasPresenter. The DataManager arrives through the
  * constructor instead.
  */
-public final class VentajasPresenter_MembersInjector<V extends VentajasContract.View> implements a_2 {
-    private final b_2 interactorProvider;
+public final class VentajasPresenter_MembersInjector<V extends VentajasContract.View> implements MembersInjector {
+    private final Provider interactorProvider;
 
-    public VentajasPresenter_MembersInjector(b_2 provider) {
+    public VentajasPresenter_MembersInjector(Provider provider) {
         this.interactorProvider = provider;
     }
 
-    public static <V extends VentajasContract.View> a_2 create(b_2 provider) {
+    public static <V extends VentajasContract.View> MembersInjector create(Provider provider) {
         return new VentajasPresenter_MembersInjector<>(provider);
     }
 
@@ -36,8 +35,8 @@ public final class VentajasPresenter_MembersInjector<V extends VentajasContract.
     }
 
     // Wraps the given provider before building the injector.
-    public static <V extends VentajasContract.View> a_2 create(z3.a_2 providerSource) {
-        return new VentajasPresenter_MembersInjector<>(d_2.c(providerSource));
+    public static <V extends VentajasContract.View> MembersInjector create(javax.inject.Provider providerSource) {
+        return new VentajasPresenter_MembersInjector<>(Providers.asDaggerProvider(providerSource));
     }
 
     public void injectMembers(VentajasPresenter<V> ventajasPresenter) {

@@ -1,6 +1,6 @@
 package es.zenmetro.app.data.model.articulo
 
-import l2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data class que representa la estructura del listado de artículos
@@ -8,6 +8,6 @@ import l2.b_2
  * @param totalCount Número total de artículos
  */
 data class ListArticulosResponse(
-    @b_2("list") val list: List<Articulo>,
-    @b_2("totalCount") val totalCount: Int
+    @SerializedName("list") val list: List<Articulo>,
+    @SerializedName("totalCount") val totalCount: Int
 )

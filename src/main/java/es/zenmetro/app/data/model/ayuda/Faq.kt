@@ -1,16 +1,16 @@
 package es.zenmetro.app.data.model.ayuda
 
-import l2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data class que representa la estructura de una pregunta frecuente
  */
 data class Faq(
-    @b_2("activeFaq") val activeFaq: Boolean,
-    @b_2("associatedI18n") val associatedI18n: List<FaqI18n>,
-    @b_2("createdAtFaq") val createdAtFaq: Long,
-    @b_2("idFaq") val idFaq: Int,
-    @b_2("idFaqCategoryFaq") val idFaqCategoryFaq: Int,
-    @b_2("orderFaq") val orderFaq: Int,
-    @b_2("updatedAtFaq") val updatedAtFaq: Long
+    @SerializedName("activeFaq") val activeFaq: Boolean,
+    @SerializedName("associatedI18n") val associatedI18n: List<FaqI18n>,
+    @SerializedName("createdAtFaq") val createdAtFaq: Long,
+    @SerializedName("idFaq") val idFaq: Int,
+    @SerializedName("idFaqCategoryFaq") val idFaqCategoryFaq: Int,
+    @SerializedName("orderFaq") val orderFaq: Int,
+    @SerializedName("updatedAtFaq") val updatedAtFaq: Long
 )

@@ -1,13 +1,13 @@
 package es.zenmetro.app.data.model.ayuda
 
-import l2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data class que representa la estructura de la traducción de una pregunta frecuente
  */
 data class FaqI18n(
-    @b_2("answerFaqI18n") val answerFaqI18n: String,
-    @b_2("idFaqFaqI18n") val idFaqFaqI18n: Int,
-    @b_2("idI18nFaqI18n") val idI18nFaqI18n: Int,
-    @b_2("questionFaqI18n") val questionFaqI18n: String
+    @SerializedName("answerFaqI18n") val answerFaqI18n: String,
+    @SerializedName("idFaqFaqI18n") val idFaqFaqI18n: Int,
+    @SerializedName("idI18nFaqI18n") val idI18nFaqI18n: Int,
+    @SerializedName("questionFaqI18n") val questionFaqI18n: String
 )

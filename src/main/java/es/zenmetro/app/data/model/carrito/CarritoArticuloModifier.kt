@@ -1,6 +1,6 @@
 package es.zenmetro.app.data.model.carrito
 
-import l2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property carries its own name as the b_2 argument, so a rename should change both together.
@@ -9,36 +9,36 @@ import l2.b_2
  */
 data class CarritoArticuloModifier(
 
-    @b_2("createdAtShoppingcartProductModifier")
+    @SerializedName("createdAtShoppingcartProductModifier")
     val createdAtShoppingcartProductModifier: Long,
 
-    @b_2("externalProductIdShoppingcartProductModifier")
+    @SerializedName("externalProductIdShoppingcartProductModifier")
     val externalProductIdShoppingcartProductModifier: String,
 
-    @b_2("idChoiceShoppingcartProductModifier")
+    @SerializedName("idChoiceShoppingcartProductModifier")
     val idChoiceShoppingcartProductModifier: Int,
 
-    @b_2("idModifierShoppingcartProductModifier")
+    @SerializedName("idModifierShoppingcartProductModifier")
     val idModifierShoppingcartProductModifier: Int,
 
-    @b_2("idShoppingcartProductModifier")
+    @SerializedName("idShoppingcartProductModifier")
     val idShoppingcartProductModifier: Int,
 
-    @b_2("idShoppingcartProductShoppingcartProductModifier")
+    @SerializedName("idShoppingcartProductShoppingcartProductModifier")
     val idShoppingcartProductShoppingcartProductModifier: Int,
 
-    @b_2("nameChoiceShoppingcartProductModifier")
+    @SerializedName("nameChoiceShoppingcartProductModifier")
     val nameChoiceShoppingcartProductModifier: String,
 
-    @b_2("nameModifierShoppingcartProductModifier")
+    @SerializedName("nameModifierShoppingcartProductModifier")
     val nameModifierShoppingcartProductModifier: String,
 
-    @b_2("priceShoppingcartProductModifier")
+    @SerializedName("priceShoppingcartProductModifier")
     val priceShoppingcartProductModifier: Double,
 
-    @b_2("updatedAtShoppingcartProductModifier")
+    @SerializedName("updatedAtShoppingcartProductModifier")
     val updatedAtShoppingcartProductModifier: Long,
 
-    @b_2("amountShoppingcartProductModifier")
+    @SerializedName("amountShoppingcartProductModifier")
     val amountShoppingcartProductModifier: Int
 )

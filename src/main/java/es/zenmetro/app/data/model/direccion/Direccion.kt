@@ -1,6 +1,6 @@
 package es.zenmetro.app.data.model.direccion
 
-import l2.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only idCustomerAddress is mutable, so an id can be set on an existing instance; coordinates and

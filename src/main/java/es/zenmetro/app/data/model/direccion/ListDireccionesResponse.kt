@@ -1,6 +1,6 @@
 package es.zenmetro.app.data.model.direccion
 
-import l2.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * totalCount is a separate value here, not computed from list.size.

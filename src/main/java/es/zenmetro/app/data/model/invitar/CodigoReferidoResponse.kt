@@ -1,6 +1,6 @@
 package es.zenmetro.app.data.model.invitar
 
-import l2.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs the invitation code with its remainingUses count; neither is nullable.

@@ -1,6 +1,6 @@
 package es.zenmetro.app.data.model.pedido
 
-import l2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only idOrdersProduct and nameOrdersProduct are non-nullable. associatedOrdersProduct holds
@@ -8,28 +8,28 @@ import l2.b_2
  * nullable.
  */
 data class PedidoArticulo(
-    @b_2("amountOrdersProduct")
+    @SerializedName("amountOrdersProduct")
     val amountOrdersProduct: Int?,
-    @b_2("associatedOrdersProduct")
+    @SerializedName("associatedOrdersProduct")
     val associatedOrdersProduct: List<PedidoArticulo>?,
-    @b_2("externalProductIdOrdersProduct")
+    @SerializedName("externalProductIdOrdersProduct")
     val externalProductIdOrdersProduct: String?,
-    @b_2("finalPriceOrdersProduct")
+    @SerializedName("finalPriceOrdersProduct")
     val finalPriceOrdersProduct: Double?,
-    @b_2("idOrdersOrdersProduct")
+    @SerializedName("idOrdersOrdersProduct")
     val idOrdersOrdersProduct: Int?,
-    @b_2("idOrdersProduct")
+    @SerializedName("idOrdersProduct")
     val idOrdersProduct: Int,
-    @b_2("idProductOrdersProduct")
+    @SerializedName("idProductOrdersProduct")
     val idProductOrdersProduct: Int?,
-    @b_2("nameOrdersProduct")
+    @SerializedName("nameOrdersProduct")
     val nameOrdersProduct: String,
-    @b_2("totalPriceOrdersProduct")
+    @SerializedName("totalPriceOrdersProduct")
     val totalPriceOrdersProduct: Double?,
-    @b_2("unitPriceOrdersProduct")
+    @SerializedName("unitPriceOrdersProduct")
     val unitPriceOrdersProduct: Double?,
-    @b_2("parentIdOrdersProduct")
+    @SerializedName("parentIdOrdersProduct")
     val parentIdOrdersProduct: Int?,
-    @b_2("unitPriceWithModifiers")
+    @SerializedName("unitPriceWithModifiers")
     val unitPriceWithModifiers: Double?
 )

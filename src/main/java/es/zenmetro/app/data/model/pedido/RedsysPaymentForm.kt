@@ -1,17 +1,17 @@
 package es.zenmetro.app.data.model.pedido
 
-import l2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are non-nullable strings with no defaults.
  */
 data class RedsysPaymentForm(
-    @b_2("actionUrl")
+    @SerializedName("actionUrl")
     val actionUrl: String,
-    @b_2("merchantParameters")
+    @SerializedName("merchantParameters")
     val merchantParameters: String,
-    @b_2("signature")
+    @SerializedName("signature")
     val signature: String,
-    @b_2("signatureVersion")
+    @SerializedName("signatureVersion")
     val signatureVersion: String
 )

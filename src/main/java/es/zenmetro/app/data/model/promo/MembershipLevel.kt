@@ -1,14 +1,14 @@
 package es.zenmetro.app.data.model.promo
 
-import l2.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class MembershipLevel(
-    @JsonField("idMembershipLevel")val idMembershipLevel: Int,
-    @JsonField("nameMembershipLevel")val nameMembershipLevel: String,
-    @JsonField("descriptionMembershipLevel")val descriptionMembershipLevel: String,
-    @JsonField("imageMobileMembershipLevel")val imageMobileMembershipLevel: String,
-    @JsonField("maxPointsMembershipLevel")val maxPointsMembershipLevel: Int,
-    @JsonField("minPointsMembershipLevel")val minPointsMembershipLevel: Int
+    @SerializedName("idMembershipLevel")val idMembershipLevel: Int,
+    @SerializedName("nameMembershipLevel")val nameMembershipLevel: String,
+    @SerializedName("descriptionMembershipLevel")val descriptionMembershipLevel: String,
+    @SerializedName("imageMobileMembershipLevel")val imageMobileMembershipLevel: String,
+    @SerializedName("maxPointsMembershipLevel")val maxPointsMembershipLevel: Int,
+    @SerializedName("minPointsMembershipLevel")val minPointsMembershipLevel: Int
 ) : PromoItem {
     override val idPromo: Int get() = idMembershipLevel
     override val nombre: String get() = nameMembershipLevel

@@ -2,19 +2,19 @@ package es.zenmetro.app.data.model.promo
 
 import java.util.Date
 
-import l2.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class Promo(
-    @JsonField("available") val available: Boolean,
-    @JsonField("description") val description: String,
-    @JsonField("discountAmount") val discountAmount: Double?,
-    @JsonField("id") val id: String,
-    @JsonField("imageMobile") val imageMobile: String,
-    @JsonField("name") val name: String,
-    @JsonField("startDate") val startDate: Date?,
-    @JsonField("endDate") val endDate: Date?,
-    @JsonField("items") val items: List<ItemPromo>,
-    @JsonField("started") val started: Boolean
+    @SerializedName("available") val available: Boolean,
+    @SerializedName("description") val description: String,
+    @SerializedName("discountAmount") val discountAmount: Double?,
+    @SerializedName("id") val id: String,
+    @SerializedName("imageMobile") val imageMobile: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("startDate") val startDate: Date?,
+    @SerializedName("endDate") val endDate: Date?,
+    @SerializedName("items") val items: List<ItemPromo>,
+    @SerializedName("started") val started: Boolean
 ) : PromoItem {
     /**
      * This throws NumberFormatException if the id is not a plain integer string, and it is parsed

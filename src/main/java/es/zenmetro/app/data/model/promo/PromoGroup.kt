@@ -1,11 +1,11 @@
 package es.zenmetro.app.data.model.promo
 
-import l2.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The membershipLevel may be null, so a group can hold promotions with no level attached.
  */
 data class PromoGroup(
-    @JsonField("membershipLevel") val membershipLevel: MembershipLevel?,
-    @JsonField("promotionInfo") val promotionInfo: List<Promo>
+    @SerializedName("membershipLevel") val membershipLevel: MembershipLevel?,
+    @SerializedName("promotionInfo") val promotionInfo: List<Promo>
 )

@@ -3,33 +3,33 @@ package es.zenmetro.app.data.model.sorteo
 import java.util.ArrayList
 import java.util.Date
 
-import l2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A plain class, not a data class, so equality is by identity and there is no copy(). The two Date
  * fields are non-null. Counts, active and link are nullable and may be absent.
  */
 class Sorteo (
-    @b_2("idLottery")
+    @SerializedName("idLottery")
     val idLottery:Long,
 
-    @b_2("participationStartLottery")
+    @SerializedName("participationStartLottery")
     val participationStartLottery :Date,
 
-    @b_2("participationEndLottery")
+    @SerializedName("participationEndLottery")
     val participationEndLottery: Date,
 
-    @b_2("associatedCustomerParticipations")
+    @SerializedName("associatedCustomerParticipations")
     val associatedCustomerParticipations: Int?,
 
-    @b_2("participationsPerCustomerLottery")
+    @SerializedName("participationsPerCustomerLottery")
     val participationsPerCustomerLottery: Int?,
 
-    @b_2("active")
+    @SerializedName("active")
     val active: Boolean?,
 
-    @b_2("linkLottery")
+    @SerializedName("linkLottery")
     val linkLottery: String?,
 
-    @b_2("associatedI18n")
+    @SerializedName("associatedI18n")
     val associatedI18n : ArrayList<SorteoI18n>)

@@ -1,13 +1,13 @@
 package es.zenmetro.app.data.model.tarjeta
 
-import l2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * totalCount is its own field, not derived from list.size, so the two need not agree.
  */
 data class ListTarjetasResponse(
-    @b_2("list")
+    @SerializedName("list")
     val list: List<Tarjeta> ,
-    @b_2("totalCount")
+    @SerializedName("totalCount")
     val totalCount: Int
 )

@@ -1,24 +1,24 @@
 package es.zenmetro.app.data.model.tarjeta
 
-import l2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The card id is a Long but the customer id is an Int. Expiration is text, creation a Long.
  */
 data class Tarjeta(
-    @b_2("idCustomerCard")
+    @SerializedName("idCustomerCard")
     val idCustomerCard: Long,
 
-    @b_2("idCustomerCustomerCard")
+    @SerializedName("idCustomerCustomerCard")
     val idCustomerCustomerCard: Int,
 
-    @b_2("brandCustomerCard")
+    @SerializedName("brandCustomerCard")
     val brandCustomerCard: String,
 
-    @b_2("createdAtCustomerCard")
+    @SerializedName("createdAtCustomerCard")
     val createdAtCustomerCard: Long,
 
-    @b_2("expirationCustomerCard")
+    @SerializedName("expirationCustomerCard")
     val expirationCustomerCard: String
 
 

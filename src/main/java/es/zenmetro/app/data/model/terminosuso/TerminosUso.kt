@@ -1,22 +1,22 @@
 package es.zenmetro.app.data.model.terminosuso
 
-import l2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data-class equality compares every field, including the whole associatedI18n list and both
  * timestamps.
  */
 data class TerminosUso(
-    @b_2("activeTermsUse")
+    @SerializedName("activeTermsUse")
     val activeTermsUse: Boolean,
-    @b_2("associatedI18n")
+    @SerializedName("associatedI18n")
     val associatedI18n: List<TerminosUsoI18n>,
-    @b_2("createdAtTermsUse")
+    @SerializedName("createdAtTermsUse")
     val createdAtTermsUse: Long,
-    @b_2("idTermsUse")
+    @SerializedName("idTermsUse")
     val idTermsUse: Int,
-    @b_2("updatedAtTermsUse")
+    @SerializedName("updatedAtTermsUse")
     val updatedAtTermsUse: Long,
-    @b_2("versionTermsUse")
+    @SerializedName("versionTermsUse")
     val versionTermsUse: String
 )

@@ -3,32 +3,32 @@ package es.zenmetro.app.data.model.tienda
 import es.zenmetro.app.R
 import es.zenmetro.app.ui.base.BaseActivity
 import java.util.Calendar
-import l2.b_2
+import com.google.gson.annotations.SerializedName
 
 data class Tienda (
-        @b_2("addressStore") val addressStore: String,
-        @b_2("cityStore") val cityStore: String?,
-        @b_2("emailStore") val emailStore: String?,
-        @b_2("idCompanyStore") val idCompanyStore: Int?,
-        @b_2("idProvinceStore") val idProvinceStore: String?,
-        @b_2("idStore") val idStore: Long,
-        @b_2("idStoreStatusStore") val idStoreStatusStore: Int?,
-        @b_2("latitudeStore") val latitudeStore: Double,
-        @b_2("longitudeStore") val longitudeStore: Double,
-        @b_2("nameStore") val nameStore: String?,
-        @b_2("descriptionStore") val descriptionStore: String,
-        @b_2("numberStore") val numberStore: Int?,
-        @b_2("phoneStore") val phoneStore: String?,
-        @b_2("postCodeStore") val postCodeStore: String?,
-        @b_2("updatedAtStore") val updatedAtStore: Long?,
-        @b_2("distance") val distance: Long?,
-        @b_2("accessibleStore") val accessibleStore: Boolean?,
-        @b_2("drivethruStore") val drivethruStore: Boolean?,
-        @b_2("kioskStore") val kioskStore: Boolean?,
-        @b_2("terraceStore") val terraceStore: Boolean?,
-        @b_2("wifiStore") val wifiStore: Boolean?,
-        @b_2("associatedStoreSaleschannelList") val associatedStoreSaleschannelList: List<TiendaChannel>?,
-        @b_2("associatedStoreHourList") val associatedStoreHourList: List<TiendaHorario>?
+        @SerializedName("addressStore") val addressStore: String,
+        @SerializedName("cityStore") val cityStore: String?,
+        @SerializedName("emailStore") val emailStore: String?,
+        @SerializedName("idCompanyStore") val idCompanyStore: Int?,
+        @SerializedName("idProvinceStore") val idProvinceStore: String?,
+        @SerializedName("idStore") val idStore: Long,
+        @SerializedName("idStoreStatusStore") val idStoreStatusStore: Int?,
+        @SerializedName("latitudeStore") val latitudeStore: Double,
+        @SerializedName("longitudeStore") val longitudeStore: Double,
+        @SerializedName("nameStore") val nameStore: String?,
+        @SerializedName("descriptionStore") val descriptionStore: String,
+        @SerializedName("numberStore") val numberStore: Int?,
+        @SerializedName("phoneStore") val phoneStore: String?,
+        @SerializedName("postCodeStore") val postCodeStore: String?,
+        @SerializedName("updatedAtStore") val updatedAtStore: Long?,
+        @SerializedName("distance") val distance: Long?,
+        @SerializedName("accessibleStore") val accessibleStore: Boolean?,
+        @SerializedName("drivethruStore") val drivethruStore: Boolean?,
+        @SerializedName("kioskStore") val kioskStore: Boolean?,
+        @SerializedName("terraceStore") val terraceStore: Boolean?,
+        @SerializedName("wifiStore") val wifiStore: Boolean?,
+        @SerializedName("associatedStoreSaleschannelList") val associatedStoreSaleschannelList: List<TiendaChannel>?,
+        @SerializedName("associatedStoreHourList") val associatedStoreHourList: List<TiendaHorario>?
 ) {
     /**
      * Builds today's opening-hours text from associatedStoreHourList, falling back to the closed

@@ -1,17 +1,17 @@
 package es.zenmetro.app.data.model.tienda
 
-import l2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Delivery window start and end stay plain strings; nothing here parses or checks them.
  */
 data class TiendaChannel (
-@b_2("activeStoreSaleschannel")
+@SerializedName("activeStoreSaleschannel")
 val activeStoreSaleschannel: Boolean,
-@b_2("deliveryTimeEndStoreSaleschannel")
+@SerializedName("deliveryTimeEndStoreSaleschannel")
 val deliveryTimeEndStoreSaleschannel: String,
-@b_2("deliveryTimeStartStoreSaleschannel")
+@SerializedName("deliveryTimeStartStoreSaleschannel")
 val deliveryTimeStartStoreSaleschannel: String,
-@b_2("idSaleschannelStoreSaleschannel")
+@SerializedName("idSaleschannelStoreSaleschannel")
 val idSaleschannelStoreSaleschannel: Int
 )

@@ -1,15 +1,15 @@
 package es.zenmetro.app.data.model.tienda
 
-import l2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Open and close times stay unparsed strings; no range check on dayStoreHour.
  */
 data class TiendaHorario(
-    @b_2("closeTimeStoreHour")
+    @SerializedName("closeTimeStoreHour")
     val closeTimeStoreHour: String,
-    @b_2("dayStoreHour")
+    @SerializedName("dayStoreHour")
     val dayStoreHour: Int,
-    @b_2("openTimeStoreHour")
+    @SerializedName("openTimeStoreHour")
     val openTimeStoreHour: String
 )

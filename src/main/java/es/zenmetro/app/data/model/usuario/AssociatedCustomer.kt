@@ -1,6 +1,6 @@
 package es.zenmetro.app.data.model.usuario
 
-import l2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property passes its own name to b_2, so renaming a property does not change that string.
@@ -10,67 +10,67 @@ import l2.b_2
  * should not have it reassigned.
  */
 data class AssociatedCustomer(
-    @b_2("associatedAddressList")
+    @SerializedName("associatedAddressList")
     val associatedAddressList: List<AssociatedAddress>,
-    @b_2("associatedMembershipLevel")
+    @SerializedName("associatedMembershipLevel")
     val associatedMembershipLevel: AssociatedMembershipLevel,
-    @b_2("associatedNameSignupChannel")
+    @SerializedName("associatedNameSignupChannel")
     val associatedNameSignupChannel: String,
-    @b_2("associatedNameStore")
+    @SerializedName("associatedNameStore")
     val associatedNameStore: String,
-    @b_2("birthdayCustomer")
+    @SerializedName("birthdayCustomer")
     val birthdayCustomer: String,
-    @b_2("createdAtCustomer")
+    @SerializedName("createdAtCustomer")
     val createdAtCustomer: Long,
-    @b_2("emailCustomer")
+    @SerializedName("emailCustomer")
     val emailCustomer: String,
-    @b_2("emailSubscriptionCustomer")
+    @SerializedName("emailSubscriptionCustomer")
     val emailSubscriptionCustomer: Boolean,
-    @b_2("firstCheckinCustomer")
+    @SerializedName("firstCheckinCustomer")
     val firstCheckinCustomer: Long,
-    @b_2("idCustomer")
+    @SerializedName("idCustomer")
     val idCustomer: Long,
-    @b_2("idCustomerStatusCustomer")
+    @SerializedName("idCustomerStatusCustomer")
     val idCustomerStatusCustomer: Int,
-    @b_2("idSignupChannelCustomer")
+    @SerializedName("idSignupChannelCustomer")
     val idSignupChannelCustomer: Int,
-    @b_2("idStoreCustomer")
+    @SerializedName("idStoreCustomer")
     var idStoreCustomer: Long?,
-    @b_2("lastCheckinCustomer")
+    @SerializedName("lastCheckinCustomer")
     val lastCheckinCustomer: Long,
-    @b_2("nameCustomer")
+    @SerializedName("nameCustomer")
     val nameCustomer: String,
-    @b_2("phoneCustomer")
+    @SerializedName("phoneCustomer")
     val phoneCustomer: String,
-    @b_2("pushSubscriptionCustomer")
+    @SerializedName("pushSubscriptionCustomer")
     val pushSubscriptionCustomer: Boolean,
-    @b_2("statusCommentCustomer")
+    @SerializedName("statusCommentCustomer")
     val statusCommentCustomer: String,
-    @b_2("surnameCustomer")
+    @SerializedName("surnameCustomer")
     val surnameCustomer: String,
-    @b_2("totalCheckinsCustomer")
+    @SerializedName("totalCheckinsCustomer")
     val totalCheckinsCustomer: Int,
-    @b_2("totalPointsCustomer")
+    @SerializedName("totalPointsCustomer")
     val totalPointsCustomer: Int,
-    @b_2("totalPointsEarnedCustomer")
+    @SerializedName("totalPointsEarnedCustomer")
     val totalPointsEarnedCustomer: Int,
-    @b_2("totalPointsCouponCustomer")
+    @SerializedName("totalPointsCouponCustomer")
     val totalPointsCouponCustomer: Int?,
-    @b_2("totalSpendCustomer")
+    @SerializedName("totalSpendCustomer")
     val totalSpendCustomer: Double,
-    @b_2("updatedAtCustomer")
+    @SerializedName("updatedAtCustomer")
     val updatedAtCustomer: Long,
-    @b_2("invitationCodeCustomer")
+    @SerializedName("invitationCodeCustomer")
     val invitationCodeCustomer: String,
-    @b_2("acceptedPrivacyPolicy")
+    @SerializedName("acceptedPrivacyPolicy")
     val acceptedPrivacyPolicy: Boolean,
-    @b_2("acceptedTermsUse")
+    @SerializedName("acceptedTermsUse")
     val acceptedTermsUse: Boolean,
-    @b_2("loyaltyId")
+    @SerializedName("loyaltyId")
     val loyaltyId: String,
-    @b_2("associatedLanguage")
+    @SerializedName("associatedLanguage")
     val associatedLanguage: AssociatedLanguage,
-    @b_2("associatedPointsCouponInfo")
+    @SerializedName("associatedPointsCouponInfo")
     val associatedPointsCouponInfo: AssociatedPointsCouponInfo?
 
 )

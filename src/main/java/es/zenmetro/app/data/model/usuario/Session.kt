@@ -1,6 +1,6 @@
 package es.zenmetro.app.data.model.usuario
 
-import l2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property maps to a serialized key through the b_2 string, not through its Kotlin name. A
@@ -11,37 +11,37 @@ data class Session(
          * Persona física o jurídica que está en posesión de una cuenta para poder realizar
          * y almacenar pedidos
          */
-        @b_2("associatedCustomer")
+        @SerializedName("associatedCustomer")
         var associatedCustomer: AssociatedCustomer,
 
         /**
          * Fecha y hora en formato timestamp de creación del la sesión en el sistema
          */
-        @b_2("createdAtCustomerSession")
+        @SerializedName("createdAtCustomerSession")
         val createdAtCustomerSession: Long,
 
         /**
          * Fecha y hora en formato timestamp de expiración del token de la sesión
          */
-        @b_2("expirationDateCustomerSession")
+        @SerializedName("expirationDateCustomerSession")
         val expirationDateCustomerSession: Long,
 
         /**
          * Identificador del [Customer]
          */
-        @b_2("idCustomerCustomerSession")
+        @SerializedName("idCustomerCustomerSession")
         val idCustomerCustomerSession: Int,
 
         /**
          * Identificador para la sesión del usuario
          */
-        @b_2("tokenCustomerSession")
+        @SerializedName("tokenCustomerSession")
         val tokenCustomerSession: String,
 
         /**
          * Fecha y hora en formato timestamp de modificación del la sesión en el sistema
          */
-        @b_2("updatedAtCustomerSession")
+        @SerializedName("updatedAtCustomerSession")
         val updatedAtCustomerSession: Long
 ) {
     /**

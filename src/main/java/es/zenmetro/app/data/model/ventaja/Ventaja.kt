@@ -1,17 +1,17 @@
 package es.zenmetro.app.data.model.ventaja
 
-import l2.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The link and the code may be null. The translated texts are a non-null list.
  */
 class Ventaja constructor(
-        @b_2("idBenefit")
+        @SerializedName("idBenefit")
         val idBenefit: Long,
-        @b_2("linkBenefit")
+        @SerializedName("linkBenefit")
         val linkBenefit: String?,
-        @b_2("codeBenefit")
+        @SerializedName("codeBenefit")
         val codeBenefit: String?,
-        @b_2("associatedI18n")
+        @SerializedName("associatedI18n")
         val associatedI18n: List<VentajaI18n>
 )

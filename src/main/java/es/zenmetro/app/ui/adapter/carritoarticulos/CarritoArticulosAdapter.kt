@@ -25,7 +25,7 @@ import es.zenmetro.app.util.getLocaleString
 class CarritoArticulosAdapter(
     val baseActivity: BaseActivity,
     private val listCarritoArticulos: List<CarritoArticulo>,
-    private val carritoArticulosListener: CarritoArticulosListener,
+    val carritoArticulosListener: CarritoArticulosListener,
 ) : RecyclerView.Adapter<CarritoArticulosAdapter.CarritoArticulosViewHolder>() {
 
 

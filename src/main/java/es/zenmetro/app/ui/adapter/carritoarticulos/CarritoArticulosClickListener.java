@@ -27,16 +27,16 @@ public final class CarritoArticulosClickListener implements View.OnClickListener
         // out-of-range code still changes the amount.
         switch (this.switching_field) {
             case 0:
-                CarritoArticulosAdapter.CarritoArticulosViewHolder.onDeleteClick(this.articulo, this.adapter, view);
+                this.adapter.getCarritoArticulosListener().onDeleteClick(this.articulo);
                 return;
             case 1:
-                CarritoArticulosAdapter.CarritoArticulosViewHolder.onModifyClick(this.articulo, this.adapter, view);
+                this.adapter.getCarritoArticulosListener().onModificarClick(this.articulo);
                 return;
             case 2:
-                CarritoArticulosAdapter.CarritoArticulosViewHolder.decrementAmount(this.articulo, this.adapter, view);
+                this.adapter.getCarritoArticulosListener().updateArticuloCarrito(this.articulo, this.articulo.getAmountShoppingcartProduct() - 1);
                 return;
             default:
-                CarritoArticulosAdapter.CarritoArticulosViewHolder.incrementAmount(this.articulo, this.adapter, view);
+                this.adapter.getCarritoArticulosListener().updateArticuloCarrito(this.articulo, this.articulo.getAmountShoppingcartProduct() + 1);
                 return;
         }
     }

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
+import es.zenmetro.app.data.model.articulo.Articulo
 import es.zenmetro.app.data.model.carta.Carta
 import es.zenmetro.app.ui.articulos.ArticulosFragment
 
@@ -13,7 +14,7 @@ import es.zenmetro.app.ui.articulos.ArticulosFragment
 class CartaAdapter(
     fa: FragmentActivity,
     private val listCartas: List<Carta>,
-    private val clickListener: (articulo: Carta?) -> Unit
+    private val clickListener: (articulo: Articulo) -> Unit
 ) :
     FragmentStateAdapter(fa) {
 

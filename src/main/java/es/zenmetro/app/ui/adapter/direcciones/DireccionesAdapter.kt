@@ -16,7 +16,7 @@ import es.zenmetro.app.ui.base.BaseActivity
 class DireccionesAdapter(
     val baseActivity: BaseActivity,
     private val listDirecciones: List<Direccion>,
-    private val direccionesListener: DireccionesListener,
+    val direccionesListener: DireccionesListener,
 ) : RecyclerView.Adapter<DireccionesAdapter.DireccionesViewHolder>() {
 
     /**
@@ -41,7 +41,7 @@ class DireccionesAdapter(
                     "${direccion.postCodeCustomerAddress}, ${direccion.cityCustomerAddress}"
                 // INVISIBLE keeps the icon's space, so the layout does not shift between logged
                 // and guest users.
-                ivDelete.visibility = if (baseActivity.isLogged) View.VISIBLE else View.INVISIBLE
+                ivDelete.visibility = if (baseActivity.isLogged()) View.VISIBLE else View.INVISIBLE
                 // Both branches are needed because recycled rows keep the colours of the address
                 // they showed before.
                 if (direccionSeleccionada?.idCustomerAddress == direccion.idCustomerAddress) {

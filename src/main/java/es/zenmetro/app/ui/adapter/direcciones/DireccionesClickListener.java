@@ -24,10 +24,10 @@ public final class DireccionesClickListener implements View.OnClickListener {
         // the address instead of doing nothing.
         switch (this.switching_field) {
             case 0:
-                DireccionesAdapter.DireccionesViewHolder.onEditClick(this.adapter, this.direccion, view);
+                this.adapter.getDireccionesListener().onEditClick(this.direccion);
                 return;
             default:
-                DireccionesAdapter.DireccionesViewHolder.onDeleteClick(this.adapter, this.direccion, view);
+                this.adapter.getDireccionesListener().onDeleteClick(this.direccion);
                 return;
         }
     }

@@ -19,7 +19,7 @@ class TarjetasAdapter(
     val baseActivity: BaseActivity,
     private val listTarjetas: List<Tarjeta>,
     private val idTarjetaSeleccionada: Long?,
-    private val tarjetasListener: TarjetasListener
+    val tarjetasListener: TarjetasListener
 ) : RecyclerView.Adapter<TarjetasAdapter.TarjetasViewHolder>() {
 
     override fun getItemCount(): Int = listTarjetas.size

@@ -23,10 +23,10 @@ public final class TarjetasClickListener implements View.OnClickListener {
         // Code 0 routes to onArticleClick. Any other value, not only 1, routes to onDeleteClick.
         switch (this.switching_field) {
             case 0:
-                TarjetasAdapter.TarjetasViewHolder.onArticleClick(this.adapter, this.tarjeta, view);
+                this.adapter.getTarjetasListener().onArticuloClick(this.tarjeta);
                 return;
             default:
-                TarjetasAdapter.TarjetasViewHolder.onDeleteClick(this.adapter, this.tarjeta, view);
+                this.adapter.getTarjetasListener().onDeleteClick(this.tarjeta);
                 return;
         }
     }

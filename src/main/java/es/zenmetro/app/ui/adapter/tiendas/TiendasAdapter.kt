@@ -94,16 +94,14 @@ class TiendasAdapter(
                     // Only values strictly above 1000 are divided for the km string. 1000 itself
                     // shows as "1000" with the metre string.
                     if (distance > 1000) {
-                        tvDistancia.text = getLocaleString(
-                            baseActivity,
+                        tvDistancia.text = baseActivity.getLocaleString(
                             R.string.a_x_km,
-                            arrayOf(decimalFormat.format((distance.toDouble() / 1000)))
+                            *arrayOf(decimalFormat.format((distance.toDouble() / 1000)))
                         )
                     } else {
-                        tvDistancia.text = getLocaleString(
-                            baseActivity,
+                        tvDistancia.text = baseActivity.getLocaleString(
                             R.string.a_x_m,
-                            arrayOf(distance.toString())
+                            *arrayOf(distance.toString())
                         )
                     }
                 } else {

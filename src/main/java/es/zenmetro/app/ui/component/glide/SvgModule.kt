@@ -1,6 +1,6 @@
 package es.zenmetro.app.ui.component.glide
 
-import a1.t0_2
+import com.caverock.androidsvg.SVG
 
 import android.content.Context
 import android.graphics.drawable.PictureDrawable
@@ -18,10 +18,10 @@ import java.io.InputStream
 @GlideModule
 class SvgModule : AppGlideModule() {
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
-        // The transcoder maps t0_2 to PictureDrawable; append puts SvgDecoder after any decoders
-        // already registered from InputStream to t0_2.
-        registry.register(t0_2::class.java, PictureDrawable::class.java, SvgDrawableTranscoder())
-            .append(InputStream::class.java, t0_2::class.java, SvgDecoder())
+        // The transcoder maps SVG to PictureDrawable; append puts SvgDecoder after any decoders
+        // already registered from InputStream to SVG.
+        registry.register(SVG::class.java, PictureDrawable::class.java, SvgDrawableTranscoder())
+            .append(InputStream::class.java, SVG::class.java, SvgDecoder())
     }
 
     /**

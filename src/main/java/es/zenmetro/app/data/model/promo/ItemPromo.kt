@@ -1,0 +1,7 @@
+package es.zenmetro.app.data.model.promo
+
+import com.google.gson.annotations.SerializedName
+
+data class ItemPromo(
+    @SerializedName("idProduct") val idProduct: Long
+)

@@ -1,0 +1,7 @@
+package es.zenmetro.app.data.provider
+
+import es.zenmetro.app.data.model.novedad.Novedad
+
+class NovedadesProvider {
+    val listNovedades = ArrayList<Novedad>()
+}

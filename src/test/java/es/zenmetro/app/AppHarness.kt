@@ -1,0 +1,81 @@
+package es.zenmetro.app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Backend
+
+/**
+ * Runs the app as Android would against the backend stand-in on this machine: starts the backend
+ * once and points the app's server settings at it, starts the launcher activity that the manifest
+ * names, and follows the activities that the app itself starts.
+ */
+object AppHarness {
+    /** Must run before the app is created: the app reads its server settings once. */
+    fun startBackend() {
+        // Retrofit hands its answers to the main thread only on Android's VM, which it knows by
+        // name; OkHttp keeps its plain JVM platform.
+        okhttp3.internal.platform.Platform.get()
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        Class.forName("retrofit2.Platform")
+        System.setProperty("java.vm.name", vm)
+        val url = "http://127.0.0.1:" + Backend.start(0)
+        System.setProperty("zenmetro.api.url", url)
+        System.setProperty("zenmetro.resources.url", url)
+        System.setProperty("emma.api.url", "$url/")
+    }
+
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return start(intent)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            .setup().get()
+
+    /** Starts each activity that the app starts until one of class [target] is resumed. */
+    fun follow(target: Class<out Activity>, timeoutMs: Long = 15_000): Activity {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < deadline) {
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (next == null) idle(50) else {
+                val activity = start(next)
+                if (target.isInstance(activity)) return activity
+            }
+        }
+        error("${target.simpleName} was not started")
+    }
+
+    /** Lets background work (network) finish and runs what it posts to the main thread. */
+    fun idle(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+        Thread.sleep(ms)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            idle(50)
+        }
+    }
+
+    /** The texts a person sees on the screen. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,26 @@
+package es.zenmetro.app.util
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The e-mail and phone rules that gate the log-in, sign-up, contact and profile forms. */
+@RunWith(RobolectricTestRunner::class)
+class ValidationsUtilsTest {
+    @Test
+    fun emailNeedsAnAtAndADottedDomain() {
+        assertEquals(
+            listOf(true, false, false, false),
+            listOf("ana@gmail.com", "ana@gmail", "maria@", "pepe.mail.com").map { ValidationsUtils.isValidEmail(it) }
+        )
+    }
+
+    @Test
+    fun phoneIsNineDigitsStartingSixToNine() {
+        assertEquals(
+            listOf(true, true, false, false, false),
+            listOf("612345678", "912345678", "512345678", "61234567", "+34612345678").map { ValidationsUtils.isValidTelefono(it) }
+        )
+    }
+}

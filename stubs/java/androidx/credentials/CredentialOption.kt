@@ -1,0 +1,4 @@
+// Stands in for androidx.credentials' credential option.
+package androidx.credentials
+
+abstract class CredentialOption

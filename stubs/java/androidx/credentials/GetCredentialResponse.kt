@@ -1,0 +1,4 @@
+// Stands in for androidx.credentials' response.
+package androidx.credentials
+
+class GetCredentialResponse(val credential: Credential)

@@ -1,0 +1,13 @@
+// Stands in for Google Maps' camera position.
+package com.google.android.gms.maps.model;
+
+public class CameraPosition {
+
+    public final LatLng target;
+    public final float zoom;
+
+    public CameraPosition(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Huawei's install referrer listener.
+package com.huawei.hms.ads.installreferrer.api;
+
+public interface InstallReferrerStateListener {
+
+    void onInstallReferrerSetupFinished(int responseCode);
+
+    void onInstallReferrerServiceDisconnected();
+}

@@ -1,0 +1,7 @@
+// Stands in for the EMMA SDK's install referrer stores.
+package io.emma.android.enums;
+
+public enum EMMAReferrerType {
+    GOOGLE,
+    HUAWEI
+}
