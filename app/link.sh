@@ -15,8 +15,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   --extra-packages "io.emma.android:$(cat "$aar/packages")" \
   -M "$root/src/main/AndroidManifest.xml" -I "$framework" "${args[@]}" \
   -J "$gen" -F "$out/resources.ap_"
-# The libraries read the Android 12 attribute lStar under its framework name.
-sed -i 's/ColorStateListItem_lStar\b/ColorStateListItem_android_lStar/' $(find "$gen" -name R.java)
+# androidx.core also reads the Android 12 attribute android:lStar: give it the index of its own lStar.
+sed -i 's/^\( *public static final int \)ColorStateListItem_lStar = \([0-9]*\);/&\n\1ColorStateListItem_android_lStar = \2;/' \
+  $(find "$gen" -name R.java)
 cat > "$out/generated-test-resources/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$out/resources.ap_
 android_merged_manifest=$root/src/main/AndroidManifest.xml

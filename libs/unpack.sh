@@ -21,16 +21,16 @@ done
 # Folders for Android 11 and later name framework resources that Android 10's aapt lacks.
 rm -rf "$out"/aar/*/res/*-v3[0-9]*
 # aapt (Android 10) reads no <id> tags, no <dimen> fraction, no android: attr given a format or
-# declared twice in one styleable, no android:lStar (Android 12: an own attr lStar stands in,
-# renamed back in R by link.sh), and no layout id used before its @+id: rewrite the copies in
-# target/ into forms it reads.
+# declared twice in one styleable, no android:lStar (Android 12; link.sh points its R index at the
+# library's own lStar), and no layout id used before its @+id: rewrite the copies in target/ into
+# forms it reads.
 python3 - "$out/aar" <<'PY'
 import glob, re, sys
 for path in glob.glob(sys.argv[1] + '/*/res/values*/*.xml'):
     text = open(path, encoding='utf-8').read()
     new = re.sub(r'<id name=("[^"]*")\s*/>', r'<item type="id" name=\1/>', text)
     new = re.sub(r'<dimen name=("[^"]*")>([^<]*%)</dimen>', r'<item name=\1 type="dimen">\2</item>', new)
-    new = re.sub(r'<attr name="android:lStar"\s*/>', '<attr name="lStar" format="float"/>', new)
+    new = re.sub(r'\s*<attr name="android:lStar"\s*/>', '', new)
     new = re.sub(r'<attr format="[^"]*" (name="android:[^"]*")', r'<attr \1', new)
     def dedupe(m):
         seen, lines = set(), []

@@ -9,6 +9,7 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import es.zenmetro.app.util.getPreferences
 import stubs.backend.Backend
 
 /**
@@ -32,16 +33,34 @@ object AppHarness {
         System.setProperty("emma.api.url", "$url/")
     }
 
+    /** A returning user: the session a log-in on the backend gives, kept where the app keeps it. */
+    fun signedIn(email: String, password: String) {
+        val http = java.net.URL(System.getProperty("zenmetro.api.url") + "/public/auth/login").openConnection()
+            as java.net.HttpURLConnection
+        http.doOutput = true
+        http.setRequestProperty("X-Auth-Token", "PUBLIC_SERVICES_TOKEN")
+        http.outputStream.use { it.write("emailCustomer=$email&passwordCustomer=$password".toByteArray()) }
+        val answer = com.google.gson.JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
+        prefs().edit().putString("servicesToken", answer["data"].asJsonObject["token"].asString).apply()
+    }
+
+    /** A user who has already seen the first-run tutorial. */
+    fun tutorialSeen() = prefs().edit().putBoolean("tutorialSeen", true).apply()
+
+    fun prefs(): android.content.SharedPreferences = RuntimeEnvironment.getApplication().getPreferences()
+
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return start(intent)
+        return start(intent)!!
     }
 
+    /** Starts the app's activity that [intent] names; null for another app's (browser, settings). */
     @Suppress("UNCHECKED_CAST")
-    fun start(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-            .setup().get()
+    fun start(intent: Intent): Activity? {
+        val name = intent.component?.className ?: return null
+        return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
+    }
 
     /** Starts each activity that the app starts until one of class [target] is resumed. */
     fun follow(target: Class<out Activity>, timeoutMs: Long = 15_000): Activity {
@@ -50,7 +69,7 @@ object AppHarness {
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             if (next == null) idle(50) else {
                 val activity = start(next)
-                if (target.isInstance(activity)) return activity
+                if (target.isInstance(activity)) return activity!!
             }
         }
         error("${target.simpleName} was not started")
@@ -77,5 +96,14 @@ object AppHarness {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
         else -> emptyList()
+    }
+}
+
+/** Base of the tests that run the app: the backend stand-in is up before the app is created. */
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        @org.junit.BeforeClass @JvmStatic
+        fun backend() = AppHarness.startBackend()
     }
 }

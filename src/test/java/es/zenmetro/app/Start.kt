@@ -2,13 +2,11 @@ package es.zenmetro.app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import es.zenmetro.app.ui.container.ContainerActivity
 import java.io.File
 
 /**
@@ -16,29 +14,27 @@ import java.io.File
  * following the activities the app starts until none starts; prints where it lands and saves a
  * screenshot of it.
  */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class Start {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun backend() = AppHarness.startBackend()
-    }
-
+class Start : AppTest() {
     @Test
     fun start() {
-        var activity = AppHarness.launch()
+        val screens = mutableListOf(AppHarness.launch())
         var quiet = 0
         while (quiet < 40) {
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            if (next == null) { quiet++; AppHarness.idle(100) } else { quiet = 0; activity = AppHarness.start(next) }
+            if (next == null) { quiet++; AppHarness.idle(100) } else { quiet = 0; AppHarness.start(next)?.let { screens += it } }
         }
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val file = File("target/screen.png").absoluteFile
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("Screen: ${activity.javaClass.name}")
-        AppHarness.texts(root).forEach { println("  $it") }
-        println("Screenshot: $file")
+        println("Screens: " + screens.joinToString(" > ") { it.javaClass.simpleName })
+        // The hub, and what the app shows on top of it (the first-run tutorial).
+        screens.filter { it is ContainerActivity || it === screens.last() }.distinct().forEach { activity ->
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File("target/${activity.javaClass.simpleName}.png").absoluteFile
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("Screen: ${activity.javaClass.name}")
+            AppHarness.texts(root).forEach { println("  $it") }
+            println("Screenshot: $file")
+        }
     }
 }
