@@ -51,6 +51,9 @@ object AppHarness {
 
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
+        // What a device has before the app starts: Firebase started by its provider, a device id.
+        com.google.firebase.FirebaseApp.initializeApp(app)
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric-device")
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return start(intent)!!
     }

@@ -2,8 +2,7 @@ package es.zenmetro.app.ui.adapter.ayuda;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.G_2;
-import androidx.recyclerview.widget.e0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import es.zenmetro.app.data.model.ayuda.Faq;
 import es.zenmetro.app.data.model.direccion.Direccion;
@@ -15,15 +14,15 @@ import es.zenmetro.app.ui.adapter.horasentrega.HorasEntregaAdapter;
  */
 public final class AyudaClickListener implements View.OnClickListener {
    public final int kind;
-   public final G_2 adapter;
+   public final RecyclerView.Adapter adapter;
    public final Object item;
-   public final e0_2 holder;
+   public final RecyclerView.ViewHolder holder;
 
    /**
     * The last argument picks the handler in onClick, and the other arguments must match that
     * handler's adapter, item and holder types.
     */
-   public AyudaClickListener(G_2 adapter, Object obj, e0_2 holder, int i) {
+   public AyudaClickListener(RecyclerView.Adapter adapter, Object obj, RecyclerView.ViewHolder holder, int i) {
       this.kind = i;
       this.adapter = adapter;
       this.item = obj;
