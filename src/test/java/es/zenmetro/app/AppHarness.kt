@@ -102,7 +102,10 @@ object AppHarness {
     }
 }
 
-/** Base of the tests that run the app: the backend stand-in is up before the app is created. */
+/**
+ * Base of every Robolectric test: the backend stand-in is up before the first app is created, since
+ * the app reads its server settings once per run.
+ */
 @org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner::class)
 abstract class AppTest {
     companion object {

@@ -1,13 +1,11 @@
 package es.zenmetro.app.util
 
+import es.zenmetro.app.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** The e-mail and phone rules that gate the log-in, sign-up, contact and profile forms. */
-@RunWith(RobolectricTestRunner::class)
-class ValidationsUtilsTest {
+class ValidationsUtilsTest : AppTest() {
     @Test
     fun emailNeedsAnAtAndADottedDomain() {
         assertEquals(
