@@ -112,4 +112,12 @@ abstract class AppTest {
         @org.junit.BeforeClass @JvmStatic
         fun backend() = AppHarness.startBackend()
     }
+
+    /** Each test starts from the seed's data, whatever the tests before it did. */
+    @org.junit.Before
+    fun freshBackend() {
+        val port = Backend.start(0)
+        Backend.stop()
+        Backend.start(port)
+    }
 }
