@@ -66,7 +66,7 @@ public final class Backend {
     static void load() throws IOException {
         String p = System.getProperty("backend.seed", "stubs/seed.json");
         seed = GSON.fromJson(Files.readString(Files.exists(Path.of(p)) ? Path.of(p) : Path.of("..", p)), JsonObject.class);
-        seq = 10_000;
+        seq = Math.max(seq, 10_000); // ids keep growing across restarts: Firestore keeps its documents
         sessions.clear(); guests.clear(); mailTokens.clear(); devices.clear(); scanned.clear(); OUTBOX.clear();
         EmmaRecorder.RECEIVED.clear();
         PaymentPage.paid = false;
