@@ -125,7 +125,7 @@ class MenuJobsTest : AppTest() {
         assertEquals(2L, dm(c).idTiendaUsuario)
         val vp = c.v<View>(R.id.vpCarta)
         AppHarness.waitFor { "Churros" in texts(vp) }
-        assertTrue(texts(vp).containsAll(listOf("Burrito", "Taco clásico")))
+        AppHarness.waitFor { texts(vp).containsAll(listOf("Burrito", "Taco clásico")) }
         assertTrue(tap(vp, "Burrito"))
         assertEquals("Burrito", sheet(c, "ArticuloBottomSheetCarta").findViewById<TextView>(R.id.tvNombreArticulo).text)
     }
