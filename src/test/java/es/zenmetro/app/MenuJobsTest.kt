@@ -104,7 +104,7 @@ class MenuJobsTest : AppTest() {
         com.google.gson.JsonParser.parseString(getInputStream().reader().readText()).asJsonObject["data"]
     }
 
-    private fun favourite() = api("/private/auth-customer/get").asJsonObject["idStoreCustomer"].toString()
+    private fun favourite() = api("/private/auth-customer/get").asJsonObject["idStoreCustomer"]?.toString()
 
     /** J17: gate (refused, then granted), nearest store, a tab per category, that store's products, tap -> product sheet. */
     @Test
