@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.gms.maps.*
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.Marker
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
@@ -123,10 +122,9 @@ class OrderJobsTest : AppTest() {
 
     /** A tap on store [id]'s marker (the Maps stand-in keeps markers and listener). */
     private fun tapMarker(c: Activity, id: Long) {
-        val map = field<GoogleMap>(c.findViewById(R.id.cmvMapa), MapView::class.java, "map")
-        val markers = field<List<Marker>>(map, GoogleMap::class.java, "markers")
-        AppHarness.waitFor { markers.any { it.tag == id } }
-        field<GoogleMap.OnMarkerClickListener>(map, GoogleMap::class.java, "onMarkerClickListener").onMarkerClick(markers.first { it.tag == id })
+        val map = MapsTesting.map(c.findViewById(R.id.cmvMapa))
+        AppHarness.waitFor { MapsTesting.markers(map).any { it.tag == id } }
+        MapsTesting.clickMarker(map, MapsTesting.markers(map).indexOfFirst { it.tag == id })
     }
 
     /** "Programar": the start button stays off until a slot is tapped. */
