@@ -87,7 +87,8 @@ object AppHarness {
 
     fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMs
-        while (!condition()) {
+        // a condition that throws (e.g. reads a field the backend has not written yet) is not met yet
+        while (!runCatching(condition).getOrElse { if (System.currentTimeMillis() >= deadline) throw it else false }) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             idle(50)
         }
