@@ -80,12 +80,6 @@ class AccountJobsTest : AppTest() {
     private fun token() = AppHarness.prefs().getString("servicesToken", null)
     private fun customer() = api("/private/auth-customer/get", "", token()!!)!!.asJsonObject
 
-    private fun hub(): ContainerActivity {
-        AppHarness.tutorialSeen()
-        AppHarness.launch()
-        return follow(ContainerActivity::class.java) as ContainerActivity
-    }
-
     private fun login(): LoginActivity {
         click(hub(), R.id.tvRegistrate)
         return follow(LoginActivity::class.java) as LoginActivity

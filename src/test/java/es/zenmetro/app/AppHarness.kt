@@ -9,8 +9,17 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import es.zenmetro.app.ui.container.ContainerActivity
 import es.zenmetro.app.util.getPreferences
 import stubs.backend.Backend
+
+/** The hub after the launcher, for a guest or for the account signed in before. */
+fun hub(email: String? = null): ContainerActivity {
+    AppHarness.tutorialSeen()
+    email?.let { AppHarness.signedIn(it, "Zenmetro1") }
+    AppHarness.launch()
+    return AppHarness.follow(ContainerActivity::class.java) as ContainerActivity
+}
 
 /**
  * Runs the app as Android would against the backend stand-in on this machine: starts the backend

@@ -39,11 +39,7 @@ class EmmaJobsTest : AppTest() {
 
     private fun waitSent(vararg parts: String) = AppHarness.waitFor { sent(*parts).isNotEmpty() }
 
-    private fun home(): ContainerActivity {
-        AppHarness.tutorialSeen()
-        AppHarness.launch()
-        return AppHarness.follow(ContainerActivity::class.java) as ContainerActivity
-    }
+    private fun home() = hub()
 
     @Before
     fun clear() = EmmaRecorder.received().clear()

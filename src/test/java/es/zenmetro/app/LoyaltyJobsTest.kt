@@ -45,12 +45,7 @@ import org.robolectric.shadows.ShadowToast
 class LoyaltyJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun ana(): ContainerActivity {
-        AppHarness.tutorialSeen()
-        AppHarness.signedIn("ana@zenmetro.example", "Zenmetro1")
-        AppHarness.launch()
-        return AppHarness.follow(ContainerActivity::class.java) as ContainerActivity
-    }
+    private fun ana() = hub("ana@zenmetro.example")
 
     private fun sheet(a: FragmentActivity, tag: String): DialogFragment {
         waitFor { (a.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog?.isShowing == true }

@@ -36,11 +36,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Ordering jobs (JOBS.md J24-J29), run from the app's start. */
 class OrderJobsTest : AppTest() {
-    private fun home(): ContainerActivity {
-        AppHarness.tutorialSeen()
-        AppHarness.launch()
-        return AppHarness.follow(ContainerActivity::class.java) as ContainerActivity
-    }
+    private fun home() = hub()
 
     private fun ana() = AppHarness.signedIn("ana@zenmetro.example", "Zenmetro1")
 

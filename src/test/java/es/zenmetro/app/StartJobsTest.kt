@@ -37,14 +37,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 
-/** The hub after the launcher, for a guest or for the account signed in before. */
-fun hub(email: String? = null): ContainerActivity {
-    AppHarness.tutorialSeen()
-    email?.let { AppHarness.signedIn(it, "Zenmetro1") }
-    AppHarness.launch()
-    return follow(ContainerActivity::class.java) as ContainerActivity
-}
-
 /** The intents of the activities the app has started and nobody started yet, oldest first. */
 fun started(): List<Intent> = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList().reversed()
 
