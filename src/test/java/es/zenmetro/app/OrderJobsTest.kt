@@ -281,7 +281,7 @@ class OrderJobsTest : AppTest() {
         (find(a.findViewById(R.id.vpArticulo), option)!!.parent as View).findViewById<View>(R.id.ivMas).performClick()
     }
 
-    /** J27: Burrito → size → steps (radio; a sauce with its plastic tax) → live price → the backend's cart line and total. */
+    /** J27: Burrito → size → steps (radio; both sauces allowed, one with its plastic tax) → live price → the backend's cart line and total. */
     @Test
     fun addItemWithSizeStepsAndModifiers() {
         val a = openProduct(ordering(), 0, "Burrito")
@@ -290,12 +290,13 @@ class OrderJobsTest : AppTest() {
         tapText(a.findViewById(R.id.vpArticulo), "Ternera")
         assertEquals("7,50€", price(a))
         next(a)
+        tapText(a.findViewById(R.id.vpArticulo), "Salsa picante")
         tapText(a.findViewById(R.id.vpArticulo), "Guacamole")
         assertEquals("8,80€", price(a))
         next(a)
         AppHarness.waitFor { a.isFinishing }
         assertEquals(1011, line()["idProductShoppingcartProduct"].asInt)
-        assertEquals(listOf("Ternerax1", "Guacamolex1", "Envase de plásticox1"), mods())
+        assertEquals(listOf("Ternerax1", "Salsa picantex1", "Guacamolex1", "Envase de plásticox1"), mods())
         assertEquals(8.8, cart()["finalPriceShoppingcart"].asDouble, 0.001)
     }
 

@@ -43,15 +43,15 @@ class ArticuloPasoFragment : BaseFragment() {
     private var position: Int = 0
 
     /**
-     * Counts every checked CheckBox under the root, including those inside sub-modifier rows, not
-     * only the top-level options.
+     * Counts the checked options of this choice that the customer picks; sub-modifier rows (such
+     * as a tax row that the app checks by itself) belong to their own choice and are not counted.
      */
     private val checkBoxCheckedCount: Int
         get(){
 
             var counter = 0
 
-            val findViewsWithText = binding.root.getChilds().filterIsInstance<CheckBox>()
+            val findViewsWithText = binding.root.getChilds().filterIsInstance<CheckBox>().filter { it.id != R.id.cbSubmodificador }
 
             findViewsWithText.forEach {
                 if (it.isChecked) {
