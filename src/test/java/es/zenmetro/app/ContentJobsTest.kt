@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -23,6 +24,7 @@ import es.zenmetro.app.ui.component.CustomInput
 import es.zenmetro.app.ui.contacto.ContactoActivity
 import es.zenmetro.app.ui.container.ContainerActivity
 import es.zenmetro.app.ui.faq.FaqActivity
+import es.zenmetro.app.ui.home.HomeFragment
 import es.zenmetro.app.ui.login.LoginActivity
 import es.zenmetro.app.ui.main.MainActivity
 import es.zenmetro.app.ui.notis.NotisActivity
@@ -41,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
+import stubs.backend.EmmaRecorder
 
 /** J42-J47: news, banners, inbox, pushes, deep links, help and contact. */
 class ContentJobsTest : AppTest() {
@@ -128,32 +131,30 @@ class ContentJobsTest : AppTest() {
         (follow(ContainerActivity::class.java) as ContainerActivity).tab(PedidosFragment::class.java)
     }
 
+    /** J46: a link opened from another app goes through EMMA to the launcher and opens the hub on its section. */
     @Test
-    fun deepLinkExtrasOpenTheirSections() {
+    fun linksFromOutsideOpenTheirSections() {
         AppHarness.tutorialSeen()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        AppHarness.start(Intent(app, MainActivity::class.java).putExtra("host", "carta").putExtra("categoriaCarta", "postres"))
-        val hub = follow(ContainerActivity::class.java) as ContainerActivity
-        hub.category(3)
-        fun open(host: String, vararg extras: Pair<String, String>) {
-            hub.intent = Intent().putExtra("host", host).putExtras(bundleOf(*extras))
-            hub.processDeepLink()
-            idle(100)
+        fun open(link: String): ContainerActivity {
+            val i = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+            AppHarness.start(i.setClassName(app, app.packageManager.resolveActivity(i, 0)!!.activityInfo.name))
+            return follow(ContainerActivity::class.java) as ContainerActivity
         }
-        open("promos", "tipoPromo" to "sorteos")
-        hub.tab(PromosFragment::class.java)
+        open("zenmetro://carta?categoriaCarta=postres").category(3)
+        open("zenmetro://promos?tipoPromo=sorteos").tab(PromosFragment::class.java)
         startedOf(LoginActivity::class.java) // a guest's lotteries need a log-in
-        open("micuenta")
-        hub.tab(PerfilFragment::class.java)
-        open("pedidos")
-        hub.tab(PedidosFragment::class.java)
-        open("articulo", "idArticulo" to "101")
+        open("zenmetro://micuenta").tab(PerfilFragment::class.java)
+        open("zenmetro://pedidos").tab(PedidosFragment::class.java)
+        val hub = open("zenmetro://articulo?idArticulo=101")
         hub.tab(CartaFragment::class.java)
         sheet(hub, "ArticuloBottomSheetCarta")
-        open("novedades")
+        open("zenmetro://novedades")
         startedOf(NovedadesActivity::class.java)
-        open("notis")
+        open("zenmetro://notis")
         startedOf(LoginActivity::class.java)
+        open("https://short-link.example/zm?entw=pow1").tab(HomeFragment::class.java)
+        waitFor { EmmaRecorder.received().any { it["body"]!!.contains("e_click_basic") && it["body"]!!.contains("pow1") } }
     }
 
     @Test
@@ -165,6 +166,7 @@ class ContentJobsTest : AppTest() {
         follow(AyudaActivity::class.java).findViewById<RecyclerView>(R.id.rvCategorias)!!.clickRow(1)
         val faq = follow(FaqActivity::class.java)
         faq.shows("¿Cómo sumo puntos?")
+        assertFalse(AppHarness.texts(faq.window.decorView).any { "Escanea el ticket" in it }) // answers start closed
         faq.findViewById<View>(R.id.rlPregunta)!!.performClick()
         faq.shows("Escanea el ticket de tu compra.")
         guest.click(R.id.llContacto)

@@ -1,4 +1,5 @@
-// Stands in for the EMMA SDK's link controller: attribution, then the app's own screen for a link.
+// Stands in for the EMMA SDK's link controller: attribution, then the app's own screen for a link
+// (the one whose filter takes it, else the launch activity).
 package io.emma.android.controllers;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import io.emma.android.activities.EMMADeepLinkActivity;
-import io.emma.android.utils.EMMALog;
 
 public class EMMALinkController {
 
@@ -27,7 +27,9 @@ public class EMMALinkController {
                 return;
             }
         }
-        EMMALog.w("No screen of the app opens " + uri);
+        // No other screen takes it: the app's launch activity gets the link as its data.
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        context.startActivity(launch.setData(uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public void execute(String url) {
