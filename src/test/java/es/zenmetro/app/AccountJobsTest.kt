@@ -366,6 +366,7 @@ class AccountJobsTest : AppTest() {
         val b = follow(ContainerActivity::class.java)
         assertTrue(a.isFinishing)
         assertEquals("en-US", AppHarness.prefs().getString("idiomaApp", null))
+        assertEquals("Home", text(b, R.id.tvHome))
         assertEquals("en_US", customer()["associatedLanguage"].asJsonObject["nameI18n"].asString)
         // The language already in use: the sheet only closes.
         while (shadowOf(app).nextStartedActivity != null) Unit
