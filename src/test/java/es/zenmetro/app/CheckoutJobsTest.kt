@@ -292,7 +292,10 @@ class CheckoutJobsTest : AppTest() {
 
     @Test
     fun j34TrackOrderDotsAdvance() {
-        val seguimiento = orderDetail(pastOrder()).let { click(it, R.id.btnSeguimiento); AppHarness.follow(SeguimientoActivity::class.java) }
+        val detalle = orderDetail(pastOrder())
+        AppHarness.waitFor { detalle.findViewById<View>(R.id.llPedido).isShown } // the button works once the order is shown
+        click(detalle, R.id.btnSeguimiento)
+        val seguimiento = AppHarness.follow(SeguimientoActivity::class.java)
         AppHarness.waitFor { seguimiento.findViewById<View>(R.id.llSeguimiento).isShown }
         fun lit(dot: Int) = shadowOf(seguimiento.findViewById<View>(dot).background).createdFromResId == R.drawable.purple_circle
         assertTrue(lit(R.id.dot1) && !lit(R.id.dot2))
