@@ -103,15 +103,6 @@ class AccountJobsTest : AppTest() {
     /** A tap by a finger (pressed), not a change by code. */
     private fun tap(a: Activity, id: Int) = a.findViewById<View>(id).run { isPressed = true; performClick(); isPressed = false }
 
-    /** The latest alert dialog's message, then its positive button. */
-    private fun accept(): String {
-        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        val d = ShadowDialog.getLatestDialog() as AlertDialog
-        val msg = d.findViewById<TextView>(android.R.id.message)!!.text.toString()
-        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle(50)
-        return msg
-    }
 
     private fun toast(id: Int) = waitFor { ShadowToast.getTextOfLatestToast() == app.getString(id) }
 

@@ -56,15 +56,6 @@ class LoyaltyJobsTest : AppTest() {
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
-    /** The message of the app's latest alert dialog, then closes it with its button. */
-    private fun accept(): String {
-        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        val d = ShadowDialog.getLatestDialog() as AlertDialog
-        val msg = d.findViewById<TextView>(android.R.id.message)!!.text.toString()
-        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle(50)
-        return msg
-    }
 
     private fun qr(iv: ImageView): String {
         waitFor { iv.drawable is BitmapDrawable }

@@ -47,6 +47,16 @@ fun startedOf(cls: Class<*>): Intent {
     return i!!
 }
 
+/** The latest alert dialog's message, then its positive button. */
+fun accept(): String {
+    waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+    val d = ShadowDialog.getLatestDialog() as AlertDialog
+    val msg = d.findViewById<TextView>(android.R.id.message)!!.text.toString()
+    d.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    idle(50)
+    return msg
+}
+
 fun Activity.back() = (this as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
 
 fun Activity.click(id: Int) = findViewById<View>(id).performClick()
