@@ -40,11 +40,11 @@ enum class PedidoEstado(val estado: Int) {
         }
 
         /**
-         * An unknown code gives null and counts as not in progress. REPARTO is not in the list.
+         * An unknown code gives null and counts as not in progress. REPARTO is in the list.
          */
         fun isPedidoEnCurso(estado:Int):Boolean{
             val e = entries.firstOrNull { it.estado == estado}
-            val enCurso = listOf(CREADO, PROGRAMADO, ENVIADO_COCINA, ELABORACION, FINALIZADO_COCINA)
+            val enCurso = listOf(CREADO, PROGRAMADO, ENVIADO_COCINA, ELABORACION, FINALIZADO_COCINA, REPARTO)
             return e in enCurso
         }
 
