@@ -113,6 +113,7 @@ class HttpInterceptor(
                 return if (response.isSuccessful) { //Si la respuesta es correcta
                     response //Se devuelve la respuesta sin parsear
                 } else { //Si no es correcta
+                    response.close()
                     throw IOException("RESPONSE_ERROR_NOT_PARSE_REQUEST") // Lanza una excepción
                 }
             }
