@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import es.zenmetro.app.AppHarness.follow
 import es.zenmetro.app.AppHarness.idle
 import es.zenmetro.app.AppHarness.waitFor
@@ -110,6 +112,25 @@ class ContentJobsTest : AppTest() {
         assertTrue(notis.isFinishing)
         shadowOf(ana).receiveResult(intent, Activity.RESULT_OK, shadowOf(notis).resultIntent)
         ana.tab(PromosFragment::class.java)
+    }
+
+    @Test
+    fun aMailLinkInTheInboxKeepsTheDefaultButtonAndOpensNoSection() {
+        val seed = Backend::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(null) as JsonObject
+        seed.getAsJsonArray("customers")[0].asJsonObject.getAsJsonArray("_notifications").add(JsonParser.parseString(
+            """{"title":"Escríbenos","message":"Cuéntanos qué tal.","sent":1738500000000,"url":"mailto:hola@zenmetro.example"}"""))
+        val ana = hub("ana@zenmetro.example")
+        ana.click(R.id.ivNotis)
+        val intent = startedOf(NotisActivity::class.java)
+        val notis = AppHarness.start(intent)!!
+        val rows = notis.findViewById<RecyclerView>(R.id.rvNotificaciones)!!
+        waitFor { rows.adapter?.itemCount == 3 && rows.findViewHolderForAdapterPosition(0) != null }
+        val button = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.btnMasInfo)
+        assertEquals(notis.getString(R.string.mas_info), button.text.toString())
+        button.performClick()
+        shadowOf(ana).receiveResult(intent, Activity.RESULT_OK, shadowOf(notis).resultIntent)
+        idle(100)
+        assertTrue(ana.supportFragmentManager.fragments.any { it is HomeFragment && it.isResumed })
     }
 
     @Test

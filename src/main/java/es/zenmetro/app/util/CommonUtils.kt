@@ -224,15 +224,16 @@ class CommonUtils {
         }
 
         /**
-         * Mutates and returns the same intent. With a null deepLink or a missing query parameter,
-         * the matching extra is still put, with a null value.
+         * Mutates and returns the same intent. With a null or opaque deepLink (such as mailto:) or
+         * a missing query parameter, the matching extra is still put, with a null value.
          */
         fun setIntentDeeplinkData(intent: Intent, deepLink: Uri?): Intent {
-            intent.putExtra("host", deepLink?.host)
-            intent.putExtra("idArticulo", deepLink?.getQueryParameter("idArticulo"))
-            intent.putExtra("categoriaCarta", deepLink?.getQueryParameter("categoriaCarta"))
-            intent.putExtra("tipoPromo", deepLink?.getQueryParameter("tipoPromo"))
-            intent.putExtra("nivelPromo", deepLink?.getQueryParameter("nivelPromo"))
+            val link = deepLink?.takeIf { it.isHierarchical }
+            intent.putExtra("host", link?.host)
+            intent.putExtra("idArticulo", link?.getQueryParameter("idArticulo"))
+            intent.putExtra("categoriaCarta", link?.getQueryParameter("categoriaCarta"))
+            intent.putExtra("tipoPromo", link?.getQueryParameter("tipoPromo"))
+            intent.putExtra("nivelPromo", link?.getQueryParameter("nivelPromo"))
             return intent
         }
 

@@ -74,7 +74,7 @@ class NotisAdapter(
                 binding.btnMasInfo.visibility = View.VISIBLE
                 // The button label can come from the link itself through its "btn" query
                 // parameter. Otherwise the localized mas_info text is used.
-                binding.btnMasInfo.text = Uri.parse(noti.url).getQueryParameter("btn")?:baseActivity.getLocaleString(R.string.mas_info)
+                binding.btnMasInfo.text = Uri.parse(noti.url).let { if (it.isHierarchical) it.getQueryParameter("btn") else null }?:baseActivity.getLocaleString(R.string.mas_info)
                 binding.btnMasInfo.setOnClickListener {
                     // Web links open in the browser; anything else goes to the listener
                     if(noti.url?.startsWith("http")==true) {
