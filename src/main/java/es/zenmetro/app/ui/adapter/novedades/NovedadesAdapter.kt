@@ -39,8 +39,8 @@ class NovedadesAdapter(
 
         fun bind(novedad: Novedad) {
 
-            // Only the first translation is used. If there is none, nothing in the row is set
-            // here, including the click listener.
+            // Only the first translation is used. If there is none, the row is cleared,
+            // including the click listener.
             val novedadI18n: NovedadI18n? = novedad.associatedI18n.getOrNull(0)
             if (novedadI18n != null) {
                 // Caching is off, so every bind reloads the image. A failed load shows
@@ -58,6 +58,11 @@ class NovedadesAdapter(
                 binding.root.setOnClickListener {
                     clickListener(novedad)
                 }
+            } else {
+                GlideApp.with(baseActivity).clear(binding.ivNovedad)
+                binding.ivNovedad.setImageDrawable(null)
+                binding.tvNovedad.text = null
+                binding.root.setOnClickListener(null)
             }
         }
 
