@@ -36,8 +36,8 @@ class NovedadesHomeAdapter(
 
         fun bind(novedad: Novedad) {
 
-            // Only the first translation is used. If there is none, the row's views and click
-            // listener are left untouched.
+            // Only the first translation is used. If there is none, the row's image, title and click
+            // listener are cleared.
             val novedadI18n: NovedadI18n? = novedad.associatedI18n.getOrNull(0)
             if (novedadI18n != null) {
                 // Caching is off, so every bind reloads the image. Without an error drawable, a
@@ -54,6 +54,10 @@ class NovedadesHomeAdapter(
                 binding.root.setOnClickListener {
                     clickListener(novedad)
                 }
+            } else {
+                GlideApp.with(baseActivity).clear(binding.ivNovedad)
+                binding.tvNovedad.text = null
+                binding.root.setOnClickListener(null)
             }
         }
 
