@@ -64,6 +64,9 @@ class ArticuloActivity : BaseActivity(), ArticuloContract.View {
 
     private lateinit var binding: ActivityArticuloBinding
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+    private var onTabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
     @Inject
     lateinit var presenter: ArticuloContract.Presenter<ArticuloContract.View>
 
@@ -139,11 +142,12 @@ class ArticuloActivity : BaseActivity(), ArticuloContract.View {
                         listCMCs.add(CMC(associatedChoice, associatedOpcion, cantidad))
                     }
                 }
-                // Each call appends a new tax entry with quantity 1, whatever cantidad is.
+                // Adds the tax entry with quantity 1, whatever cantidad is, unless it is already present.
                 checkForImpuPlastico(associatedOpcion, cantidad)
             } else {
                 // A quantity of 0 or less removes the selection.
                 listCMCs.removeAll { it.choice.idChoice == associatedChoice.idChoice && it.modifier.idModifier == associatedOpcion.idModifier }
+                listCMCs.removeAll { cmc -> associatedOpcion.associatedChoices?.any { it.typeChoice == ChoiceType.IMPUESTO.tipo && it.idChoice == cmc.choice.idChoice } == true }
             }
         } else if (associatedOpcion is Articulo) {
             // Cada vez que se seleccione un articulo update o añadir el nuevo. Si cantidad = 0 significa que el nuevo es borrar
@@ -160,6 +164,7 @@ class ArticuloActivity : BaseActivity(), ArticuloContract.View {
                 updateNombreArticulo()
             } else {
                 listACs.removeAll { it.articulo.idProduct == associatedOpcion.idProduct }
+                listCMCs.removeAll { cmc -> associatedOpcion.associatedChoices?.any { it.typeChoice == ChoiceType.IMPUESTO.tipo && it.idChoice == cmc.choice.idChoice } == true }
             }
         }
 
@@ -187,7 +192,9 @@ class ArticuloActivity : BaseActivity(), ArticuloContract.View {
                     val impuestoChoice =
                         associatedOpcion.associatedChoices?.firstOrNull { it.typeChoice == ChoiceType.IMPUESTO.tipo }
                     // Only the first modifier of the first IMPUESTO choice is added.
-                    if (impuestoChoice != null && impuestoChoice.associatedModifiers.isNotEmpty()) {
+                    if (impuestoChoice != null && impuestoChoice.associatedModifiers.isNotEmpty() &&
+                        listCMCs.none { it.choice.idChoice == impuestoChoice.idChoice && it.modifier.idModifier == impuestoChoice.associatedModifiers[0].idModifier }
+                    ) {
                         listCMCs.add(
                             CMC(
                                 impuestoChoice,
@@ -204,7 +211,9 @@ class ArticuloActivity : BaseActivity(), ArticuloContract.View {
                 if (cantidad != 0) {
                     val impuestoChoice =
                         associatedOpcion.associatedChoices?.firstOrNull { it.typeChoice == ChoiceType.IMPUESTO.tipo }
-                    if (impuestoChoice != null && impuestoChoice.associatedModifiers.isNotEmpty()) {
+                    if (impuestoChoice != null && impuestoChoice.associatedModifiers.isNotEmpty() &&
+                        listCMCs.none { it.choice.idChoice == impuestoChoice.idChoice && it.modifier.idModifier == impuestoChoice.associatedModifiers[0].idModifier }
+                    ) {
                         listCMCs.add(
                             CMC(
                                 impuestoChoice,
@@ -380,14 +389,16 @@ class ArticuloActivity : BaseActivity(), ArticuloContract.View {
         binding.vpArticulo.adapter = ArticuloPasosAdapter(this, associatedChoicePasos)
 
         // TabLayoutMediator para conectar el TabLayout con el ViewPager2
-        TabLayoutMediator(
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(
             binding.tlArticulo, binding.vpArticulo
         ) { tab, position ->
             configureTab(this, associatedChoicePasos, tab, position)
-        }.attach()
+        }.also { it.attach() }
 
         // addOnTabSelectedListener en el caso de seleccionar tab directamente y no clicando en siguiente
-        binding.tlArticulo.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        onTabSelectedListener?.let { binding.tlArticulo.removeOnTabSelectedListener(it) }
+        onTabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 updateLytSiguienteOAnyadir(tab?.position ?: 0)
                 binding.svArticulo.smoothScrollTo(0, 0)
@@ -395,7 +406,8 @@ class ArticuloActivity : BaseActivity(), ArticuloContract.View {
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
             override fun onTabReselected(tab: TabLayout.Tab?) {}
-        })
+        }
+        binding.tlArticulo.addOnTabSelectedListener(onTabSelectedListener!!)
 
         // Poner el precio total
         updatePrecioArticulo()
