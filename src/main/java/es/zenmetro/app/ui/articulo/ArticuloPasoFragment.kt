@@ -479,6 +479,7 @@ class ArticuloPasoFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        if (!::associatedChoice.isInitialized) return
 
         //Si es lista o no es lista
         val aoList = associatedChoice.associatedModifiers + (associatedChoice.associatedProducts ?: listOf())
