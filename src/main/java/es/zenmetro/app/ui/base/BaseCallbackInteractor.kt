@@ -10,7 +10,10 @@ import retrofit2.Response
 
 open class BaseCallbackInteractor<T>(var callback: BaseCallbackPresenter<in T>) : Callback<T> {
 
+    private var delivered = false
+
     override fun onResponse(call: Call<T>, response: Response<T>) {
+        delivered = false
         try {
             // A null body throws here and goes to onError like any other exception, so the
             // callback always gets then or catch_.
@@ -19,7 +22,9 @@ open class BaseCallbackInteractor<T>(var callback: BaseCallbackPresenter<in T>) 
             onSuccess(body)
         } catch (e: Exception) {
             Log.e("BaseCallbackInteractor", "Error onResponse " + e.message, e)
-            onError(e)
+            if (!delivered) {
+                onError(e)
+            }
         }
     }
 
@@ -38,6 +43,7 @@ open class BaseCallbackInteractor<T>(var callback: BaseCallbackPresenter<in T>) 
     }
 
     open fun onSuccess(response: T & Any) {
+        delivered = true
         callback.then(response)
     }
 }
