@@ -347,6 +347,7 @@ class CartaFragment : BaseFragment(), CartaContract.View {
     override fun onPause() {
         super.onPause()
         (baseActivity as ContainerActivity).hideVerMiPedido()
+        runnableBannerNativeAd?.let { handlerBannerNativeAd.removeCallbacks(it) }
     }
 
     override fun onPermissionResult(isGranted: Boolean) {
@@ -369,6 +370,10 @@ class CartaFragment : BaseFragment(), CartaContract.View {
     override fun onResume() {
         super.onResume()
         (baseActivity as ContainerActivity).showVerMiPedido()
+        runnableBannerNativeAd?.let {
+            handlerBannerNativeAd.removeCallbacks(it)
+            handlerBannerNativeAd.postDelayed(it, DELAY_BANNER_NATIVEAD)
+        }
         checkState()
         // Deep links wait until the carta has loaded. Otherwise onCartaResponse handles them.
         if (listCarta.isNotEmpty()) {
@@ -404,8 +409,8 @@ class CartaFragment : BaseFragment(), CartaContract.View {
 
                             binding.rvBannerCarta.smoothScrollToPosition(pageBannerNativeAd)
                             // The runnable reposts itself on both branches, so once it is created
-                            // the cycle keeps running. It is created and first posted only once,
-                            // even if the banners are reloaded.
+                            // the cycle keeps running until the fragment pauses, and resumes with
+                            // it. It is created only once, even if the banners are reloaded.
                             handlerBannerNativeAd.postDelayed(
                                 this,
                                 DELAY_BANNER_NATIVEAD
