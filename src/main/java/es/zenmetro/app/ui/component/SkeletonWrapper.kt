@@ -33,7 +33,7 @@ class SkeletonWrapper(context: Context, attributeSet: AttributeSet) : RelativeLa
         idErrorView = a.getResourceId(AppResources.styleable.SkeletonWrapper_viewError, -1)
         idLoadedView = a.getResourceId(AppResources.styleable.SkeletonWrapper_viewLoaded, -1)
         // The wrapper starts in the skeleton state.
-        inflate(context, idSkeletonView, this)
+        if (idSkeletonView != -1) inflate(context, idSkeletonView, this)
         a.recycle()
     }
 
