@@ -137,6 +137,7 @@ class HomeFragment : BaseFragment(), HomeContract.View, OnMapReadyCallback {
 
             val latLng = LatLng(latitudeStore, longitudeStore)
             googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14f))
+            googleMap.clear()
             googleMap.addMarker(
                 MarkerOptions().position(latLng)
                     .icon(CommonUtils.getResizedMarker(baseActivity))
@@ -283,6 +284,13 @@ class HomeFragment : BaseFragment(), HomeContract.View, OnMapReadyCallback {
         return binding.root
     }
 
+    override fun onDestroy() {
+        if (isBindingInitialized()) {
+            binding.swTienda.loadedView?.let { ViewTiendaBinding.bind(it).mpMapa.onDestroy() }
+        }
+        super.onDestroy()
+    }
+
     /**
      * The map is a static preview: gestures and the toolbar are off, and any tap opens the nearest
      * store's details.
@@ -317,6 +325,7 @@ class HomeFragment : BaseFragment(), HomeContract.View, OnMapReadyCallback {
         // Clearing the spinner on pause and on resume keeps an unfinished refresh from leaving it
         // visible when the screen returns.
         binding.swipeRefresh.isRefreshing = false
+        binding.swTienda.loadedView?.let { ViewTiendaBinding.bind(it).mpMapa.onPause() }
     }
 
     override fun onPermissionResult(granted: Boolean) {
@@ -345,6 +354,7 @@ class HomeFragment : BaseFragment(), HomeContract.View, OnMapReadyCallback {
     override fun onResume() {
         super.onResume()
         binding.swipeRefresh.isRefreshing = false
+        binding.swTienda.loadedView?.let { ViewTiendaBinding.bind(it).mpMapa.onResume() }
     }
 
     override fun onTiendaMasCercanaResponse() {
