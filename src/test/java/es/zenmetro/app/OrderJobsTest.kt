@@ -157,6 +157,11 @@ class OrderJobsTest : AppTest() {
         val tienda = sheet(c, "TiendaBottomSheetPedidos")
         tap(tienda, R.id.btnIniciarPedido)
         val hora = sheet(c, "HoraEntregaBottomSheetTienda")
+        // A tap on the option already chosen picks the other one: "Programar" with no slot yet is off.
+        tap(hora, R.id.rlLoAntesPosible)
+        assertFalse(hora.findViewById<View>(R.id.btnIniciarPedido).isEnabled)
+        tap(hora, R.id.rlProgramarPedido)
+        assertTrue(hora.findViewById<View>(R.id.btnIniciarPedido).isEnabled)
         tap(hora, R.id.btnIniciarPedido)
         AppHarness.waitFor { toast() == c.getString(R.string.restaurante_cerrado) }
         assertFalse(cart().has("idShoppingcart"))

@@ -187,11 +187,12 @@ class HoraEntregaBottomSheet : BottomSheetDialogFragment(), HoraEntregaBottomShe
                 llHorasEntrega.requestLayout()
 
                 // If this option is already selected, the tap is forwarded to the other option,
-                // and the rest of this handler still runs afterwards.
+                // and the rest of this handler is skipped.
                 if (isProgramar) {
                     selectLoAntesPosible()
                 } else {
                     rlProgramarPedido.performClick()
+                    return@setOnClickListener
                 }
 
                 // Checks the laid-out height rather than layoutParams, so it animates only when
@@ -223,6 +224,7 @@ class HoraEntregaBottomSheet : BottomSheetDialogFragment(), HoraEntregaBottomShe
                     selectProgramarPedido()
                 } else {
                     rlLoAntesPosible.performClick()
+                    return@setOnClickListener
                 }
 
                 if (llHorasEntrega.height == 0) {
