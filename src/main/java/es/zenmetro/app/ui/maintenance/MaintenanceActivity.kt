@@ -23,10 +23,10 @@ class MaintenanceActivity : BaseActivity() {
     }
 
     override fun initView() {
-        // The observer is not bound to a lifecycle; it keeps updating the text while maintenance
+        // The observer is bound to this activity's lifecycle; it keeps updating the text while maintenance
         // stays active.
-        dataManager.configProvider.compatibilityDocument.observeForever { it: Compatibility? ->
-            if (it == null) return@observeForever
+        dataManager.configProvider.compatibilityDocument.observe(this) { it: Compatibility? ->
+            if (it == null) return@observe
             if (it.maintenanceActive) {
                 binding.tvTitle.text = it.titleMaintenance
                 binding.tvSubtitle.text = it.subtitleMaintenance
