@@ -168,6 +168,7 @@ class MisPedidosActivity : BaseActivity(), MisPedidosContract.View {
                 // paging restarts at offset 0.
                 binding.rvPedidosRecoger.scrollToPosition( 0 )
                 listPedidos.clear()
+                pedidosRecogerAdapter.notifyDataSetChanged()
                 presenter.getPedidos(
                     0,
                     SIZE_PAGE,
