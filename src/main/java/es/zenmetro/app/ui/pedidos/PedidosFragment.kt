@@ -58,6 +58,7 @@ class PedidosFragment : BaseFragment(), PedidosContract.View,
     lateinit var presenter: PedidosContract.Presenter<PedidosContract.View>
 
     private lateinit var googleMap: GoogleMap
+    private var mapaIniciado = false
     private val listDirecciones = ArrayList<Direccion>()
     private lateinit var direccionesAdapter: DireccionesAdapter
 
@@ -85,6 +86,12 @@ class PedidosFragment : BaseFragment(), PedidosContract.View,
         // again on pause.
         super.onPause()
         (baseActivity as ContainerActivity).hideVerMiPedido()
+        if (mapaIniciado) binding.cmvMapa.onPause()
+    }
+
+    override fun onDestroy() {
+        if (mapaIniciado) binding.cmvMapa.onDestroy()
+        super.onDestroy()
     }
 
     override fun onResult(activityResult: ActivityResult) {
@@ -116,6 +123,7 @@ class PedidosFragment : BaseFragment(), PedidosContract.View,
     override fun onResume() {
         super.onResume()
         (baseActivity as ContainerActivity).showVerMiPedido()
+        if (mapaIniciado) binding.cmvMapa.onResume()
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
@@ -319,7 +327,8 @@ class PedidosFragment : BaseFragment(), PedidosContract.View,
     private fun initMapaIfNeeded() {
         // The map view is created, resumed and loaded only on the first switch to pickup. Later
         // switches reuse the existing map and its markers.
-        if (!::googleMap.isInitialized) {
+        if (!mapaIniciado) {
+            mapaIniciado = true
             with(binding) {
                 cmvMapa.onCreate(null)
                 cmvMapa.onResume()
