@@ -161,7 +161,7 @@ class SorteoBottomSheet : BottomSheetDialogFragment() {
 
                     if (cToday.after(cEnd)) {
                         btnParticiparSorteo.text =
-                            if (sorteoNonNull.associatedCustomerParticipations == null || sorteoNonNull.associatedCustomerParticipations != 0)
+                            if (sorteoNonNull.associatedCustomerParticipations != null && sorteoNonNull.associatedCustomerParticipations != 0)
                                 getString(R.string.ya_has_participado)
                             else
                                 getString(R.string.sorteo_finalizado)
