@@ -31,6 +31,11 @@ class SplashActivity : BaseActivity(), SplashContract.View {
      * GIF's own end event.
      */
     private val DURACION_GIF = 2900L
+    private val gifHandler = Handler(Looper.getMainLooper())
+    private val finGifRunnable = Runnable {
+        terminoAnimacionGif = true
+        execCallback()
+    }
     @Inject lateinit var presenter: SplashContract.Presenter<SplashContract.View>
 
     // Runs the pending navigation only once the splash animation has finished
@@ -47,10 +52,12 @@ class SplashActivity : BaseActivity(), SplashContract.View {
         gifDrawable?.loopCount = 1
         // Posted on the main looper so the flag and the callback run on the UI thread. Any
         // callback already set by a fast response runs here.
-        Handler(Looper.getMainLooper()).postDelayed({
-            terminoAnimacionGif = true
-            execCallback()
-        }, DURACION_GIF)
+        gifHandler.postDelayed(finGifRunnable, DURACION_GIF)
+    }
+
+    override fun onDestroy() {
+        gifHandler.removeCallbacks(finGifRunnable)
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
