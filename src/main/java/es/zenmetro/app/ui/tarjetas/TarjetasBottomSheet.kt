@@ -180,7 +180,7 @@ class TarjetasBottomSheet : BottomSheetDialogFragment(), TarjetasBottomSheetCont
 
     override fun hideLoading() {
         isCancelable = true
-        loading?.removeAllViews()
+        (loading?.parent as? ViewGroup)?.removeView(loading)
         // Setting loading to null re-enables the click handlers that check it.
         loading = null
     }
