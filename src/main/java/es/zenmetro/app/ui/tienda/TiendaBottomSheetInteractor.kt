@@ -14,9 +14,9 @@ class TiendaBottomSheetInteractor(dataManager: DataManager, service: ApiService)
     override fun setTiendaFavorita(idTienda: Long, callback: BaseCallbackPresenter<Boolean>) {
         service.setTiendaFavorita(idTienda).enqueue(object : BaseCallbackInteractor<Boolean>(callback) {
             override fun onSuccess(success: Boolean) {
-                // Null-safe chain: with no user, session or customer the cache is left alone, but
-                // the callback still runs.
-                dataManager.usuarioProvider.usuario?.session?.associatedCustomer?.idStoreCustomer = idTienda
+                // Null-safe chain: with no user, session or customer, or a false result, the cache
+                // is left alone, but the callback still runs.
+                if (success) dataManager.usuarioProvider.usuario?.session?.associatedCustomer?.idStoreCustomer = idTienda
 
                 callback.then(success)
             }

@@ -20,9 +20,8 @@ class TiendaBottomSheetPresenter<V : TiendaBottomSheetContract.View>(dataManager
             override fun then(success: Boolean) {
                 super.then(success)
 
-                // Reports true whenever then is reached, without reading the success value passed
-                // in.
-                fragment.onSetTiendaFavoritaResponse(true)
+                // Reports the success value passed in.
+                fragment.onSetTiendaFavoritaResponse(success)
             }
         })
     }
