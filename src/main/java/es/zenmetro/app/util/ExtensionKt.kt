@@ -188,7 +188,9 @@ fun View.collapse() {
 }
 
 fun View.expand() {
-    this.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    val matchParentMeasureSpec = View.MeasureSpec.makeMeasureSpec((this.parent as View).width, View.MeasureSpec.EXACTLY)
+    val wrapContentMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+    this.measure(matchParentMeasureSpec, wrapContentMeasureSpec)
     val actualHeight = this.measuredHeight
 
     // Height goes to 0 before the view becomes visible, so it starts from nothing rather than at
