@@ -114,8 +114,8 @@ public class EMMAActivityLifecycleCallbacks implements Application.ActivityLifec
     private void onStarted(Activity activity) {
         emmaController.getCampaignController().cleanRules();
 
-        if (trackActivityView(emmaController.getCurrentActivity())) {
-            String className = this.getClass().getSimpleName();
+        if (trackActivityView(activity)) {
+            String className = activity.getClass().getSimpleName();
             String activityName = activity.getTitle() != null ? activity.getTitle().toString() : className;
 
             HashMap<String, Object> params = new HashMap<>();
