@@ -62,13 +62,17 @@ class EMMAPermissionsController internal constructor(emmaController: EMMAControl
         isWaitingForExecution = false
         permissionsRequest.remove(permissionName)
 
-        if (!permissionsRequest.isEmpty()) {
+        while (!isWaitingForExecution && !permissionsRequest.isEmpty()) {
+            val currentActivity = mainController.getCurrentActivity()
+            if (currentActivity == null || currentActivity.isFinishing) break
             val entry = permissionsRequest.entries.last()
             val nextPermissionToCheck = entry.key
             val permissionInterface = entry.value
             // Re-enters synchronized(syncObject) on the same thread; JVM monitors are reentrant,
             // so this does not block.
             checkPermission(nextPermissionToCheck, permissionInterface)
+            // Answered at once (already granted or rationale needed): drop it and try the next one
+            if (!isWaitingForExecution) permissionsRequest.remove(nextPermissionToCheck)
         }
     }
 
