@@ -149,6 +149,7 @@ class EMMABannerView(private val currentActivity: Activity, private val emmaCont
             // indexIntoParent is passed through unchanged, so it must be valid for addView on that
             // parent.
             mainContentView.addView(this, bannerParams.indexIntoParent)
+            this.parentView = mainContentView
         } else {
             EMMALog.e("Error showing banner: parent id invalid or not is instance of ViewGroup")
         }
