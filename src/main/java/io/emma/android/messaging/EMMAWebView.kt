@@ -79,9 +79,9 @@ class EMMAWebView : RelativeLayout {
                 mDownY = ev.y
                 isOnClick = true
             }
-            // CANCEL is handled like UP: either one reports a click unless a move already cleared
+            // CANCEL never reports a click. UP reports one unless a move already cleared
             // isOnClick.
-            MotionEvent.ACTION_CANCEL,
+            MotionEvent.ACTION_CANCEL -> isOnClick = false
             MotionEvent.ACTION_UP -> {
                 if (isOnClick && webViewInteraction != null) {
                     webViewInteraction?.onClick()
