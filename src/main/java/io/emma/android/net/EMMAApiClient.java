@@ -110,8 +110,8 @@ public class EMMAApiClient {
         serviceCall.enqueue(new Callback<EMMAOperationsResponse>() {
             @Override
             public void onResponse(Call<EMMAOperationsResponse> call, retrofit2.Response<EMMAOperationsResponse> response) {
-                // If status code is on 5xx range, consider something went wrong
-                if (response.body() != null && ((EMMAOperationsResponse) response.body()).status >= 500) {
+                // If the HTTP status is an error or the status code is on 5xx range, consider something went wrong
+                if (!response.isSuccessful() || (response.body() != null && ((EMMAOperationsResponse) response.body()).status >= 500)) {
                     // The 5xx path passes no throwable, unlike the transport-failure path below.
                     callback.onObjectsFailed(operation, null);
                 } else {
