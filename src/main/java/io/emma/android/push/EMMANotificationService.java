@@ -105,10 +105,18 @@ class EMMANotificationService {
     private static Bitmap getBitmapFromURL (String strURL) throws IOException {
         URL url = new URL(strURL);
         HttpURLConnection connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
-        connection.setDoInput(true);
-        connection.connect();
-        InputStream input = connection.getInputStream();
-        return BitmapFactory.decodeStream(input);
+        try {
+            connection.setDoInput(true);
+            connection.connect();
+            InputStream input = connection.getInputStream();
+            try {
+                return BitmapFactory.decodeStream(input);
+            } finally {
+                input.close();
+            }
+        } finally {
+            connection.disconnect();
+        }
     }
 
     /**
