@@ -48,8 +48,8 @@ class ArticuloInteractor(
         else
             service.getCarritoGuest(1, dataManager.getFormattedIdioma())
 
-        // This call is enqueued here, not passed to a_2.j, so that a successful cart reaches
-        // carritoProvider.tratarCarrito before callback.then runs.
+        // This call gets its own BaseCallbackInteractor, not the plain one, so that a successful
+        // cart reaches carritoProvider.tratarCarrito before callback.then runs.
         call.enqueue(object : BaseCallbackInteractor<Carrito>(callback) {
             override fun onSuccess(response: Carrito) {
                 dataManager.carritoProvider.tratarCarrito(response)

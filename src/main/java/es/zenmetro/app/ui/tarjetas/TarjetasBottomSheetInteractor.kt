@@ -8,8 +8,8 @@ import es.zenmetro.app.ui.base.BaseCallbackPresenter
 import es.zenmetro.app.ui.base.BaseInteractor
 
 /**
- * Forwards the card list and delete requests to ApiService. Each one hands the service call and
- * the presenter's callback to a_2.j.
+ * Forwards the card list and delete requests to ApiService. Each one enqueues the service call
+ * with a BaseCallbackInteractor around the presenter's callback.
  */
 class TarjetasBottomSheetInteractor(dataManager: DataManager,
                                     service: ApiService) :

@@ -5,9 +5,9 @@ import java.util.Date
 import com.google.gson.annotations.SerializedName
 
 /**
- * Each property carries its own name as the b_2 key string, so renaming a property leaves that key
- * unchanged. Only the four prices, idShoppingcartStatusShoppingcart and numProducts are
- * non-nullable; every other field may be null. As a data class, equality and copy() cover every
+ * Each property carries its own name as the @SerializedName key string, so renaming a property
+ * leaves that key unchanged. Only the four prices, idShoppingcartStatusShoppingcart and numProducts
+ * are non-nullable; every other field may be null. As a data class, equality and copy() cover every
  * property, lists included.
  */
 data class Carrito(

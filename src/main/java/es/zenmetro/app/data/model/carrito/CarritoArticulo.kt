@@ -3,9 +3,9 @@ package es.zenmetro.app.data.model.carrito
 import com.google.gson.annotations.SerializedName
 
 /**
- * One cart line item. Each string passed to b_2 equals its property name, and renaming a property
- * leaves that string as it is. Only the modifier list may be null, so callers must handle null as
- * well as empty.
+ * One cart line item. Each string passed to @SerializedName equals its property name, and renaming
+ * a property leaves that string as it is. Only the modifier list may be null, so callers must
+ * handle null as well as empty.
  */
 data class CarritoArticulo (
     @SerializedName("amountShoppingcartProduct") val amountShoppingcartProduct: Int,

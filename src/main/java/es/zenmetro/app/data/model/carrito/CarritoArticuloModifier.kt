@@ -3,9 +3,9 @@ package es.zenmetro.app.data.model.carrito
 import com.google.gson.annotations.SerializedName
 
 /**
- * Each property carries its own name as the b_2 argument, so a rename should change both together.
- * Equality and hashCode, being data-class generated, compare all eleven fields, timestamps and the
- * Double price included.
+ * Each property carries its own name as the @SerializedName argument, so a rename should change
+ * both together. Equality and hashCode, being data-class generated, compare all eleven fields,
+ * timestamps and the Double price included.
  */
 data class CarritoArticuloModifier(
 

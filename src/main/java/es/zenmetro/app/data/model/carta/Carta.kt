@@ -3,8 +3,8 @@ package es.zenmetro.app.data.model.carta
 import com.google.gson.annotations.SerializedName
 
 /**
- * Each b_2 string repeats its property's name, so renaming a property leaves that string
- * unchanged.
+ * Each @SerializedName string repeats its property's name, so renaming a property leaves that
+ * string unchanged.
  */
 data class Carta (
     @SerializedName("idProductcategory") val idProductcategory : Int,

@@ -3,7 +3,7 @@ package es.zenmetro.app.data.model.contenido
 import com.google.gson.annotations.SerializedName
 
 /**
- * Each b_2 string here also matches its property name exactly.
+ * Each @SerializedName string here also matches its property name exactly.
  */
 data class ContenidoI18n (
     @SerializedName("idContentContentI18n")  val idContentContentI18n: Int,

@@ -3,7 +3,8 @@ package es.zenmetro.app.data.model.usuario
 import com.google.gson.annotations.SerializedName
 
 /**
- * Every property passes its own name to b_2, so renaming a property does not change that string.
+ * Every property passes its own name to @SerializedName, so renaming a property does not change
+ * that string.
  * Only idStoreCustomer, totalPointsCouponCustomer and associatedPointsCouponInfo may hold null.
  * idStoreCustomer is the one var, and because it is a constructor property of a data class,
  * changing it also changes equals and hashCode, so an instance used as a map key or set element

@@ -3,8 +3,8 @@ package es.zenmetro.app.data.model.usuario
 import com.google.gson.annotations.SerializedName
 
 /**
- * Each property maps to a serialized key through the b_2 string, not through its Kotlin name. A
- * property can be renamed safely only if its annotation string stays the same.
+ * Each property maps to a serialized key through the @SerializedName string, not through its Kotlin
+ * name. A property can be renamed safely only if its annotation string stays the same.
  */
 data class Session(
         /**

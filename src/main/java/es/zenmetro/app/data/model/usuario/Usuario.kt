@@ -3,7 +3,8 @@ package es.zenmetro.app.data.model.usuario
 import com.google.gson.annotations.SerializedName
 
 /**
- * Carries a token field of its own next to the one inside session. Both keys come from b_2.
+ * Carries a token field of its own next to the one inside session. Both keys come from the
+ * annotation (@SerializedName).
  */
 data class Usuario(
         @SerializedName("session")
