@@ -15,7 +15,6 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.asResponseBody
-import okhttp3.internal.http.RealInterceptorChain
 import okio.Buffer
 
 /**
@@ -42,17 +41,13 @@ class HttpInterceptor(
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
-        // Requires the chain passed in to be a RealInterceptorChain; any other chain type fails
-        // this cast with ClassCastException.
-        val realChain: RealInterceptorChain = chain as RealInterceptorChain
-
         /*
             Si hay un cookie de desarrollo configurado, se establece en la cabecera "Cookie" de la petición
          */
         val cookie: String? = BuildConfig.DEVELOP_COOKIE
 
 
-        var request: Request = realChain.request()
+        var request: Request = chain.request()
         // The development cookie is set only when the build defines one; header() replaces any
         // Cookie header already on the request.
         if (cookie != null) {
@@ -97,7 +92,7 @@ class HttpInterceptor(
         var response: Response
         try {
             // Ejecuta la petición
-            response = realChain.proceed(request)
+            response = chain.proceed(request)
         } catch (exception: Exception) {
             Log.e(TAG, "ERROR PETICION ${exception.message}", exception)
             // Any failure in the rest of the chain is wrapped, so callers only ever see

@@ -5,7 +5,6 @@ import retrofit2.Retrofit;
 import android.content.Context;
 
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -70,15 +69,14 @@ public class EMMAApiClient {
         Interceptor interceptor = new Interceptor() {
             @Override
             public Response intercept(Interceptor.Chain chain) throws IOException {
-                Interceptor.Chain realChain = chain;
-                Request request = realChain.request();
+                Request request = chain.request();
                 Request.Builder builder = request.newBuilder();
                 // Add the API credentials to the request
                 builder.header("apiUser", apiUser);
                 builder.header("apiKey", apiKey);
                 // Build our modified request
-                builder.method(request.method(), (RequestBody) request.body());
-                return realChain.proceed(builder.build());
+                builder.method(request.method(), request.body());
+                return chain.proceed(builder.build());
             }
         };
 
@@ -111,11 +109,11 @@ public class EMMAApiClient {
             @Override
             public void onResponse(Call<EMMAOperationsResponse> call, retrofit2.Response<EMMAOperationsResponse> response) {
                 // If the HTTP status is an error or the status code is on 5xx range, consider something went wrong
-                if (!response.isSuccessful() || (response.body() != null && ((EMMAOperationsResponse) response.body()).status >= 500)) {
+                if (!response.isSuccessful() || (response.body() != null && response.body().status >= 500)) {
                     // The 5xx path passes no throwable, unlike the transport-failure path below.
                     callback.onObjectsFailed(operation, null);
                 } else {
-                    callback.onObjectsSent(operation, (EMMAOperationsResponse) response.body());
+                    callback.onObjectsSent(operation, response.body());
                 }
             }
 
