@@ -20,7 +20,8 @@ public final class ArticuloInteractor_Factory implements Provider {
     }
 
     /**
-     * Overload for z3.a_2 sources. Each one is passed through d_2.c before being stored.
+     * Overload for javax.inject.Provider sources. Each one is passed through
+     * Providers.asDaggerProvider before being stored.
      */
     public static ArticuloInteractor_Factory create(javax.inject.Provider providerSource, javax.inject.Provider providerSource2) {
         return new ArticuloInteractor_Factory(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2));

@@ -21,8 +21,8 @@ public final class BuscadorActivity_MembersInjector implements MembersInjector<B
     }
 
     /**
-     * Overload for the untyped provider form. Both arguments go through d_2.c before they reach
-     * the constructor.
+     * Overload for the untyped provider form. Both arguments go through Providers.asDaggerProvider
+     * before they reach the constructor.
      */
     public static MembersInjector<BuscadorActivity> create(javax.inject.Provider dataManagerProvider, javax.inject.Provider presenterProvider) {
         return new BuscadorActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));

@@ -20,7 +20,7 @@ public final class BuscadorInteractor_Factory implements Provider<BuscadorIntera
     }
 
     /**
-     * Same as the typed create, but both arguments pass through d_2.c first.
+     * Same as the typed create, but both arguments pass through Providers.asDaggerProvider first.
      */
     public static BuscadorInteractor_Factory create(javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider) {
         return new BuscadorInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));

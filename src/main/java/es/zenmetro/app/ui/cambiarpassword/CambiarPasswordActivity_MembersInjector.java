@@ -21,8 +21,8 @@ public final class CambiarPasswordActivity_MembersInjector implements MembersInj
     }
 
     /**
-     * Overload for the untyped provider form. Each argument passes through d_2.c before the
-     * constructor stores it.
+     * Overload for the untyped provider form. Each argument passes through
+     * Providers.asDaggerProvider before the constructor stores it.
      */
     public static MembersInjector<CambiarPasswordActivity> create(javax.inject.Provider dataManagerProvider, javax.inject.Provider presenterProvider) {
         return new CambiarPasswordActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));

@@ -20,7 +20,8 @@ public final class CambiarPasswordInteractor_Factory implements Provider<Cambiar
     }
 
     /**
-     * Same as the typed create, except that both arguments first go through d_2.c.
+     * Same as the typed create, except that both arguments first go through
+     * Providers.asDaggerProvider.
      */
     public static CambiarPasswordInteractor_Factory create(javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider) {
         return new CambiarPasswordInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));

@@ -28,7 +28,7 @@ public final class CartaFragment_MembersInjector implements MembersInjector<Cart
   }
 
   /**
-   * Wraps each ProviderSource as a Provider, then builds the same injector.
+   * Wraps each javax.inject.Provider as a dagger.internal.Provider, then builds the same injector.
    */
   public static MembersInjector<CartaFragment> create(
       javax.inject.Provider<DataManager> dataManagerProvider,

@@ -29,7 +29,7 @@ public final class CheckoutFragment_MembersInjector implements MembersInjector {
 
   public static MembersInjector create(
       javax.inject.Provider dataManagerProvider, javax.inject.Provider presenterProvider) {
-    // Builds the same injector, with each input first passed through d_2.c.
+    // Builds the same injector, with each input first passed through Providers.asDaggerProvider.
     return new CheckoutFragment_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));
   }
 

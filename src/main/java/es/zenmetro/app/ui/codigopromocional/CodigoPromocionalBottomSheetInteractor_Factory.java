@@ -8,8 +8,7 @@ import es.zenmetro.app.service.ApiService;
 
 
 /**
- * Makes a fresh CodigoPromocionalBottomSheetInteractor on each get(). In this file b_2 is the
- * imported Z2 type and a_2 the imported z3 type.
+ * Makes a fresh CodigoPromocionalBottomSheetInteractor on each get().
  */
 public final class CodigoPromocionalBottomSheetInteractor_Factory implements Provider {
   private final Provider dataManagerProvider;
@@ -34,7 +33,8 @@ public final class CodigoPromocionalBottomSheetInteractor_Factory implements Pro
 
   public static CodigoPromocionalBottomSheetInteractor_Factory create(
       javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider) {
-    // Inputs of the z3 type go through d_2.c before they are stored.
+    // Inputs of the javax.inject.Provider type go through Providers.asDaggerProvider before they
+    // are stored.
     return new CodigoPromocionalBottomSheetInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));
   }
 

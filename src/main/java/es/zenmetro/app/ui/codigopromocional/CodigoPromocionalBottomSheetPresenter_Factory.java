@@ -37,7 +37,7 @@ public final class CodigoPromocionalBottomSheetPresenter_Factory<V extends Codig
   }
 
   /**
-   * Here a_2 is the imported z3.a_2, and each argument is passed through d_2.c.
+   * Each javax.inject.Provider argument is passed through Providers.asDaggerProvider.
    */
   public static <V extends CodigoPromocionalBottomSheetContract.View> CodigoPromocionalBottomSheetPresenter_Factory<V> create(
       javax.inject.Provider dataManagerProvider, javax.inject.Provider interactorProvider) {

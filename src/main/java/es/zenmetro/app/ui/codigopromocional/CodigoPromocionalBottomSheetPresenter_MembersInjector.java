@@ -6,7 +6,8 @@ import dagger.internal.Providers;
 
 
 /**
- * In this file a_2 is Y2.a_2. The second create overload names z3.a_2 in full to avoid the clash.
+ * The second create overload names javax.inject.Provider in full to avoid the clash with
+ * dagger.internal.Provider.
  */
 public final class CodigoPromocionalBottomSheetPresenter_MembersInjector<V extends CodigoPromocionalBottomSheetContract.View> implements MembersInjector {
   private final Provider interactorProvider;

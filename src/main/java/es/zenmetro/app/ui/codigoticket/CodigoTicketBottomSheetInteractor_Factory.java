@@ -21,8 +21,8 @@ public final class CodigoTicketBottomSheetInteractor_Factory implements Provider
   }
 
   /**
-   * Passes each source through d_2.c before storing it. The b_2 overload below stores its
-   * providers unchanged.
+   * Passes each source through Providers.asDaggerProvider before storing it. The
+   * dagger.internal.Provider overload below stores its providers unchanged.
    */
   public static CodigoTicketBottomSheetInteractor_Factory create(javax.inject.Provider providerSource, javax.inject.Provider providerSource2) {
     return new CodigoTicketBottomSheetInteractor_Factory(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2));

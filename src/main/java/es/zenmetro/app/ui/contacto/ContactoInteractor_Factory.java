@@ -33,7 +33,8 @@ public final class ContactoInteractor_Factory implements Provider<ContactoIntera
   }
 
   /**
-   * Overload taking ProviderSource values. Each one is wrapped as a Provider before it is stored.
+   * Overload taking javax.inject.Provider values. Each one is wrapped as a dagger.internal.Provider
+   * before it is stored.
    */
   public static ContactoInteractor_Factory create(javax.inject.Provider<DataManager> dataManagerProvider,
       javax.inject.Provider<ApiService> serviceProvider) {

@@ -37,7 +37,7 @@ public final class ContactoPresenter_Factory<V extends ContactoContract.View> im
   }
 
   /**
-   * Overload taking ProviderSource values, wrapped as Provider instances.
+   * Overload taking javax.inject.Provider values, wrapped as dagger.internal.Provider instances.
    */
   public static <V extends ContactoContract.View> ContactoPresenter_Factory<V> create(
       javax.inject.Provider<DataManager> dataManagerProvider,

@@ -33,7 +33,8 @@ public final class ContainerInteractor_Factory implements Provider<ContainerInte
   }
 
   /**
-   * Overload taking ProviderSource values. Each one is wrapped as a Provider before it is stored.
+   * Overload taking javax.inject.Provider values. Each one is wrapped as a dagger.internal.Provider
+   * before it is stored.
    */
   public static ContainerInteractor_Factory create(javax.inject.Provider<DataManager> dataManagerProvider,
       javax.inject.Provider<ApiService> serviceProvider) {

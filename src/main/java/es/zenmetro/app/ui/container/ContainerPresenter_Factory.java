@@ -37,7 +37,7 @@ public final class ContainerPresenter_Factory<V extends ContainerContract.View> 
   }
 
   /**
-   * Overload taking ProviderSource values, wrapped as Provider instances.
+   * Overload taking javax.inject.Provider values, wrapped as dagger.internal.Provider instances.
    */
   public static <V extends ContainerContract.View> ContainerPresenter_Factory<V> create(
       javax.inject.Provider<DataManager> dataManagerProvider,

@@ -34,7 +34,8 @@ public final class HoraEntregaBottomSheetInteractor_Factory implements Provider 
   }
 
   /**
-   * Same as the other create, except that each argument is first passed through d_2.c.
+   * Same as the other create, except that each argument is first passed through
+   * Providers.asDaggerProvider.
    */
   public static HoraEntregaBottomSheetInteractor_Factory create(
       javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider) {

@@ -39,7 +39,8 @@ public final class IdiomaBottomSheetPresenter_Factory<V extends IdiomaBottomShee
   public static <V extends IdiomaBottomSheetContract.View> IdiomaBottomSheetPresenter_Factory<V> create(
       javax.inject.Provider dataManagerProvider,
       javax.inject.Provider interactorProvider) {
-    // Same as the other create, except that each argument is first passed through d_2.c.
+    // Same as the other create, except that each argument is first passed through
+    // Providers.asDaggerProvider.
     return new IdiomaBottomSheetPresenter_Factory<>(Providers.asDaggerProvider(dataManagerProvider),
         Providers.asDaggerProvider(interactorProvider));
   }

@@ -35,7 +35,8 @@ public final class InfoArticuloBottomSheetInteractor_Factory implements Provider
   }
 
   /**
-   * Each ProviderSource is wrapped into a Provider, so both overloads share one constructor.
+   * Each javax.inject.Provider is wrapped into a dagger.internal.Provider, so both overloads share
+   * one constructor.
    */
   public static InfoArticuloBottomSheetInteractor_Factory create(
       javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider) {

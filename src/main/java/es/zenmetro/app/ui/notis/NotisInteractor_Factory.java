@@ -20,8 +20,8 @@ public final class NotisInteractor_Factory implements Provider {
     }
 
     /**
-     * Each argument goes through d_2.c first. The b_2 overload below stores its arguments
-     * unchanged.
+     * Each argument goes through Providers.asDaggerProvider first. The dagger.internal.Provider
+     * overload below stores its arguments unchanged.
      */
     public static NotisInteractor_Factory create(javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider) {
         return new NotisInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));

@@ -37,7 +37,8 @@ public final class NovedadesActivity_MembersInjector implements MembersInjector 
     }
 
     /**
-     * Unlike the other create, this overload passes each argument through d_2.c before storing it.
+     * Unlike the other create, this overload passes each argument through
+     * Providers.asDaggerProvider before storing it.
      */
     public static MembersInjector create(javax.inject.Provider dataManagerProvider, javax.inject.Provider presenterProvider) {
         return new NovedadesActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));

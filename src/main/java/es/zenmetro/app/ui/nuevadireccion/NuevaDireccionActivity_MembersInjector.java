@@ -37,7 +37,8 @@ public final class NuevaDireccionActivity_MembersInjector implements MembersInje
     }
 
     /**
-     * Unlike the other create, this overload passes each argument through d_2.c before storing it.
+     * Unlike the other create, this overload passes each argument through
+     * Providers.asDaggerProvider before storing it.
      */
     public static MembersInjector create(javax.inject.Provider dataManagerProvider, javax.inject.Provider presenterProvider) {
         return new NuevaDireccionActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));

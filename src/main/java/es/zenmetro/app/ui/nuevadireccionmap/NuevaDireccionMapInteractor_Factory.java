@@ -30,8 +30,8 @@ public final class NuevaDireccionMapInteractor_Factory implements Provider {
   }
 
   /**
-   * Each argument is wrapped with d_2.c before storing, so both overloads end up holding b_2
-   * values.
+   * Each argument is wrapped with Providers.asDaggerProvider before storing, so both overloads end
+   * up holding dagger.internal.Provider values.
    */
   public static NuevaDireccionMapInteractor_Factory create(javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider) {
     return new NuevaDireccionMapInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));

@@ -38,7 +38,8 @@ public final class NuevaDireccionMapPresenter_Factory<V extends NuevaDireccionMa
 
   public static <V extends NuevaDireccionMapContract.View> NuevaDireccionMapPresenter_Factory<V> create(
       javax.inject.Provider dataManagerProvider, javax.inject.Provider interactorProvider) {
-    // Same as the b_2 overload after wrapping each argument with d_2.c.
+    // Same as the dagger.internal.Provider overload after wrapping each argument with
+    // Providers.asDaggerProvider.
     return new NuevaDireccionMapPresenter_Factory<V>(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(interactorProvider));
   }
 }

@@ -31,7 +31,8 @@ public final class OfertasInteractor_Factory implements Provider {
   }
 
   /**
-   * Each argument is wrapped with d_2.c, so both overloads store b_2 values.
+   * Each argument is wrapped with Providers.asDaggerProvider, so both overloads store
+   * dagger.internal.Provider values.
    */
   public static OfertasInteractor_Factory create(javax.inject.Provider dataManagerProvider, javax.inject.Provider serviceProvider) {
     return new OfertasInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));

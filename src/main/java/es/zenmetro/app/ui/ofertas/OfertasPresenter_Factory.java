@@ -36,7 +36,8 @@ public final class OfertasPresenter_Factory<V extends OfertasContract.View> impl
   }
 
   /**
-   * Same as the b_2 overload after wrapping both arguments with d_2.c.
+   * Same as the dagger.internal.Provider overload after wrapping both arguments with
+   * Providers.asDaggerProvider.
    */
   public static <V extends OfertasContract.View> OfertasPresenter_Factory<V> create(
       javax.inject.Provider dataManagerProvider, javax.inject.Provider interactorProvider) {

@@ -28,8 +28,8 @@ public final class PagoActivity_MembersInjector implements MembersInjector<PagoA
   }
 
   /**
-   * Each ProviderSource is wrapped by ProviderAdapter, so both create overloads store the same
-   * Provider type.
+   * Each javax.inject.Provider is wrapped by Providers.asDaggerProvider, so both create overloads
+   * store the same dagger.internal.Provider type.
    */
   public static MembersInjector<PagoActivity> create(
       javax.inject.Provider<DataManager> dataManagerProvider,

@@ -29,8 +29,8 @@ public final class PedidoActivity_MembersInjector implements MembersInjector<Ped
   }
 
   /**
-   * Each ProviderSource is wrapped by ProviderAdapter, so both create overloads store the same
-   * Provider type.
+   * Each javax.inject.Provider is wrapped by Providers.asDaggerProvider, so both create overloads
+   * store the same dagger.internal.Provider type.
    */
   public static MembersInjector<PedidoActivity> create(
       javax.inject.Provider<DataManager> dataManagerProvider,

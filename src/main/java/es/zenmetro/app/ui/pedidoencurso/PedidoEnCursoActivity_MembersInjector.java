@@ -33,8 +33,8 @@ public final class PedidoEnCursoActivity_MembersInjector implements MembersInjec
   }
 
   /**
-   * Overload for ProviderSource inputs. Each one is wrapped with ProviderAdapter.asProvider, so
-   * the injector only ever holds Provider instances.
+   * Overload for javax.inject.Provider inputs. Each one is wrapped with
+   * Providers.asDaggerProvider, so the injector only ever holds dagger.internal.Provider instances.
    */
   public static MembersInjector<PedidoEnCursoActivity> create(javax.inject.Provider<DataManager> dataManagerProvider,
       javax.inject.Provider<PedidoEnCursoContract.Presenter<PedidoEnCursoContract.View>> presenterProvider) {

@@ -33,8 +33,8 @@ public final class PedidosFragment_MembersInjector implements MembersInjector<Pe
   }
 
   /**
-   * Overload for ProviderSource inputs. Each one is wrapped with ProviderAdapter.asProvider, so
-   * only Provider instances are stored.
+   * Overload for javax.inject.Provider inputs. Each one is wrapped with
+   * Providers.asDaggerProvider, so only dagger.internal.Provider instances are stored.
    */
   public static MembersInjector<PedidosFragment> create(javax.inject.Provider<DataManager> dataManagerProvider,
       javax.inject.Provider<PedidosContract.Presenter<PedidosContract.View>> presenterProvider) {

@@ -31,7 +31,8 @@ public final class PerfilInteractor_Factory implements Provider {
   }
 
   /**
-   * Overload for z3.a_2 handles; each is passed through d_2.c before the factory keeps it.
+   * Overload for javax.inject.Provider handles; each is passed through Providers.asDaggerProvider
+   * before the factory keeps it.
    */
   public static PerfilInteractor_Factory create(
       javax.inject.Provider dataManagerProvider,

@@ -24,8 +24,8 @@ public final class PromoBottomSheetInteractor_Factory implements Provider {
     }
 
     /**
-     * Overload for the other provider type; each argument is passed through d_2.c before being
-     * stored.
+     * Overload for the other provider type; each argument is passed through
+     * Providers.asDaggerProvider before being stored.
      */
     public static PromoBottomSheetInteractor_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2) {
         return new PromoBottomSheetInteractor_Factory(Providers.asDaggerProvider(provider), Providers.asDaggerProvider(provider2));

@@ -26,8 +26,8 @@ public final class RegistroPasswordActivity_MembersInjector implements MembersIn
     }
 
     /**
-     * Overload for ProviderSource arguments. Each one is adapted to a Provider, so both create
-     * paths build the same injector.
+     * Overload for javax.inject.Provider arguments. Each one is adapted to a
+     * dagger.internal.Provider, so both create paths build the same injector.
      */
     public static MembersInjector<RegistroPasswordActivity> create(javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<RegistroPasswordContract.Presenter<RegistroPasswordContract.View>> presenterProvider) {
         return new RegistroPasswordActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));

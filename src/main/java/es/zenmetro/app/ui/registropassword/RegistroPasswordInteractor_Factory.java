@@ -30,8 +30,8 @@ public final class RegistroPasswordInteractor_Factory implements Provider<Regist
     }
 
     /**
-     * ProviderSource overload. The arguments are adapted, so the factory only ever holds Provider
-     * instances.
+     * javax.inject.Provider overload. The arguments are adapted, so the factory only ever holds
+     * dagger.internal.Provider instances.
      */
     public static RegistroPasswordInteractor_Factory create(javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<ApiService> serviceProvider) {
         return new RegistroPasswordInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));

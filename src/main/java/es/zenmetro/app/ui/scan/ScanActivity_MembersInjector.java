@@ -26,7 +26,8 @@ public final class ScanActivity_MembersInjector implements MembersInjector<ScanA
     }
 
     /**
-     * ProviderSource overload. Each source is adapted to a Provider before the injector is built.
+     * javax.inject.Provider overload. Each source is adapted to a dagger.internal.Provider before
+     * the injector is built.
      */
     public static MembersInjector<ScanActivity> create(javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<ScanContract.Presenter<ScanContract.View>> presenterProvider) {
         return new ScanActivity_MembersInjector(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(presenterProvider));

@@ -30,7 +30,8 @@ public final class ScanInteractor_Factory implements Provider<ScanInteractor> {
     }
 
     /**
-     * Adapts the ProviderSource arguments, so the factory holds only Provider instances.
+     * Adapts the javax.inject.Provider arguments, so the factory holds only
+     * dagger.internal.Provider instances.
      */
     public static ScanInteractor_Factory create(javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<ApiService> serviceProvider) {
         return new ScanInteractor_Factory(Providers.asDaggerProvider(dataManagerProvider), Providers.asDaggerProvider(serviceProvider));

@@ -36,7 +36,8 @@ public final class SubcategoriaInteractor_Factory implements Provider {
   }
 
   /**
-   * Both inputs pass through d_2.c so that the fields always hold b_2 values.
+   * Both inputs pass through Providers.asDaggerProvider so that the fields always hold
+   * dagger.internal.Provider values.
    */
   public static SubcategoriaInteractor_Factory create(javax.inject.Provider dataManagerProvider,
       javax.inject.Provider serviceProvider) {

@@ -29,8 +29,8 @@ public final class ZenmetroClubActivity_MembersInjector implements MembersInject
     return new ZenmetroClubActivity_MembersInjector(dataManagerProvider, presenterProvider);}
 
   /**
-   * This overload takes z3.a_2 providers and passes each through d_2.c, so both overloads end up
-   * holding b_2 fields.
+   * This overload takes javax.inject.Provider arguments and passes each through
+   * Providers.asDaggerProvider, so both overloads end up holding dagger.internal.Provider fields.
    */
   public static MembersInjector<ZenmetroClubActivity> create(
       javax.inject.Provider<DataManager> dataManagerProvider,

@@ -36,8 +36,8 @@ public final class ZenmetroClubPresenter_Factory<V extends ZenmetroClubContract.
     return new ZenmetroClubPresenter_Factory<V>(dataManagerProvider, interactorProvider);}
 
   /**
-   * V is chosen by the caller. This overload wraps both z3.a_2 providers with d_2.c before storing
-   * them.
+   * V is chosen by the caller. This overload wraps both javax.inject.Provider arguments with
+   * Providers.asDaggerProvider before storing them.
    */
   public static <V extends ZenmetroClubContract.View> ZenmetroClubPresenter_Factory<V> create(
       javax.inject.Provider<DataManager> dataManagerProvider,

@@ -30,7 +30,8 @@ public final class TarjetasBottomSheetInteractor_Factory implements Provider<Tar
     return new TarjetasBottomSheetInteractor_Factory(dataManagerProvider, serviceProvider);}
 
   /**
-   * This overload takes z3.a_2 providers, and each one passes through d_2.c before it is stored.
+   * This overload takes javax.inject.Provider arguments, and each one passes through
+   * Providers.asDaggerProvider before it is stored.
    */
   public static TarjetasBottomSheetInteractor_Factory create(
       javax.inject.Provider<DataManager> dataManagerProvider,

@@ -35,7 +35,8 @@ public final class TarjetasBottomSheetPresenter_Factory<V extends TarjetasBottom
     return new TarjetasBottomSheetPresenter_Factory<V>(dataManagerProvider, interactorProvider);}
 
   /**
-   * This overload wraps both z3.a_2 providers with d_2.c, so every instance holds b_2 providers.
+   * This overload wraps both javax.inject.Provider arguments with Providers.asDaggerProvider, so
+   * every instance holds dagger.internal.Provider instances.
    */
   public static <V extends TarjetasBottomSheetContract.View> TarjetasBottomSheetPresenter_Factory<V> create(
       javax.inject.Provider<DataManager> dataManagerProvider,
