@@ -9,8 +9,8 @@ import es.zenmetro.app.ui.baseslegales.BasesLegalesInteractor;
 
 
 /**
- * Adapts ActivityModule.provideBasesLegalesInteractor to the b_2 type. Nothing is cached, so every
- * get() call runs the module method again.
+ * Adapts ActivityModule.provideBasesLegalesInteractor to the Provider type. Nothing is cached, so
+ * every get() call runs the module method again.
  */
 public final class ActivityModule_ProvideBasesLegalesInteractorFactory implements Provider {
     private final Provider interactorProvider;
@@ -22,8 +22,8 @@ public final class ActivityModule_ProvideBasesLegalesInteractorFactory implement
     }
 
     /**
-     * A ProviderSource is wrapped by ProviderAdapter.adapt, so both create overloads store the
-     * same b_2 field type.
+     * A javax.inject.Provider is wrapped by Providers.asDaggerProvider, so both create overloads
+     * store the same Provider field type.
      */
     public static ActivityModule_ProvideBasesLegalesInteractorFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
         return new ActivityModule_ProvideBasesLegalesInteractorFactory(activityModule, Providers.asDaggerProvider(providerSource));
@@ -39,7 +39,7 @@ public final class ActivityModule_ProvideBasesLegalesInteractorFactory implement
         return new ActivityModule_ProvideBasesLegalesInteractorFactory(activityModule, provider);
     }
 
-    @Override // Z2.b_2
+    @Override
     public BasesLegalesContract.Interactor get() {
         // The cast throws ClassCastException if the provider returns anything other than a
         // BasesLegalesInteractor.

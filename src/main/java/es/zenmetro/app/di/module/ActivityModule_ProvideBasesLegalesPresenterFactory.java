@@ -39,7 +39,7 @@ public final class ActivityModule_ProvideBasesLegalesPresenterFactory implements
         return new ActivityModule_ProvideBasesLegalesPresenterFactory(activityModule, provider);
     }
 
-    @Override // Z2.b_2
+    @Override
     public BasesLegalesContract.Presenter<BasesLegalesContract.View> get() {
         // The cast is to the raw BasesLegalesPresenter class. The View type argument is erased and
         // is not checked at runtime.

@@ -22,7 +22,8 @@ public final class ActivityModule_ProvideBuscadorInteractorFactory implements Pr
     }
 
     /**
-     * The ProviderSource overload adapts its argument first, so the stored field is always a b_2.
+     * The javax.inject.Provider overload adapts its argument first, so the stored field is always a
+     * Provider.
      */
     public static ActivityModule_ProvideBuscadorInteractorFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
         return new ActivityModule_ProvideBuscadorInteractorFactory(activityModule, Providers.asDaggerProvider(providerSource));
@@ -38,7 +39,7 @@ public final class ActivityModule_ProvideBuscadorInteractorFactory implements Pr
         return new ActivityModule_ProvideBuscadorInteractorFactory(activityModule, provider);
     }
 
-    @Override // Z2.b_2
+    @Override
     public BuscadorContract.Interactor get() {
         // The cast throws ClassCastException if the provider yields an object that is not a
         // BuscadorInteractor.

@@ -39,7 +39,7 @@ public final class ActivityModule_ProvideBuscadorPresenterFactory implements Pro
         return new ActivityModule_ProvideBuscadorPresenterFactory(activityModule, provider);
     }
 
-    @Override // Z2.b_2
+    @Override
     public BuscadorContract.Presenter<BuscadorContract.View> get() {
         // This is a raw cast. Only BuscadorPresenter itself is checked at runtime, and the View
         // type argument is not.

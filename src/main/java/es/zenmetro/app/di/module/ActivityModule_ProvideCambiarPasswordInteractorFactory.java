@@ -9,8 +9,8 @@ import es.zenmetro.app.ui.cambiarpassword.CambiarPasswordInteractor;
 
 
 /**
- * Wraps ActivityModule.provideCambiarPasswordInteractor behind the b_2 type. No value is retained,
- * so each get() call repeats the provider lookup and the module call.
+ * Wraps ActivityModule.provideCambiarPasswordInteractor behind the Provider type. No value is
+ * retained, so each get() call repeats the provider lookup and the module call.
  */
 public final class ActivityModule_ProvideCambiarPasswordInteractorFactory implements Provider {
     private final Provider interactorProvider;
@@ -22,8 +22,8 @@ public final class ActivityModule_ProvideCambiarPasswordInteractorFactory implem
     }
 
     /**
-     * ProviderAdapter.adapt turns the ProviderSource into the b_2 that the constructor expects.
-     * Both create overloads then behave alike.
+     * Providers.asDaggerProvider turns the javax.inject.Provider into the Provider that the
+     * constructor expects. Both create overloads then behave alike.
      */
     public static ActivityModule_ProvideCambiarPasswordInteractorFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
         return new ActivityModule_ProvideCambiarPasswordInteractorFactory(activityModule, Providers.asDaggerProvider(providerSource));
@@ -39,7 +39,7 @@ public final class ActivityModule_ProvideCambiarPasswordInteractorFactory implem
         return new ActivityModule_ProvideCambiarPasswordInteractorFactory(activityModule, provider);
     }
 
-    @Override // Z2.b_2
+    @Override
     public CambiarPasswordContract.Interactor get() {
         // The cast throws ClassCastException if the provider returns something other than a
         // CambiarPasswordInteractor.

@@ -39,7 +39,7 @@ public final class ActivityModule_ProvideCambiarPasswordPresenterFactory impleme
         return new ActivityModule_ProvideCambiarPasswordPresenterFactory(activityModule, provider);
     }
 
-    @Override // Z2.b_2
+    @Override
     public CambiarPasswordContract.Presenter<CambiarPasswordContract.View> get() {
         // The cast uses the raw CambiarPasswordPresenter type. The erased View type argument is
         // not verified at runtime.

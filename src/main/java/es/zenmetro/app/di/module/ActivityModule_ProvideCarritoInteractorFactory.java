@@ -22,7 +22,7 @@ public final class ActivityModule_ProvideCarritoInteractorFactory implements Pro
     }
 
     /**
-     * The ProviderSource is adapted to b_2 so that it fits the single constructor.
+     * The javax.inject.Provider is adapted to Provider so that it fits the single constructor.
      */
     public static ActivityModule_ProvideCarritoInteractorFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
         return new ActivityModule_ProvideCarritoInteractorFactory(activityModule, Providers.asDaggerProvider(providerSource));
@@ -38,7 +38,7 @@ public final class ActivityModule_ProvideCarritoInteractorFactory implements Pro
         return new ActivityModule_ProvideCarritoInteractorFactory(activityModule, provider);
     }
 
-    @Override // Z2.b_2
+    @Override
     public CarritoContract.Interactor get() {
         // If the provider returns a type other than CarritoInteractor, this cast throws
         // ClassCastException.

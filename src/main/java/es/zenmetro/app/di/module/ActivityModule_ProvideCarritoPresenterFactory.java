@@ -39,7 +39,7 @@ public final class ActivityModule_ProvideCarritoPresenterFactory implements Prov
         return new ActivityModule_ProvideCarritoPresenterFactory(activityModule, provider);
     }
 
-    @Override // Z2.b_2
+    @Override
     public CarritoContract.Presenter<CarritoContract.View> get() {
         // This is a raw cast. The View type argument is erased, and only the CarritoPresenter
         // class is checked.

@@ -22,7 +22,7 @@ public final class ActivityModule_ProvideCartaInteractorFactory implements Provi
     }
 
     /**
-     * The ProviderSource is adapted first, so that both create overloads store a b_2.
+     * The javax.inject.Provider is adapted first, so that both create overloads store a Provider.
      */
     public static ActivityModule_ProvideCartaInteractorFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
         return new ActivityModule_ProvideCartaInteractorFactory(activityModule, Providers.asDaggerProvider(providerSource));
@@ -38,7 +38,7 @@ public final class ActivityModule_ProvideCartaInteractorFactory implements Provi
         return new ActivityModule_ProvideCartaInteractorFactory(activityModule, provider);
     }
 
-    @Override // Z2.b_2
+    @Override
     public CartaContract.Interactor get() {
         // The cast throws ClassCastException when the provider yields anything other than a
         // CartaInteractor.

@@ -39,7 +39,7 @@ public final class ActivityModule_ProvideCartaPresenterFactory implements Provid
         return new ActivityModule_ProvideCartaPresenterFactory(activityModule, provider);
     }
 
-    @Override // Z2.b_2
+    @Override
     public CartaContract.Presenter<CartaContract.View> get() {
         // This is a raw cast. The runtime checks only the CartaPresenter class and not its View
         // type argument.

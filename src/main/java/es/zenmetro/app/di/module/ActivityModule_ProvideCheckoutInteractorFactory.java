@@ -22,7 +22,8 @@ public final class ActivityModule_ProvideCheckoutInteractorFactory implements Pr
     }
 
     /**
-     * ProviderAdapter.adapt converts the ProviderSource into the b_2 that the constructor takes.
+     * Providers.asDaggerProvider converts the javax.inject.Provider into the Provider that the
+     * constructor takes.
      */
     public static ActivityModule_ProvideCheckoutInteractorFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
         return new ActivityModule_ProvideCheckoutInteractorFactory(activityModule, Providers.asDaggerProvider(providerSource));
@@ -38,7 +39,7 @@ public final class ActivityModule_ProvideCheckoutInteractorFactory implements Pr
         return new ActivityModule_ProvideCheckoutInteractorFactory(activityModule, provider);
     }
 
-    @Override // Z2.b_2
+    @Override
     public CheckoutContract.Interactor get() {
         // The cast throws ClassCastException if the provider returns an object that is not a
         // CheckoutInteractor.

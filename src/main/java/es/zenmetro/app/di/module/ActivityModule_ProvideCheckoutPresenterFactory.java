@@ -38,7 +38,7 @@ public final class ActivityModule_ProvideCheckoutPresenterFactory implements Pro
         return new ActivityModule_ProvideCheckoutPresenterFactory(activityModule, provider);
     }
 
-    @Override // Z2.b_2
+    @Override
     public CheckoutContract.Presenter<CheckoutContract.View> get() {
         // This is a raw cast. Only CheckoutPresenter is checked at runtime, and the erased View
         // type argument is not.

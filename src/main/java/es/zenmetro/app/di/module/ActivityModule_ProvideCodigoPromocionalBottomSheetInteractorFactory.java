@@ -9,8 +9,8 @@ import es.zenmetro.app.ui.codigopromocional.CodigoPromocionalBottomSheetInteract
 
 
 /**
- * Wraps ActivityModule.provideCodigoPromocionalBottomSheetInteractor behind the b_2 type. It holds
- * no result between calls, so each get() call repeats both the provider lookup and the module
+ * Wraps ActivityModule.provideCodigoPromocionalBottomSheetInteractor behind the Provider type. It
+ * holds no result between calls, so each get() call repeats both the provider lookup and the module
  * call.
  */
 public final class ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorFactory implements Provider {
@@ -23,8 +23,8 @@ public final class ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorF
     }
 
     /**
-     * The ProviderSource is passed through ProviderAdapter.adapt, so both create overloads end up
-     * storing the same b_2 field type.
+     * The javax.inject.Provider is passed through Providers.asDaggerProvider, so both create
+     * overloads end up storing the same Provider field type.
      */
     public static ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorFactory create(ActivityModule activityModule, javax.inject.Provider providerSource) {
         return new ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorFactory(activityModule, Providers.asDaggerProvider(providerSource));
@@ -40,7 +40,7 @@ public final class ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorF
         return new ActivityModule_ProvideCodigoPromocionalBottomSheetInteractorFactory(activityModule, provider);
     }
 
-    @Override // Z2.b_2
+    @Override
     public CodigoPromocionalBottomSheetContract.Interactor get() {
         // The cast throws ClassCastException if the provider returns anything other than a
         // CodigoPromocionalBottomSheetInteractor.

@@ -40,7 +40,7 @@ public final class ActivityModule_ProvideCodigoPromocionalBottomSheetPresenterFa
         return new ActivityModule_ProvideCodigoPromocionalBottomSheetPresenterFactory(activityModule, provider);
     }
 
-    @Override // Z2.b_2
+    @Override
     public CodigoPromocionalBottomSheetContract.Presenter<CodigoPromocionalBottomSheetContract.View> get() {
         // The cast uses the raw CodigoPromocionalBottomSheetPresenter class. Its View type
         // argument is erased and goes unchecked at runtime.

@@ -21,7 +21,7 @@ public final class ActivityModule_ProvideCodigoTicketBottomSheetInteractorFactor
     }
 
     public static ActivityModule_ProvideCodigoTicketBottomSheetInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
-        // Wraps the ProviderSource so both create overloads store a plain Provider.
+        // Wraps the javax.inject.Provider so both create overloads store a plain Provider.
         return new ActivityModule_ProvideCodigoTicketBottomSheetInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
     }
 

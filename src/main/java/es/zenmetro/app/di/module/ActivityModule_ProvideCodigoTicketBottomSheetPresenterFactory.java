@@ -22,7 +22,8 @@ public final class ActivityModule_ProvideCodigoTicketBottomSheetPresenterFactory
     }
 
     public static ActivityModule_ProvideCodigoTicketBottomSheetPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
-        // ProviderAdapter turns the ProviderSource into the Provider the constructor expects.
+        // Providers.asDaggerProvider turns the javax.inject.Provider into the Provider the
+        // constructor expects.
         return new ActivityModule_ProvideCodigoTicketBottomSheetPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
     }
 

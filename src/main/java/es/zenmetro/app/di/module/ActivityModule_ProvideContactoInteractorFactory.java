@@ -22,7 +22,7 @@ public final class ActivityModule_ProvideContactoInteractorFactory implements Pr
     }
 
     public static ActivityModule_ProvideContactoInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
-        // Adapts the ProviderSource so this overload matches the Provider-based one.
+        // Adapts the javax.inject.Provider so this overload matches the Provider-based one.
         return new ActivityModule_ProvideContactoInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
     }
 

@@ -22,7 +22,7 @@ public final class ActivityModule_ProvideContactoPresenterFactory implements Pro
     }
 
     public static ActivityModule_ProvideContactoPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
-        // The ProviderSource is adapted so the stored field is always a Provider.
+        // The javax.inject.Provider is adapted so the stored field is always a Provider.
         return new ActivityModule_ProvideContactoPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
     }
 

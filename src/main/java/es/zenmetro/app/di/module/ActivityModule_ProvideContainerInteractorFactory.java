@@ -22,7 +22,7 @@ public final class ActivityModule_ProvideContainerInteractorFactory implements P
     }
 
     public static ActivityModule_ProvideContainerInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
-        // ProviderAdapter lets callers holding a ProviderSource use this factory too.
+        // Providers.asDaggerProvider lets callers with a javax.inject.Provider use this factory too.
         return new ActivityModule_ProvideContainerInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
     }
 

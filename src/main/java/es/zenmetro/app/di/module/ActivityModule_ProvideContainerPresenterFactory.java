@@ -22,7 +22,7 @@ public final class ActivityModule_ProvideContainerPresenterFactory implements Pr
     }
 
     public static ActivityModule_ProvideContainerPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
-        // Same as the Provider overload once the ProviderSource is adapted.
+        // Same as the Provider overload once the javax.inject.Provider is adapted.
         return new ActivityModule_ProvideContainerPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
     }
 

@@ -22,7 +22,7 @@ public final class ActivityModule_ProvideDatosPersonalesInteractorFactory implem
     }
 
     public static ActivityModule_ProvideDatosPersonalesInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
-        // The ProviderSource is adapted so the constructor always receives a Provider.
+        // The javax.inject.Provider is adapted so the constructor always receives a Provider.
         return new ActivityModule_ProvideDatosPersonalesInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
     }
 

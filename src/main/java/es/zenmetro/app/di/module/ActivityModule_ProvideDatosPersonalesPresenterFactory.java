@@ -22,7 +22,7 @@ public final class ActivityModule_ProvideDatosPersonalesPresenterFactory impleme
     }
 
     public static ActivityModule_ProvideDatosPersonalesPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
-        // ProviderAdapter converts the ProviderSource into a Provider.
+        // Providers.asDaggerProvider converts the javax.inject.Provider into a Provider.
         return new ActivityModule_ProvideDatosPersonalesPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
     }
 

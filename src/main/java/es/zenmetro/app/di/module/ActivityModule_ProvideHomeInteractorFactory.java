@@ -21,7 +21,7 @@ public final class ActivityModule_ProvideHomeInteractorFactory implements Provid
     }
 
     public static ActivityModule_ProvideHomeInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
-        // Adapts a ProviderSource to the Provider this factory stores.
+        // Adapts a javax.inject.Provider to the Provider this factory stores.
         return new ActivityModule_ProvideHomeInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
     }
 

@@ -21,7 +21,7 @@ public final class ActivityModule_ProvideHomePresenterFactory implements Provide
     }
 
     public static ActivityModule_ProvideHomePresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
-        // ProviderSource input is adapted so both create overloads end up identical.
+        // A javax.inject.Provider input is adapted so both create overloads end up identical.
         return new ActivityModule_ProvideHomePresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
     }
 

@@ -22,7 +22,7 @@ public final class ActivityModule_ProvideHoraEntregaBottomSheetInteractorFactory
     }
 
     public static ActivityModule_ProvideHoraEntregaBottomSheetInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
-        // The ProviderSource is adapted so the constructor receives a plain Provider.
+        // The javax.inject.Provider is adapted so the constructor receives a plain Provider.
         return new ActivityModule_ProvideHoraEntregaBottomSheetInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
     }
 

@@ -22,7 +22,7 @@ public final class ActivityModule_ProvideHoraEntregaBottomSheetPresenterFactory 
     }
 
     public static ActivityModule_ProvideHoraEntregaBottomSheetPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
-        // ProviderAdapter makes a ProviderSource usable where a Provider is expected.
+        // Providers.asDaggerProvider makes a javax.inject.Provider usable where a Provider is due.
         return new ActivityModule_ProvideHoraEntregaBottomSheetPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
     }
 

@@ -22,7 +22,7 @@ public final class ActivityModule_ProvideIdiomaBottomSheetInteractorFactory impl
     }
 
     public static ActivityModule_ProvideIdiomaBottomSheetInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
-        // The ProviderSource is adapted so it can be stored as a Provider.
+        // The javax.inject.Provider is adapted so it can be stored as a Provider.
         return new ActivityModule_ProvideIdiomaBottomSheetInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
     }
 

@@ -22,7 +22,8 @@ public final class ActivityModule_ProvideIdiomaBottomSheetPresenterFactory imple
     }
 
     public static ActivityModule_ProvideIdiomaBottomSheetPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
-        // ProviderAdapter turns the ProviderSource into the Provider the constructor takes.
+        // Providers.asDaggerProvider turns the javax.inject.Provider into the Provider the
+        // constructor takes.
         return new ActivityModule_ProvideIdiomaBottomSheetPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
     }
 

@@ -25,8 +25,8 @@ public final class ActivityModule_ProvideInfoArticuloBottomSheetInteractorFactor
 
   public static ActivityModule_ProvideInfoArticuloBottomSheetInteractorFactory create(
       ActivityModule module, javax.inject.Provider<InfoArticuloBottomSheetInteractor> interactorProvider) {
-    // Adapts the ProviderSource into a Provider, so the factory stores only one kind of provider
-    // whichever overload created it.
+    // Adapts the javax.inject.Provider into a Provider, so the factory stores only one kind of
+    // provider whichever overload created it.
     return new ActivityModule_ProvideInfoArticuloBottomSheetInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 

@@ -26,7 +26,8 @@ public final class ActivityModule_ProvideInfoArticuloBottomSheetPresenterFactory
   public static ActivityModule_ProvideInfoArticuloBottomSheetPresenterFactory create(
       ActivityModule module,
       javax.inject.Provider<InfoArticuloBottomSheetPresenter<InfoArticuloBottomSheetContract.View>> presenterProvider) {
-    // Wraps the ProviderSource through ProviderAdapter so the stored field is always a Provider.
+    // Wraps the javax.inject.Provider through Providers.asDaggerProvider so the stored field is
+    // always a Provider.
     return new ActivityModule_ProvideInfoArticuloBottomSheetPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 

@@ -24,7 +24,8 @@ public final class ActivityModule_ProvideInvitarInteractorFactory implements Pro
 
   public static ActivityModule_ProvideInvitarInteractorFactory create(ActivityModule module,
       javax.inject.Provider<InvitarInteractor> interactorProvider) {
-    // The ProviderSource overload converts its argument with ProviderAdapter before storing it.
+    // The javax.inject.Provider overload converts its argument with Providers.asDaggerProvider
+    // before storing it.
     return new ActivityModule_ProvideInvitarInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 

@@ -25,7 +25,7 @@ public final class ActivityModule_ProvideInvitarPresenterFactory implements Prov
 
   public static ActivityModule_ProvideInvitarPresenterFactory create(ActivityModule module,
       javax.inject.Provider<InvitarPresenter<InvitarContract.View>> presenterProvider) {
-    // Adapts the ProviderSource so the factory holds only a Provider.
+    // Adapts the javax.inject.Provider so the factory holds only a Provider.
     return new ActivityModule_ProvideInvitarPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 

@@ -25,7 +25,7 @@ public final class ActivityModule_ProvideLoginInteractorFactory implements Provi
 
   public static ActivityModule_ProvideLoginInteractorFactory create(ActivityModule module,
       javax.inject.Provider<LoginInteractor> interactorProvider) {
-    // The ProviderSource is adapted into a Provider before it is stored.
+    // The javax.inject.Provider is adapted into a Provider before it is stored.
     return new ActivityModule_ProvideLoginInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 

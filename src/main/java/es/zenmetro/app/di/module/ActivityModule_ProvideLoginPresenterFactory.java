@@ -25,7 +25,8 @@ public final class ActivityModule_ProvideLoginPresenterFactory implements Provid
 
   public static ActivityModule_ProvideLoginPresenterFactory create(ActivityModule module,
       javax.inject.Provider<LoginPresenter<LoginContract.View>> presenterProvider) {
-    // ProviderAdapter turns the ProviderSource into the Provider type that the field requires.
+    // Providers.asDaggerProvider turns the javax.inject.Provider into the Provider type that the
+    // field requires.
     return new ActivityModule_ProvideLoginPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 

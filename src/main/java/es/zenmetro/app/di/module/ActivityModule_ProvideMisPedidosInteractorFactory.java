@@ -25,7 +25,8 @@ public final class ActivityModule_ProvideMisPedidosInteractorFactory implements 
 
   public static ActivityModule_ProvideMisPedidosInteractorFactory create(ActivityModule module,
       javax.inject.Provider<MisPedidosInteractor> interactorProvider) {
-    // The ProviderSource overload adapts its argument so the factory always stores a Provider.
+    // The javax.inject.Provider overload adapts its argument so the factory always stores a
+    // Provider.
     return new ActivityModule_ProvideMisPedidosInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 

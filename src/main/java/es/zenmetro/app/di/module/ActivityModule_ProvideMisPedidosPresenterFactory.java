@@ -25,8 +25,8 @@ public final class ActivityModule_ProvideMisPedidosPresenterFactory implements P
 
   public static ActivityModule_ProvideMisPedidosPresenterFactory create(ActivityModule module,
       javax.inject.Provider<MisPedidosPresenter<MisPedidosContract.View>> presenterProvider) {
-    // Wraps the ProviderSource with ProviderAdapter so the stored field is a Provider in either
-    // construction path.
+    // Wraps the javax.inject.Provider with Providers.asDaggerProvider so the stored field is a
+    // Provider in either construction path.
     return new ActivityModule_ProvideMisPedidosPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 

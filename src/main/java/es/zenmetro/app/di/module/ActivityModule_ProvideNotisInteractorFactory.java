@@ -24,7 +24,7 @@ public final class ActivityModule_ProvideNotisInteractorFactory implements Provi
 
   public static ActivityModule_ProvideNotisInteractorFactory create(ActivityModule module,
       javax.inject.Provider<NotisInteractor> interactorProvider) {
-    // Adapts the ProviderSource into a Provider before construction.
+    // Adapts the javax.inject.Provider into a Provider before construction.
     return new ActivityModule_ProvideNotisInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 

@@ -25,7 +25,8 @@ public final class ActivityModule_ProvideNotisPresenterFactory implements Provid
 
   public static ActivityModule_ProvideNotisPresenterFactory create(ActivityModule module,
       javax.inject.Provider<NotisPresenter<NotisContract.View>> presenterProvider) {
-    // ProviderAdapter converts the ProviderSource so the field type stays Provider.
+    // Providers.asDaggerProvider converts the javax.inject.Provider so the field type stays
+    // Provider.
     return new ActivityModule_ProvideNotisPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 

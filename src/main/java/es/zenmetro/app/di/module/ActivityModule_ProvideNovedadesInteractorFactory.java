@@ -25,7 +25,7 @@ public final class ActivityModule_ProvideNovedadesInteractorFactory implements P
 
   public static ActivityModule_ProvideNovedadesInteractorFactory create(ActivityModule module,
       javax.inject.Provider<NovedadesInteractor> interactorProvider) {
-    // The ProviderSource is adapted into a Provider so only one field type is needed.
+    // The javax.inject.Provider is adapted into a Provider so only one field type is needed.
     return new ActivityModule_ProvideNovedadesInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 

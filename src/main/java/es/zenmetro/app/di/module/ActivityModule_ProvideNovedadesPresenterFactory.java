@@ -25,8 +25,8 @@ public final class ActivityModule_ProvideNovedadesPresenterFactory implements Pr
 
   public static ActivityModule_ProvideNovedadesPresenterFactory create(ActivityModule module,
       javax.inject.Provider<NovedadesPresenter<NovedadesContract.View>> presenterProvider) {
-    // Wraps the ProviderSource with ProviderAdapter so the factory holds a Provider whichever
-    // overload is used.
+    // Wraps the javax.inject.Provider with Providers.asDaggerProvider so the factory holds a
+    // Provider whichever overload is used.
     return new ActivityModule_ProvideNovedadesPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
   }
 

@@ -25,8 +25,8 @@ public final class ActivityModule_ProvideNuevaDireccionInteractorFactory impleme
 
   public static ActivityModule_ProvideNuevaDireccionInteractorFactory create(ActivityModule module,
       javax.inject.Provider<NuevaDireccionInteractor> interactorProvider) {
-    // The ProviderSource overload adapts its argument with ProviderAdapter so the stored field is
-    // always a Provider.
+    // The javax.inject.Provider overload adapts its argument with Providers.asDaggerProvider so the
+    // stored field is always a Provider.
     return new ActivityModule_ProvideNuevaDireccionInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 

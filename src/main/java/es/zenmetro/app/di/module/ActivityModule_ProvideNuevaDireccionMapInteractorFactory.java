@@ -26,8 +26,8 @@ public final class ActivityModule_ProvideNuevaDireccionMapInteractorFactory impl
   public static ActivityModule_ProvideNuevaDireccionMapInteractorFactory create(
       ActivityModule module,
       javax.inject.Provider<NuevaDireccionMapInteractor> interactorProvider) {
-    // ProviderAdapter converts the ProviderSource so the factory stores a Provider in either
-    // construction path.
+    // Providers.asDaggerProvider converts the javax.inject.Provider so the factory stores a
+    // Provider in either construction path.
     return new ActivityModule_ProvideNuevaDireccionMapInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
   }
 

@@ -22,7 +22,8 @@ public final class ActivityModule_ProvideNuevaDireccionMapPresenterFactory imple
     }
 
     /**
-     * Wraps the ProviderSource with ProviderAdapter.wrap, then behaves like the Provider overload.
+     * Wraps the javax.inject.Provider with Providers.asDaggerProvider, then behaves like the
+     * Provider overload.
      */
     public static ActivityModule_ProvideNuevaDireccionMapPresenterFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
         return new ActivityModule_ProvideNuevaDireccionMapPresenterFactory(activityModule, Providers.asDaggerProvider(provider));

@@ -22,8 +22,8 @@ public final class ActivityModule_ProvideNuevaDireccionPresenterFactory implemen
     }
 
     /**
-     * The ProviderSource is wrapped with ProviderAdapter.wrap. Otherwise this is identical to the
-     * Provider overload.
+     * The javax.inject.Provider is wrapped with Providers.asDaggerProvider. Otherwise this is
+     * identical to the Provider overload.
      */
     public static ActivityModule_ProvideNuevaDireccionPresenterFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
         return new ActivityModule_ProvideNuevaDireccionPresenterFactory(activityModule, Providers.asDaggerProvider(provider));

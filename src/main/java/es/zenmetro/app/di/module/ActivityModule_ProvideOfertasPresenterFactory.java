@@ -22,8 +22,8 @@ public final class ActivityModule_ProvideOfertasPresenterFactory implements Prov
     }
 
     /**
-     * The ProviderSource goes through ProviderAdapter.wrap first. The result matches the Provider
-     * overload.
+     * The javax.inject.Provider goes through Providers.asDaggerProvider first. The result matches
+     * the Provider overload.
      */
     public static ActivityModule_ProvideOfertasPresenterFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
         return new ActivityModule_ProvideOfertasPresenterFactory(activityModule, Providers.asDaggerProvider(provider));

@@ -22,8 +22,8 @@ public final class ActivityModule_ProvidePagoInteractorFactory implements Provid
     }
 
     /**
-     * Adapts a ProviderSource with ProviderAdapter.wrap. Otherwise it is the same as the Provider
-     * overload.
+     * Adapts a javax.inject.Provider with Providers.asDaggerProvider. Otherwise it is the same as
+     * the Provider overload.
      */
     public static ActivityModule_ProvidePagoInteractorFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
         return new ActivityModule_ProvidePagoInteractorFactory(activityModule, Providers.asDaggerProvider(provider));

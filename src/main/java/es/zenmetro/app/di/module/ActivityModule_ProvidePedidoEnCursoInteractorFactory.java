@@ -22,7 +22,8 @@ public final class ActivityModule_ProvidePedidoEnCursoInteractorFactory implemen
     }
 
     /**
-     * Wraps the ProviderSource through ProviderAdapter.wrap, then acts like the Provider overload.
+     * Wraps the javax.inject.Provider through Providers.asDaggerProvider, then acts like the
+     * Provider overload.
      */
     public static ActivityModule_ProvidePedidoEnCursoInteractorFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
         return new ActivityModule_ProvidePedidoEnCursoInteractorFactory(activityModule, Providers.asDaggerProvider(provider));

@@ -22,8 +22,8 @@ public final class ActivityModule_ProvidePedidoEnCursoPresenterFactory implement
     }
 
     /**
-     * The ProviderSource is adapted by ProviderAdapter.wrap. From then on it matches the Provider
-     * overload.
+     * The javax.inject.Provider is adapted by Providers.asDaggerProvider. From then on it matches
+     * the Provider overload.
      */
     public static ActivityModule_ProvidePedidoEnCursoPresenterFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
         return new ActivityModule_ProvidePedidoEnCursoPresenterFactory(activityModule, Providers.asDaggerProvider(provider));

@@ -22,8 +22,8 @@ public final class ActivityModule_ProvidePedidoInteractorFactory implements Prov
     }
 
     /**
-     * Wraps the ProviderSource with ProviderAdapter.wrap. Otherwise it matches the Provider
-     * overload.
+     * Wraps the javax.inject.Provider with Providers.asDaggerProvider. Otherwise it matches the
+     * Provider overload.
      */
     public static ActivityModule_ProvidePedidoInteractorFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
         return new ActivityModule_ProvidePedidoInteractorFactory(activityModule, Providers.asDaggerProvider(provider));

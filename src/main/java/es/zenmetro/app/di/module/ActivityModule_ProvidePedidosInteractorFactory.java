@@ -22,8 +22,8 @@ public final class ActivityModule_ProvidePedidosInteractorFactory implements Pro
     }
 
     /**
-     * The ProviderSource passes through ProviderAdapter.wrap first. The result is the same as the
-     * Provider overload.
+     * The javax.inject.Provider passes through Providers.asDaggerProvider first. The result is the
+     * same as the Provider overload.
      */
     public static ActivityModule_ProvidePedidosInteractorFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
         return new ActivityModule_ProvidePedidosInteractorFactory(activityModule, Providers.asDaggerProvider(provider));

@@ -22,8 +22,8 @@ public final class ActivityModule_ProvidePedidosPresenterFactory implements Prov
     }
 
     /**
-     * Adapts a ProviderSource through ProviderAdapter.wrap. Otherwise this is identical to the
-     * Provider overload.
+     * Adapts a javax.inject.Provider through Providers.asDaggerProvider. Otherwise this is
+     * identical to the Provider overload.
      */
     public static ActivityModule_ProvidePedidosPresenterFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
         return new ActivityModule_ProvidePedidosPresenterFactory(activityModule, Providers.asDaggerProvider(provider));

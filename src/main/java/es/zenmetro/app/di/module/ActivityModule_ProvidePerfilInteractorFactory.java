@@ -22,8 +22,8 @@ public final class ActivityModule_ProvidePerfilInteractorFactory implements Prov
     }
 
     /**
-     * Wraps the ProviderSource with ProviderAdapter.wrap. It then behaves as the Provider overload
-     * does.
+     * Wraps the javax.inject.Provider with Providers.asDaggerProvider. It then behaves as the
+     * Provider overload does.
      */
     public static ActivityModule_ProvidePerfilInteractorFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
         return new ActivityModule_ProvidePerfilInteractorFactory(activityModule, Providers.asDaggerProvider(provider));

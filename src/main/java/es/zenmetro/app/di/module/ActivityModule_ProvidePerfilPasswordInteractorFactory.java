@@ -22,8 +22,8 @@ public final class ActivityModule_ProvidePerfilPasswordInteractorFactory impleme
     }
 
     /**
-     * The ProviderSource goes through ProviderAdapter.wrap. The resulting factory matches the
-     * Provider overload.
+     * The javax.inject.Provider goes through Providers.asDaggerProvider. The resulting factory
+     * matches the Provider overload.
      */
     public static ActivityModule_ProvidePerfilPasswordInteractorFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
         return new ActivityModule_ProvidePerfilPasswordInteractorFactory(activityModule, Providers.asDaggerProvider(provider));

@@ -25,8 +25,8 @@ public final class ActivityModule_ProvidePerfilPasswordPresenterFactory implemen
     }
 
     /**
-     * Wraps the ProviderSource with ProviderAdapter.wrap. Otherwise it is identical to the
-     * Provider overload.
+     * Wraps the javax.inject.Provider with Providers.asDaggerProvider. Otherwise it is identical to
+     * the Provider overload.
      */
     public static ActivityModule_ProvidePerfilPasswordPresenterFactory create(ActivityModule activityModule, javax.inject.Provider provider) {
         return new ActivityModule_ProvidePerfilPasswordPresenterFactory(activityModule, Providers.asDaggerProvider(provider));

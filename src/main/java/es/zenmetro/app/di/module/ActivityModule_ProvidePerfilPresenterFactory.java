@@ -25,7 +25,7 @@ public final class ActivityModule_ProvidePerfilPresenterFactory implements Provi
 
   public static ActivityModule_ProvidePerfilPresenterFactory create(ActivityModule module,
       javax.inject.Provider delegate) {
-    // Adapts the ProviderSource so that both create overloads fill the same Provider field.
+    // Adapts the javax.inject.Provider so that both create overloads fill the same Provider field.
     return new ActivityModule_ProvidePerfilPresenterFactory(module, Providers.asDaggerProvider(delegate));
   }
 
@@ -33,7 +33,8 @@ public final class ActivityModule_ProvidePerfilPresenterFactory implements Provi
       ActivityModule instance,
       PerfilPresenter<PerfilContract.View> presenter) {
     PerfilContract.Presenter<PerfilContract.View> result = instance.providePerfilPresenter(presenter);
-    // The module's result goes through NullChecks.checkNotNull before any caller receives it.
+    // The module's result goes through Preconditions.checkNotNullFromProvides before any caller
+    // receives it.
     Preconditions.checkNotNullFromProvides(result);
     return result;
   }

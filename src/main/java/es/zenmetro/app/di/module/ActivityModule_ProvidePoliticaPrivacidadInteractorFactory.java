@@ -34,7 +34,8 @@ public final class ActivityModule_ProvidePoliticaPrivacidadInteractorFactory imp
   public static PoliticaPrivacidadContract.Interactor providePoliticaPrivacidadInteractor(
       ActivityModule instance, PoliticaPrivacidadInteractor interactor) {
     PoliticaPrivacidadContract.Interactor result = instance.providePoliticaPrivacidadInteractor(interactor);
-    // Whatever the module returns is passed to NullChecks.checkNotNull before it is returned.
+    // Whatever the module returns is passed to Preconditions.checkNotNullFromProvides before it is
+    // returned.
     Preconditions.checkNotNullFromProvides(result);
     return result;
   }

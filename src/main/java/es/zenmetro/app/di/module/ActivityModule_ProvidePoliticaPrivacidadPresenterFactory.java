@@ -25,8 +25,8 @@ public final class ActivityModule_ProvidePoliticaPrivacidadPresenterFactory impl
 
   public static ActivityModule_ProvidePoliticaPrivacidadPresenterFactory create(
       ActivityModule module, javax.inject.Provider delegate) {
-    // Wraps the ProviderSource so this overload ends with the same Provider field as the other
-    // create.
+    // Wraps the javax.inject.Provider so this overload ends with the same Provider field as the
+    // other create.
     return new ActivityModule_ProvidePoliticaPrivacidadPresenterFactory(module, Providers.asDaggerProvider(delegate));
   }
 

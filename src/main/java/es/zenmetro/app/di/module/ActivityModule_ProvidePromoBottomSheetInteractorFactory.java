@@ -25,15 +25,16 @@ public final class ActivityModule_ProvidePromoBottomSheetInteractorFactory imple
 
   public static ActivityModule_ProvidePromoBottomSheetInteractorFactory create(
       ActivityModule module, javax.inject.Provider delegate) {
-    // The ProviderSource is adapted to a Provider, so get() never needs to know which create built
-    // it.
+    // The javax.inject.Provider is adapted to a Provider, so get() never needs to know which create
+    // built it.
     return new ActivityModule_ProvidePromoBottomSheetInteractorFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   public static PromoBottomSheetContract.Interactor providePromoBottomSheetInteractor(
       ActivityModule instance, PromoBottomSheetInteractor interactor) {
     PromoBottomSheetContract.Interactor result = instance.providePromoBottomSheetInteractor(interactor);
-    // The module's result is passed to NullChecks.checkNotNull before it reaches the caller.
+    // The module's result is passed to Preconditions.checkNotNullFromProvides before it reaches the
+    // caller.
     Preconditions.checkNotNullFromProvides(result);
     return result;
   }

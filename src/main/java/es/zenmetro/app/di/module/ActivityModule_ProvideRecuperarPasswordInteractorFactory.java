@@ -25,14 +25,15 @@ public final class ActivityModule_ProvideRecuperarPasswordInteractorFactory impl
 
   public static ActivityModule_ProvideRecuperarPasswordInteractorFactory create(
       ActivityModule module, javax.inject.Provider delegate) {
-    // Adapts the ProviderSource so both create overloads store the same kind of field.
+    // Adapts the javax.inject.Provider so both create overloads store the same kind of field.
     return new ActivityModule_ProvideRecuperarPasswordInteractorFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   public static RecuperarPasswordContract.Interactor provideRecuperarPasswordInteractor(
       ActivityModule instance, RecuperarPasswordInteractor interactor) {
     RecuperarPasswordContract.Interactor result = instance.provideRecuperarPasswordInteractor(interactor);
-    // The module's return value is passed to NullChecks.checkNotNull before leaving this method.
+    // The module's return value is passed to Preconditions.checkNotNullFromProvides before leaving
+    // this method.
     Preconditions.checkNotNullFromProvides(result);
     return result;
   }

@@ -25,14 +25,15 @@ public final class ActivityModule_ProvideRegistroInteractorFactory implements Pr
 
   public static ActivityModule_ProvideRegistroInteractorFactory create(ActivityModule module,
       javax.inject.Provider delegate) {
-    // The ProviderSource is adapted so that both create overloads fill one Provider field.
+    // The javax.inject.Provider is adapted so that both create overloads fill one Provider field.
     return new ActivityModule_ProvideRegistroInteractorFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   public static RegistroContract.Interactor provideRegistroInteractor(ActivityModule instance,
       RegistroInteractor interactor) {
     RegistroContract.Interactor result = instance.provideRegistroInteractor(interactor);
-    // The module's result is passed to NullChecks.checkNotNull before it is returned.
+    // The module's result is passed to Preconditions.checkNotNullFromProvides before it is
+    // returned.
     Preconditions.checkNotNullFromProvides(result);
     return result;
   }

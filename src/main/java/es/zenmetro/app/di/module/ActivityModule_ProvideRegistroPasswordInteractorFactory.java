@@ -33,7 +33,8 @@ public final class ActivityModule_ProvideRegistroPasswordInteractorFactory imple
 
   public static RegistroPasswordContract.Interactor provideRegistroPasswordInteractor(
       ActivityModule instance, RegistroPasswordInteractor interactor) {
-    // The module's result passes NullChecks.checkNotNull before any caller receives it.
+    // The module's result passes Preconditions.checkNotNullFromProvides before any caller receives
+    // it.
     RegistroPasswordContract.Interactor result = instance.provideRegistroPasswordInteractor(interactor);
     Preconditions.checkNotNullFromProvides(result);
     return result;

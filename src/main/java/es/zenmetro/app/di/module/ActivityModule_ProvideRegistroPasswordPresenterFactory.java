@@ -25,7 +25,7 @@ public final class ActivityModule_ProvideRegistroPasswordPresenterFactory implem
 
   public static ActivityModule_ProvideRegistroPasswordPresenterFactory create(ActivityModule module,
       javax.inject.Provider delegate) {
-    // Wraps the ProviderSource so this create ends with the same Provider field as the other
+    // Wraps the javax.inject.Provider so this create ends with the same Provider field as the other
     // overload.
     return new ActivityModule_ProvideRegistroPasswordPresenterFactory(module, Providers.asDaggerProvider(delegate));
   }

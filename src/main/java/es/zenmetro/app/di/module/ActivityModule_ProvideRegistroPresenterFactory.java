@@ -33,7 +33,8 @@ public final class ActivityModule_ProvideRegistroPresenterFactory implements Pro
 
   public static RegistroContract.Presenter<RegistroContract.View> provideRegistroPresenter(
       ActivityModule instance, RegistroPresenter<RegistroContract.View> presenter) {
-    // The module's return value goes through NullChecks.checkNotNull before leaving this method.
+    // The module's return value goes through Preconditions.checkNotNullFromProvides before leaving
+    // this method.
     RegistroContract.Presenter<RegistroContract.View> result = instance.provideRegistroPresenter(presenter);
     Preconditions.checkNotNullFromProvides(result);
     return result;

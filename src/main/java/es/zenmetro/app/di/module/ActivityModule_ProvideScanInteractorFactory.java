@@ -25,14 +25,15 @@ public final class ActivityModule_ProvideScanInteractorFactory implements Provid
 
   public static ActivityModule_ProvideScanInteractorFactory create(ActivityModule module,
       javax.inject.Provider delegate) {
-    // Adapts the ProviderSource so both create overloads fill the same Provider field.
+    // Adapts the javax.inject.Provider so both create overloads fill the same Provider field.
     return new ActivityModule_ProvideScanInteractorFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   public static ScanContract.Interactor provideScanInteractor(ActivityModule instance,
       ScanInteractor interactor) {
     ScanContract.Interactor result = instance.provideScanInteractor(interactor);
-    // The module's result is passed to NullChecks.checkNotNull before it is returned.
+    // The module's result is passed to Preconditions.checkNotNullFromProvides before it is
+    // returned.
     Preconditions.checkNotNullFromProvides(result);
     return result;
   }

@@ -25,14 +25,16 @@ public final class ActivityModule_ProvideSeguimientoInteractorFactory implements
 
   public static ActivityModule_ProvideSeguimientoInteractorFactory create(ActivityModule module,
       javax.inject.Provider delegate) {
-    // The ProviderSource is adapted so that get() works the same whichever create built this.
+    // The javax.inject.Provider is adapted so that get() works the same whichever create built
+    // this.
     return new ActivityModule_ProvideSeguimientoInteractorFactory(module, Providers.asDaggerProvider(delegate));
   }
 
   public static SeguimientoContract.Interactor provideSeguimientoInteractor(
       ActivityModule instance, SeguimientoInteractor interactor) {
     SeguimientoContract.Interactor result = instance.provideSeguimientoInteractor(interactor);
-    // The module's result passes NullChecks.checkNotNull before any caller receives it.
+    // The module's result passes Preconditions.checkNotNullFromProvides before any caller receives
+    // it.
     Preconditions.checkNotNullFromProvides(result);
     return result;
   }

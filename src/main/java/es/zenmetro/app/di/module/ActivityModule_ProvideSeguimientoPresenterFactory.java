@@ -23,8 +23,8 @@ public final class ActivityModule_ProvideSeguimientoPresenterFactory implements 
   }
 
   /**
-   * A ProviderSource is wrapped by ProviderAdapter.adapt, so the stored field is always a
-   * Provider.
+   * A javax.inject.Provider is wrapped by Providers.asDaggerProvider, so the stored field is always
+   * a Provider.
    */
   public static ActivityModule_ProvideSeguimientoPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
     return new ActivityModule_ProvideSeguimientoPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));

@@ -23,8 +23,8 @@ public final class ActivityModule_ProvideSorteosInteractorFactory implements Pro
   }
 
   /**
-   * The ProviderSource overload adapts its argument, so both create paths end with a Provider in
-   * the field.
+   * The javax.inject.Provider overload adapts its argument, so both create paths end with a
+   * Provider in the field.
    */
   public static ActivityModule_ProvideSorteosInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
     return new ActivityModule_ProvideSorteosInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));

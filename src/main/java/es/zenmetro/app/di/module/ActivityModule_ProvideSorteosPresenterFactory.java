@@ -23,7 +23,8 @@ public final class ActivityModule_ProvideSorteosPresenterFactory implements Prov
   }
 
   /**
-   * ProviderAdapter.adapt wraps the ProviderSource, so the field always holds a Provider.
+   * Providers.asDaggerProvider wraps the javax.inject.Provider, so the field always holds a
+   * Provider.
    */
   public static ActivityModule_ProvideSorteosPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
     return new ActivityModule_ProvideSorteosPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));

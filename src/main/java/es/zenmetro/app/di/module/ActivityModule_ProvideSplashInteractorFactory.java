@@ -23,7 +23,7 @@ public final class ActivityModule_ProvideSplashInteractorFactory implements Prov
   }
 
   /**
-   * Accepts a ProviderSource and adapts it, so get() only ever deals with a Provider.
+   * Accepts a javax.inject.Provider and adapts it, so get() only ever deals with a Provider.
    */
   public static ActivityModule_ProvideSplashInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
     return new ActivityModule_ProvideSplashInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));

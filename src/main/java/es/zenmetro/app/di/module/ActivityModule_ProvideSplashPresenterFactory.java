@@ -23,7 +23,7 @@ public final class ActivityModule_ProvideSplashPresenterFactory implements Provi
   }
 
   /**
-   * The ProviderSource is adapted to a Provider here; the other create overload stores its
+   * The javax.inject.Provider is adapted to a Provider here; the other create overload stores its
    * Provider unchanged.
    */
   public static ActivityModule_ProvideSplashPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {

@@ -23,8 +23,8 @@ public final class ActivityModule_ProvideSubcategoriaInteractorFactory implement
   }
 
   /**
-   * Wraps the ProviderSource with ProviderAdapter.adapt, so the field has the same type as in the
-   * Provider overload.
+   * Wraps the javax.inject.Provider with Providers.asDaggerProvider, so the field has the same type
+   * as in the Provider overload.
    */
   public static ActivityModule_ProvideSubcategoriaInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
     return new ActivityModule_ProvideSubcategoriaInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));

@@ -23,8 +23,8 @@ public final class ActivityModule_ProvideSubcategoriaPresenterFactory implements
   }
 
   /**
-   * The ProviderSource overload converts its argument with ProviderAdapter.adapt before storing
-   * it.
+   * The javax.inject.Provider overload converts its argument with Providers.asDaggerProvider before
+   * storing it.
    */
   public static ActivityModule_ProvideSubcategoriaPresenterFactory create(ActivityModule module,
       javax.inject.Provider presenterProvider) {

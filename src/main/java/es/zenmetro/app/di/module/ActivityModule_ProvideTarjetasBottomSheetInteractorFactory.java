@@ -24,7 +24,7 @@ public final class ActivityModule_ProvideTarjetasBottomSheetInteractorFactory im
   }
 
   /**
-   * The ProviderSource overload adapts its argument, so both overloads leave a Provider in
+   * The javax.inject.Provider overload adapts its argument, so both overloads leave a Provider in
    * interactorProvider.
    */
   public static ActivityModule_ProvideTarjetasBottomSheetInteractorFactory create(

@@ -24,8 +24,8 @@ public final class ActivityModule_ProvideTarjetasBottomSheetPresenterFactory imp
   }
 
   /**
-   * Wraps the ProviderSource with ProviderAdapter.adapt, so the field is a Provider whichever
-   * overload created this.
+   * Wraps the javax.inject.Provider with Providers.asDaggerProvider, so the field is a Provider
+   * whichever overload created this.
    */
   public static ActivityModule_ProvideTarjetasBottomSheetPresenterFactory create(
       ActivityModule module, javax.inject.Provider presenterProvider) {

@@ -24,7 +24,8 @@ public final class ActivityModule_ProvideTerminosUsoInteractorFactory implements
   }
 
   /**
-   * A ProviderSource is adapted here; the Provider overload below stores its argument unchanged.
+   * A javax.inject.Provider is adapted here; the Provider overload below stores its argument
+   * unchanged.
    */
   public static ActivityModule_ProvideTerminosUsoInteractorFactory create(ActivityModule module,
       javax.inject.Provider interactorProvider) {

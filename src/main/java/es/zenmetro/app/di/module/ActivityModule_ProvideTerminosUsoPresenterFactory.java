@@ -24,7 +24,8 @@ public final class ActivityModule_ProvideTerminosUsoPresenterFactory implements 
   }
 
   /**
-   * ProviderAdapter.adapt converts the ProviderSource into the Provider field that get() reads.
+   * Providers.asDaggerProvider converts the javax.inject.Provider into the Provider field that
+   * get() reads.
    */
   public static ActivityModule_ProvideTerminosUsoPresenterFactory create(ActivityModule module,
       javax.inject.Provider presenterProvider) {

@@ -24,7 +24,8 @@ public final class ActivityModule_ProvideTiendaBottomSheetInteractorFactory impl
   }
 
   /**
-   * The ProviderSource overload adapts its argument, so interactorProvider is always a Provider.
+   * The javax.inject.Provider overload adapts its argument, so interactorProvider is always a
+   * Provider.
    */
   public static ActivityModule_ProvideTiendaBottomSheetInteractorFactory create(
       ActivityModule module, javax.inject.Provider interactorProvider) {

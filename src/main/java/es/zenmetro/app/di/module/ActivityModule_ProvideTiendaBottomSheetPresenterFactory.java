@@ -26,8 +26,8 @@ public final class ActivityModule_ProvideTiendaBottomSheetPresenterFactory imple
    }
 
    /**
-    * The a_2 source goes through d_2.c before it is stored; the b_2 overload below keeps the given
-    * provider unchanged.
+    * The javax.inject.Provider source goes through Providers.asDaggerProvider before it is stored;
+    * the Provider overload below keeps the given provider unchanged.
     */
    public static ActivityModule_ProvideTiendaBottomSheetPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
       return new ActivityModule_ProvideTiendaBottomSheetPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
@@ -38,7 +38,8 @@ public final class ActivityModule_ProvideTiendaBottomSheetPresenterFactory imple
    }
 
    /**
-    * Needs no factory instance; the module's result passes through W0.d_2.t before it is returned.
+    * Needs no factory instance; the module's result passes through
+    * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static TiendaBottomSheetContract.Presenter<TiendaBottomSheetContract.View> provideTiendaBottomSheetPresenter(ActivityModule instance, TiendaBottomSheetPresenter<TiendaBottomSheetContract.View> presenter) {
       TiendaBottomSheetContract.Presenter<TiendaBottomSheetContract.View> provided = instance.provideTiendaBottomSheetPresenter(presenter);

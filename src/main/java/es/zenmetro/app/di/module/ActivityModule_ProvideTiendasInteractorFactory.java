@@ -26,7 +26,8 @@ public final class ActivityModule_ProvideTiendasInteractorFactory implements Pro
    }
 
    /**
-    * Takes an a_2 and stores d_2.c of it; the b_2 overload stores the argument directly.
+    * Takes a javax.inject.Provider and stores Providers.asDaggerProvider of it; the Provider
+    * overload stores the argument directly.
     */
    public static ActivityModule_ProvideTiendasInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
       return new ActivityModule_ProvideTiendasInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
@@ -37,8 +38,8 @@ public final class ActivityModule_ProvideTiendasInteractorFactory implements Pro
    }
 
    /**
-    * Static entry point that needs no factory object; W0.d_2.t receives the result before it is
-    * returned.
+    * Static entry point that needs no factory object; Preconditions.checkNotNullFromProvides
+    * receives the result before it is returned.
     */
    public static TiendasContract.Interactor provideTiendasInteractor(ActivityModule instance, TiendasInteractor interactor) {
       TiendasContract.Interactor provided = instance.provideTiendasInteractor(interactor);

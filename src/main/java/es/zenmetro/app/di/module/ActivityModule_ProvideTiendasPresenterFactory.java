@@ -26,8 +26,8 @@ public final class ActivityModule_ProvideTiendasPresenterFactory implements Prov
    }
 
    /**
-    * Unlike the b_2 overload, this one stores d_2.c applied to the a_2 argument rather than the
-    * argument itself.
+    * Unlike the Provider overload, this one stores Providers.asDaggerProvider applied to the
+    * javax.inject.Provider argument rather than the argument itself.
     */
    public static ActivityModule_ProvideTiendasPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
       return new ActivityModule_ProvideTiendasPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
@@ -38,8 +38,8 @@ public final class ActivityModule_ProvideTiendasPresenterFactory implements Prov
    }
 
    /**
-    * Callable without building a factory; the module's return value goes to W0.d_2.t before it is
-    * returned.
+    * Callable without building a factory; the module's return value goes to
+    * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static TiendasContract.Presenter<TiendasContract.View> provideTiendasPresenter(ActivityModule instance, TiendasPresenter<TiendasContract.View> presenter) {
       TiendasContract.Presenter<TiendasContract.View> provided = instance.provideTiendasPresenter(presenter);

@@ -25,7 +25,8 @@ public final class ActivityModule_ProvideVentajasInteractorFactory implements Pr
    }
 
    /**
-    * The a_2 argument is wrapped by d_2.c; the b_2 overload below stores its argument as given.
+    * The javax.inject.Provider argument is wrapped by Providers.asDaggerProvider; the Provider
+    * overload below stores its argument as given.
     */
    public static ActivityModule_ProvideVentajasInteractorFactory create(ActivityModule module, javax.inject.Provider interactorProvider) {
       return new ActivityModule_ProvideVentajasInteractorFactory(module, Providers.asDaggerProvider(interactorProvider));
@@ -36,8 +37,8 @@ public final class ActivityModule_ProvideVentajasInteractorFactory implements Pr
    }
 
    /**
-    * Works without a factory instance; whatever the module returns goes to W0.d_2.t and is then
-    * returned unchanged.
+    * Works without a factory instance; whatever the module returns goes to
+    * Preconditions.checkNotNullFromProvides and is then returned unchanged.
     */
    public static VentajasContract.Interactor provideVentajasInteractor(ActivityModule instance, VentajasInteractor interactor) {
       VentajasContract.Interactor provided = instance.provideVentajasInteractor(interactor);

@@ -26,7 +26,8 @@ public final class ActivityModule_ProvideVentajasPresenterFactory implements Pro
    }
 
    /**
-    * Stores d_2.c of the a_2 source, whereas the b_2 overload keeps the provider it receives.
+    * Stores Providers.asDaggerProvider of the javax.inject.Provider source, whereas the Provider
+    * overload keeps the provider it receives.
     */
    public static ActivityModule_ProvideVentajasPresenterFactory create(ActivityModule module, javax.inject.Provider presenterProvider) {
       return new ActivityModule_ProvideVentajasPresenterFactory(module, Providers.asDaggerProvider(presenterProvider));
@@ -37,8 +38,8 @@ public final class ActivityModule_ProvideVentajasPresenterFactory implements Pro
    }
 
    /**
-    * Usable with no factory instance; the module result passes through W0.d_2.t and is then
-    * returned as is.
+    * Usable with no factory instance; the module result passes through
+    * Preconditions.checkNotNullFromProvides and is then returned as is.
     */
    public static VentajasContract.Presenter<VentajasContract.View> provideVentajasPresenter(ActivityModule instance, VentajasPresenter<VentajasContract.View> presenter) {
       VentajasContract.Presenter<VentajasContract.View> provided = instance.provideVentajasPresenter(presenter);

@@ -24,7 +24,7 @@ public final class ActivityModule_ProvideZenmetroClubInteractorFactory implement
   }
 
   /**
-   * Adapts a ProviderSource, so the stored dependency is always a Provider whichever create
+   * Adapts a javax.inject.Provider, so the stored dependency is always a Provider whichever create
    * overload is used.
    */
   public static ActivityModule_ProvideZenmetroClubInteractorFactory create(ActivityModule module,

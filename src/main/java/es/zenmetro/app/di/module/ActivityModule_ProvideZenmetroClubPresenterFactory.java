@@ -24,7 +24,7 @@ public final class ActivityModule_ProvideZenmetroClubPresenterFactory implements
   }
 
   /**
-   * ProviderAdapter.adapt turns the ProviderSource into the Provider that get() reads.
+   * Providers.asDaggerProvider turns the javax.inject.Provider into the Provider that get() reads.
    */
   public static ActivityModule_ProvideZenmetroClubPresenterFactory create(ActivityModule module,
       javax.inject.Provider presenterProvider) {

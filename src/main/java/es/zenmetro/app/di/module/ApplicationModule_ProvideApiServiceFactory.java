@@ -25,7 +25,8 @@ public final class ApplicationModule_ProvideApiServiceFactory implements Provide
    }
 
    /**
-    * Wraps the a_2 argument with d_2.c; the b_2 overload stores its provider unchanged.
+    * Wraps the javax.inject.Provider argument with Providers.asDaggerProvider; the Provider
+    * overload stores its provider unchanged.
     */
    public static ApplicationModule_ProvideApiServiceFactory create(ApplicationModule module, javax.inject.Provider dataManagerProvider) {
       return new ApplicationModule_ProvideApiServiceFactory(module, Providers.asDaggerProvider(dataManagerProvider));
@@ -36,7 +37,8 @@ public final class ApplicationModule_ProvideApiServiceFactory implements Provide
    }
 
    /**
-    * Callable without a factory; the ApiService passes through W0.d_2.t before it is returned.
+    * Callable without a factory; the ApiService passes through
+    * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static ApiService provideApiService(ApplicationModule instance, DataManager dataManager) {
       ApiService provided = instance.provideApiService(dataManager);

@@ -26,7 +26,8 @@ public final class ApplicationModule_ProvideDataManagerFactory implements Provid
    }
 
    /**
-    * Stores d_2.c of the a_2 argument; the b_2 overload keeps the provider it is given.
+    * Stores Providers.asDaggerProvider of the javax.inject.Provider argument; the Provider overload
+    * keeps the provider it is given.
     */
    public static ApplicationModule_ProvideDataManagerFactory create(ApplicationModule module, javax.inject.Provider appDataManagerProvider) {
       return new ApplicationModule_ProvideDataManagerFactory(module, Providers.asDaggerProvider(appDataManagerProvider));
@@ -37,7 +38,8 @@ public final class ApplicationModule_ProvideDataManagerFactory implements Provid
    }
 
    /**
-    * Needs no factory instance; the DataManager is passed to W0.d_2.t before being returned.
+    * Needs no factory instance; the DataManager is passed to Preconditions.checkNotNullFromProvides
+    * before being returned.
     */
    public static DataManager provideDataManager(ApplicationModule instance, AppDataManager appDataManager) {
       DataManager provided = instance.provideDataManager(appDataManager);
