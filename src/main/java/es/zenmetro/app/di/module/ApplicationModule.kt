@@ -9,6 +9,7 @@ import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
 import es.zenmetro.app.service.HttpInterceptor
 import es.zenmetro.app.util.Factory
+import es.zenmetro.app.util.RestWsKeys
 
 import java.util.concurrent.TimeUnit
 
@@ -30,7 +31,7 @@ class ApplicationModule {
         // defaults.
         val okhttpClientBuilder: OkHttpClient = OkHttpClient.Builder()
                 .addInterceptor(interceptor)
-                .connectTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(RestWsKeys.TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .build()
 
         val apiService: ApiService = Retrofit.Builder()

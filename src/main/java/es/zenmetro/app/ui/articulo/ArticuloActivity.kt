@@ -29,6 +29,7 @@ import es.zenmetro.app.ui.base.BaseActivity
 import es.zenmetro.app.ui.choosearticulo.ChooseArticuloBottomSheet
 import es.zenmetro.app.ui.component.glide.GlideApp
 import es.zenmetro.app.ui.infoarticulo.InfoArticuloBottomSheet
+import es.zenmetro.app.util.CommonKeys
 import es.zenmetro.app.util.CommonUtils
 import es.zenmetro.app.util.Factory
 import es.zenmetro.app.util.getLocaleString
@@ -133,7 +134,7 @@ class ArticuloActivity : BaseActivity(), ArticuloContract.View {
             if (cantidad > 0) {
                 // Skips the synthetic -9 step so it is never stored. Its plastic tax is still
                 // checked below.
-                if (associatedChoice.idChoice != -9) {
+                if (associatedChoice.idChoice != CommonKeys.ID_ASSOCIATED_CHOICE) {
                     val cmc =
                         listCMCs.firstOrNull { it.choice.idChoice == associatedChoice.idChoice && it.modifier.idModifier == associatedOpcion.idModifier }
                     if (cmc != null) {
@@ -356,7 +357,7 @@ class ArticuloActivity : BaseActivity(), ArticuloContract.View {
             // choices. Its id -9 keeps it out of listCMCs in updateListCMCs.
             associatedChoicePasos.add(
                 AssociatedChoice(
-                    -9, // -9 para descartarlo en updateListCMCs
+                    CommonKeys.ID_ASSOCIATED_CHOICE, // -9 para descartarlo en updateListCMCs
                     "",
                     "",
                     ChoiceType.PASO.tipo,
@@ -370,7 +371,7 @@ class ArticuloActivity : BaseActivity(), ArticuloContract.View {
                     listOf(),
                     listOf(
                         AssociatedModifier(
-                            idModifier = -99,
+                            idModifier = CommonKeys.ID_ASSOCIATED_MODIFIER,
                             nameModifier = "",
                             associatedModifierPrices = listOf(),
                             associatedChoices = articulo.associatedChoices

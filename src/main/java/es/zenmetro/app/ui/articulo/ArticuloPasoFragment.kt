@@ -26,6 +26,7 @@ import es.zenmetro.app.databinding.ViewRadioGroupChoiceBinding
 import es.zenmetro.app.databinding.ViewSubModificadorContainerBinding
 import es.zenmetro.app.databinding.ViewSubmodificadorBinding
 import es.zenmetro.app.ui.base.BaseFragment
+import es.zenmetro.app.util.CommonKeys
 import es.zenmetro.app.util.getLocaleString
 import es.zenmetro.app.util.toInt
 import es.zenmetro.app.util.toast
@@ -314,7 +315,7 @@ class ArticuloPasoFragment : BaseFragment() {
 
                     // Options of this choice are checked and hidden. Since all buttons share one
                     // group, the last option ends up checked.
-                    if (associatedChoice.idChoice == -9) {
+                    if (associatedChoice.idChoice == CommonKeys.ID_ASSOCIATED_CHOICE) {
                         radioButton.isChecked = true
                         radioButton.visibility = GONE
                     }

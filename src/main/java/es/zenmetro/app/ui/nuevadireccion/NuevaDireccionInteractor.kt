@@ -6,6 +6,7 @@ import es.zenmetro.app.data.provider.DataManager
 import es.zenmetro.app.service.ApiService
 import es.zenmetro.app.ui.base.BaseCallbackPresenter
 import es.zenmetro.app.ui.base.BaseInteractor
+import es.zenmetro.app.util.CommonKeys
 
 /** Interactor para añadir/editar una dirección **/
 class NuevaDireccionInteractor(
@@ -33,7 +34,7 @@ class NuevaDireccionInteractor(
 		} else {
 			// Giving the guest address the id -9 makes the next save from the form take the update
 			// path.
-			direccion.idCustomerAddress = -9L
+			direccion.idCustomerAddress = CommonKeys.ID_DIRECCION_INVITADO
 			dataManager.invitadoProvider.direccionInvitado = direccion
 			callback.then(direccion)
 		}

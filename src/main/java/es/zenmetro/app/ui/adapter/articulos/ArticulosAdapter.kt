@@ -11,6 +11,7 @@ import es.zenmetro.app.databinding.ArticulosAdapterBinding
 import es.zenmetro.app.databinding.ArticulosAdapterLoadingBinding
 import es.zenmetro.app.ui.base.BaseActivity
 import es.zenmetro.app.ui.component.glide.GlideApp
+import es.zenmetro.app.util.CommonKeys
 import es.zenmetro.app.util.CommonUtils
 
 class ArticulosAdapter(val baseActivity: BaseActivity,
@@ -19,13 +20,13 @@ class ArticulosAdapter(val baseActivity: BaseActivity,
 
     // Los artículos con idProduct -99 se muestran como elemento de carga (tipo -99); el resto como datos (tipo 0)
     override fun getItemViewType(position: Int): Int {
-        return if (listArticulos[position].idProduct == -99L) -99 else 0
+        return if (listArticulos[position].idProduct == -99L) CommonKeys.TYPE_LOADING else CommonKeys.TYPE_DATA
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ArticulosViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         // Every view type other than 0 gets the loading holder.
-        return if (viewType == 0) {
+        return if (viewType == CommonKeys.TYPE_DATA) {
             val binding = ArticulosAdapterBinding.inflate(inflater, parent, false)
             // Only data cards are resized; the loading item keeps the width from its layout.
             ArticulosDataViewHolder(resizeItemView(binding))

@@ -13,6 +13,7 @@ import es.zenmetro.app.data.model.texto.Texto
 import es.zenmetro.app.databinding.PedidosRecogerAdapterBinding
 import es.zenmetro.app.databinding.PedidosRecogerAdapterLoadingBinding
 import es.zenmetro.app.ui.base.BaseActivity
+import es.zenmetro.app.util.CommonKeys
 import es.zenmetro.app.util.getLocaleString
 import es.zenmetro.app.util.setMultiplesFonts
 import java.text.SimpleDateFormat
@@ -32,9 +33,9 @@ class PedidosRecogerAdapter(
         // An order whose id is -99 is a placeholder row that gets the loading layout instead of
         // order data.
         return if (listPedidosRecoger[position].idOrders == -99L) {
-            -99
+            CommonKeys.TYPE_LOADING
         } else {
-            0
+            CommonKeys.TYPE_DATA
         }
     }
 
@@ -53,7 +54,7 @@ class PedidosRecogerAdapter(
 
         // Only type 0 gets the data layout; any other type, including -99, gets the loading
         // layout.
-        return if (viewType == 0) {
+        return if (viewType == CommonKeys.TYPE_DATA) {
             val binding = PedidosRecogerAdapterBinding.inflate(inflater, parent, false)
             PedidosRecogerDataViewHolder(binding)
         } else {

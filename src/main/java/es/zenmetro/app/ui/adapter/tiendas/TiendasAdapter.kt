@@ -10,6 +10,7 @@ import es.zenmetro.app.data.model.tienda.Tienda
 import es.zenmetro.app.databinding.TiendasAdapterBinding
 import es.zenmetro.app.databinding.TiendasAdapterLoadingBinding
 import es.zenmetro.app.ui.base.BaseActivity
+import es.zenmetro.app.util.CommonKeys
 import es.zenmetro.app.util.getLocaleString
 import java.text.DecimalFormat
 
@@ -36,9 +37,9 @@ class TiendasAdapter(
     override fun getItemViewType(position: Int): Int {
         // A store with id -99 is shown as the loading row
         if (listTiendas[position].idStore == -99L) {
-            return -99
+            return CommonKeys.TYPE_LOADING
         }
-        return 0
+        return CommonKeys.TYPE_DATA
     }
 
     override fun onBindViewHolder(holder: TiendasViewHolder, position: Int) {
@@ -53,7 +54,7 @@ class TiendasAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TiendasViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val holder = when (viewType) {
-            0 -> {
+            CommonKeys.TYPE_DATA -> {
                 val binding = TiendasAdapterBinding.inflate(inflater, parent, false)
                 TiendasDataViewHolder(binding)
             }
