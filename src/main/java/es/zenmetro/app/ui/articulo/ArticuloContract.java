@@ -14,12 +14,12 @@ public interface ArticuloContract {
     public interface Interactor extends BaseContract.Interactor {
         void addOrUpdateArticuloCarrito(AddOrUpdateArticuloCarritoRequest addOrUpdateArticuloCarritoRequest, BaseCallbackPresenter<Boolean> baseCallbackPresenter);
 
-        void addPromo(String str, BaseCallbackPresenter<Boolean> baseCallbackPresenter);
+        void addPromo(String idPromo, BaseCallbackPresenter<Boolean> baseCallbackPresenter);
 
         /**
          * The article is identified by a long id.
          */
-        void getArticulo(long j, BaseCallbackPresenter<Articulo> baseCallbackPresenter);
+        void getArticulo(long idArticulo, BaseCallbackPresenter<Articulo> baseCallbackPresenter);
 
         void getCarrito(BaseCallbackPresenter<Carrito> baseCallbackPresenter);
     }
@@ -27,11 +27,11 @@ public interface ArticuloContract {
     public interface Presenter<V> extends BaseContract.Presenter<V> {
         void addOrUpdateArticuloCarrito(AddOrUpdateArticuloCarritoRequest addOrUpdateArticuloCarritoRequest);
 
-        void addPromo(String str);
+        void addPromo(String idPromo);
 
-        void getArticulo(long j);
+        void getArticulo(long idArticulo);
 
-        void getCarrito(boolean z);
+        void getCarrito(boolean showLoading);
     }
 
     /**

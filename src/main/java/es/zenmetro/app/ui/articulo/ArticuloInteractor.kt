@@ -38,8 +38,8 @@ class ArticuloInteractor(
         service.addPromo(1, idPromo, dataManager.getFormattedIdioma()).enqueue(BaseCallbackInteractor(callback))
     }
 
-    override fun getArticulo(l: Long, callback: BaseCallbackPresenter<Articulo>) {
-        service.getArticulo(dataManager.idTiendaUsuario, l, dataManager.getFormattedIdioma()).enqueue(BaseCallbackInteractor(callback))
+    override fun getArticulo(idArticulo: Long, callback: BaseCallbackPresenter<Articulo>) {
+        service.getArticulo(dataManager.idTiendaUsuario, idArticulo, dataManager.getFormattedIdioma()).enqueue(BaseCallbackInteractor(callback))
     }
 
     override fun getCarrito(callback: BaseCallbackPresenter<Carrito>) {

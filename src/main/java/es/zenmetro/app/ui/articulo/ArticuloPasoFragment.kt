@@ -39,7 +39,7 @@ import java.util.ArrayList
  */
 class ArticuloPasoFragment : BaseFragment() {
     private lateinit var binding : FragmentArticuloPasoBinding
-    private var marcarPalstico = false
+    private var marcarPlastico = false
     private lateinit var associatedChoice : AssociatedChoice
     private var position: Int = 0
 
@@ -98,7 +98,7 @@ class ArticuloPasoFragment : BaseFragment() {
                 val viewBinding = ViewSubmodificadorBinding.bind(view)
                 val ac = viewBinding.root.tag as AssociatedChoice
 
-                // Must run after marcarPalstico is set, because tax rows copy that flag into their
+                // Must run after marcarPlastico is set, because tax rows copy that flag into their
                 // checkbox.
                 setupViewSubmodificadorBinding(viewBinding, viewBinding.tvSubmodificador.tag as AssociatedOpcion, ac)
                 (baseActivity as ArticuloActivity).removeCMCsFromOpcion(ao)
@@ -154,20 +154,20 @@ class ArticuloPasoFragment : BaseFragment() {
                     // below maxQuantityChoice. Reverting with isChecked = false calls this
                     // listener again with false, which sets the quantity to 0 and hides the
                     // calculator.
-                    checkBox.setOnCheckedChangeListener { compoundButton, marcarPasistico ->
+                    checkBox.setOnCheckedChangeListener { compoundButton, isChecked ->
                         val cantidadModificadores = (baseActivity as ArticuloActivity).getNumModifiersInChoice(associatedChoice)
-                        if (cantidadModificadores < associatedChoice.maxQuantityChoice || !marcarPasistico) {
+                        if (cantidadModificadores < associatedChoice.maxQuantityChoice || !isChecked) {
 
                             //filtramos las submodificadores
                             listaIdVistaModificador.filter { it.first == compoundButton.id }.forEach {
-                                it.second.visibility = if (marcarPasistico) View.VISIBLE else GONE
+                                it.second.visibility = if (isChecked) View.VISIBLE else GONE
 
                                 //se recomprueban los mod, bloqueamos los hijos de nuevo
-                                marcarPalstico = marcarPasistico
+                                marcarPlastico = isChecked
                                 resetSubmodificadorBindingViews(it.second, ao)
                             }
 
-                            if (marcarPasistico) {
+                            if (isChecked) {
                                 (baseActivity as ArticuloActivity).updateListCMCs(associatedChoice, ao, associatedChoice.perOptionMinimumChoice.let { if (it < 1) 1 else it })
 
                                 //En caso de tener varios modificadores del mismo tipo
@@ -296,20 +296,20 @@ class ArticuloPasoFragment : BaseFragment() {
                         }
                     }
 
-                    radioButton.setOnCheckedChangeListener { compoundButton, marcarPalsitico ->
+                    radioButton.setOnCheckedChangeListener { compoundButton, isChecked ->
                         val listIdVistaModificadorFiltered = listaIdVistaModificador.filter { pair: Pair<Int, View> ->
                             pair.first == compoundButton.id
                         }
 
                         //filtramos las submodificadores
                         listIdVistaModificadorFiltered.forEach { pair: Pair<Int, View> ->
-                            pair.second.visibility = if (marcarPalsitico) VISIBLE else GONE
+                            pair.second.visibility = if (isChecked) VISIBLE else GONE
                             //se recomprueban los mod, bloqueamos los hijos de nuevo
-                            marcarPalstico = marcarPalsitico
+                            marcarPlastico = isChecked
                             resetSubmodificadorBindingViews(pair.second, ao)
                         }
 
-                        (baseActivity as ArticuloActivity).updateListCMCs(associatedChoice, ao, marcarPalsitico.toInt())
+                        (baseActivity as ArticuloActivity).updateListCMCs(associatedChoice, ao, isChecked.toInt())
                         updateValid()
                     }
 
@@ -403,19 +403,19 @@ class ArticuloPasoFragment : BaseFragment() {
             if (ac.typeChoice == ChoiceType.IMPUESTO.tipo) {
                 jvb.cbSubmodificador.visibility = VISIBLE
                 jvb.iCalculadora.root.visibility = GONE
-                jvb.cbSubmodificador.isChecked = marcarPalstico
+                jvb.cbSubmodificador.isChecked = marcarPlastico
                 jvb.cbSubmodificador.isEnabled = false
             } else {
                 jvb.cbSubmodificador.visibility = VISIBLE
                 jvb.iCalculadora.root.visibility = GONE
                 jvb.cbSubmodificador.isChecked = false
                 jvb.cbSubmodificador.isEnabled = true
-                jvb.cbSubmodificador.setOnCheckedChangeListener { compoundButton, marcarPalsitico ->
-                    if ((baseActivity as ArticuloActivity).getNumModifiersInChoice(ac) >= ac.maxQuantityChoice && marcarPalsitico) {
+                jvb.cbSubmodificador.setOnCheckedChangeListener { compoundButton, isChecked ->
+                    if ((baseActivity as ArticuloActivity).getNumModifiersInChoice(ac) >= ac.maxQuantityChoice && isChecked) {
                         compoundButton.isChecked = false
                         baseActivity.toast(baseActivity.getLocaleString(R.string.no_se_pueden_quitar_mas_extras))
                     } else {
-                        (baseActivity as ArticuloActivity).updateListCMCs(ac, ao, marcarPalsitico.toInt())
+                        (baseActivity as ArticuloActivity).updateListCMCs(ac, ao, isChecked.toInt())
                     }
                 }
             }

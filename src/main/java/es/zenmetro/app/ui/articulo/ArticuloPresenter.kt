@@ -75,9 +75,9 @@ class ArticuloPresenter<V : ArticuloContract.View>(
         })
     }
 
-    override fun getArticulo(l: Long) {
+    override fun getArticulo(idArticulo: Long) {
 
-        interactor.getArticulo(l, object : BaseCallbackPresenter<Articulo>(view) {
+        interactor.getArticulo(idArticulo, object : BaseCallbackPresenter<Articulo>(view) {
             override fun catch_(t: Throwable) {
                 super.catch_(t)
                 // Failure still reaches the view, as null, so onArticuloResponse must accept null.
@@ -93,9 +93,9 @@ class ArticuloPresenter<V : ArticuloContract.View>(
 
     }
 
-    override fun getCarrito(z: Boolean) {
-        // z is only passed through to the base callback.
-        interactor.getCarrito(object : BaseCallbackPresenter<Carrito>(view, z) {
+    override fun getCarrito(showLoading: Boolean) {
+        // showLoading is only passed through to the base callback.
+        interactor.getCarrito(object : BaseCallbackPresenter<Carrito>(view, showLoading) {
             override fun catch_(t: Throwable) {
                 super.catch_(t)
                 view.onCarritoResponse(null)

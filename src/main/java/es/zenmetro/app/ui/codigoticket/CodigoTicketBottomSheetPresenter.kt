@@ -48,8 +48,8 @@ class CodigoTicketBottomSheetPresenter<V : CodigoTicketBottomSheetContract.View>
                 fragment.onTicketScanned(false)
             }
 
-            override fun then(z: Boolean) {
-                super.then(z)
+            override fun then(response: Boolean) {
+                super.then(response)
                 fragment.onTicketScanned(true)
             }
 

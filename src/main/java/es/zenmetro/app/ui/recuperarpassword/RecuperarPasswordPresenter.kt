@@ -20,11 +20,11 @@ class RecuperarPasswordPresenter<V: RecuperarPasswordContract.View>(dataManager:
                 view.showToast(view.context.getLocaleString(R.string.error_recuperando_password))
             }
 
-            override fun then(obj: Boolean) {
-                super.then(obj)
+            override fun then(response: Boolean) {
+                super.then(response)
                 // A false result is a refusal, not a failure. It gets its own message, separate
                 // from the one shown when the request throws.
-                if (obj) view.onCorreoRecuperacionSent()
+                if (response) view.onCorreoRecuperacionSent()
                 else view.showToast(view.context.getLocaleString(R.string.error_recuperando_password_2))
             }
         }

@@ -13,15 +13,15 @@ import es.zenmetro.app.ui.base.BaseContract;
 public interface TiendasContract {
 
     public interface Interactor extends BaseContract.Interactor {
-        void getTienda(long j, BaseCallbackPresenter<Tienda> baseCallbackPresenter);
+        void getTienda(long id, BaseCallbackPresenter<Tienda> baseCallbackPresenter);
 
         void getTiendas(TiendasRequest tiendasRequest, BaseCallbackPresenter<ListTiendasResponse> baseCallbackPresenter);
     }
 
     public interface Presenter<V> extends BaseContract.Presenter<V> {
-        void getTienda(long j);
+        void getTienda(long id);
 
-        void getTiendas(TiendasRequest tiendasRequest, boolean z);
+        void getTiendas(TiendasRequest tiendasRequest, boolean showProgress);
     }
 
     public interface View extends BaseContract.View {

@@ -14,7 +14,7 @@ public interface VentajasContract {
 
     public interface Interactor extends BaseContractFragment.Interactor {
     
-        void getVentaja(long j, BaseCallbackPresenter<Ventaja> baseCallbackPresenter);
+        void getVentaja(long id, BaseCallbackPresenter<Ventaja> baseCallbackPresenter);
       
         /**
          * Unlike getVentaja, this takes no argument, and its result arrives as a List<Ventaja>.
@@ -24,7 +24,7 @@ public interface VentajasContract {
 
     public interface Presenter<V> extends BaseContractFragment.Presenter<V> {
        
-        void getVentaja(long j);
+        void getVentaja(long id);
         
         void getVentajas();
     }

@@ -21,21 +21,19 @@ class SvgDecoder : ResourceDecoder<InputStream, SVG> {
      */
     override fun handles(source: InputStream, options: Options): Boolean = true
 
-    override fun decode(source: InputStream, i: Int, i1: Int, options: Options): Resource<SVG> {
+    override fun decode(source: InputStream, width: Int, height: Int, options: Options): Resource<SVG> {
         return try {
             val svg = SVG.getFromInputStream(source)
 
             // Si width o height son MIN_VALUE, no sobrescribimos las dimensiones originales
-            if (i != Int.MIN_VALUE) {
-                val width = i.toFloat()
+            if (width != Int.MIN_VALUE) {
                 // A document with no root element throws IllegalArgumentException, which the catch
                 // below does not turn into IOException.
-                svg.documentWidth = width
+                svg.documentWidth = width.toFloat()
             }
 
-            if (i1 != Int.MIN_VALUE) {
-                val height = i1.toFloat()
-                svg.documentHeight = height
+            if (height != Int.MIN_VALUE) {
+                svg.documentHeight = height.toFloat()
             }
 
             SimpleResource(svg)
