@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 import java.util.Calendar
 
-/** J04-J16: log-in (password, Google, web page), sign-up, passwords, personal data, log-out, language, settings. */
+/** Log-in (password, Google, web page), sign-up, passwords, personal data, log-out, language, settings. */
 class AccountJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -140,7 +140,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j04LogInWithPassword() {
+    fun logInWithPassword() {
         val l = login()
         type(l, R.id.ciEmail, "ana@zenmetro")
         type(l, R.id.etPassword, "Zenmetro2")
@@ -158,7 +158,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j05GoogleSignIn() {
+    fun googleSignIn() {
         System.setProperty("signin.email", "ana@zenmetro.example")
         click(login(), R.id.ivGoogle)
         waitFor { text(follow(ContainerActivity::class.java), R.id.tvSaludo) == "¡Hola, Ana!" }
@@ -166,7 +166,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j05GoogleUnknownAccountSignsUp() {
+    fun googleUnknownAccountSignsUp() {
         // Registro prefilled, then back to log-in with the ID token.
         System.setProperty("signin.email", "gema@zenmetro.example")
         val l = login()
@@ -182,7 +182,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j06WebPageLogIn() {
+    fun webPageLogIn() {
         val l = login()
         click(l, R.id.ivArco)
         val b = follow(BrowserActivity::class.java)
@@ -197,7 +197,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j07CreateAccount() {
+    fun createAccount() {
         click(login(), R.id.tvRegistro)
         val r = follow(RegistroActivity::class.java)
         shadowOf(r).setIsTaskRoot(false)
@@ -226,7 +226,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j08FinishSignUpFromLink() {
+    fun finishSignUpFromLink() {
         signUp("ines@zenmetro.example")
         val p = open(Backend.outbox().last()["link"]!!)
         assertTrue(p is RegistroPasswordActivity)
@@ -248,7 +248,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j09RequestPasswordReset() {
+    fun requestPasswordReset() {
         click(login(), R.id.tvRecuperar)
         val r = follow(RecuperarPasswordActivity::class.java)
         type(r, R.id.ciEmail, "maria@")
@@ -265,7 +265,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j10ResetPasswordFromLink() {
+    fun resetPasswordFromLink() {
         account("olga@zenmetro.example")
         api("/public/auth/recovery/send-mail", "emailCustomer=olga@zenmetro.example")
         val c = open(Backend.outbox().last()["link"]!!)
@@ -285,7 +285,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j11ChangePasswordLoggedIn() {
+    fun changePasswordLoggedIn() {
         perfil(newUser("pilar@zenmetro.example"), R.id.llDatosPersonales)
         click(follow(DatosPersonalesActivity::class.java), R.id.tvCambiarPass)
         val p = follow(PerfilPasswordActivity::class.java)
@@ -301,7 +301,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j12EditPersonalData() {
+    fun editPersonalData() {
         val a = newUser("rosa@zenmetro.example")
         perfil(a, R.id.llDatosPersonales)
         val d = follow(DatosPersonalesActivity::class.java)
@@ -324,7 +324,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j13DeleteAccount() {
+    fun deleteAccount() {
         perfil(newUser("sara@zenmetro.example"), R.id.llDatosPersonales)
         click(follow(DatosPersonalesActivity::class.java), R.id.tvEliminarCuenta)
         accept()
@@ -336,7 +336,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j14LogOut() {
+    fun logOut() {
         AppHarness.signedIn("ana@zenmetro.example", "Zenmetro1")
         val session = token()!!
         perfil(hub(), R.id.llCerrarSesion)
@@ -348,7 +348,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j15ChangeLanguage() {
+    fun changeLanguage() {
         val a = newUser("tere@zenmetro.example")
         perfil(a, R.id.llIdioma)
         idle(50)
@@ -371,7 +371,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j16AppSettings() {
+    fun appSettings() {
         val a = newUser("uma@zenmetro.example")
         perfil(a, R.id.llAjustes)
         val s = follow(AjustesActivity::class.java)

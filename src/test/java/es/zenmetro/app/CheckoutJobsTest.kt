@@ -33,7 +33,7 @@ import stubs.backend.PaymentPage
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J30-J35: checkout and payment, promotions, saved cards, past orders, tracking, repeating. */
+/** Checkout and payment, promotions, saved cards, past orders, tracking, repeating. */
 class CheckoutJobsTest : AppTest() {
     @After fun reset() { PaymentPage.paid = false; Backend.stepMillis = 15_000 }
 
@@ -45,7 +45,7 @@ class CheckoutJobsTest : AppTest() {
         return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject["data"].let { if (it.isJsonObject) it.asJsonObject else JsonObject() }
     }
 
-    /** The cart a person fills in J24/J27: a Refresco (2 €) to collect at store 1. */
+    /** The cart a person fills when ordering: a Refresco (2 €) to collect at store 1. */
     private fun cart(token: String, who: String = "private") {
         api(token, "/$who/shopping-cart/clear", "x=1")
         api(token, "/$who/shopping-cart/initialize-click-and-collect-info", "idStoreShoppingcart=1")
@@ -76,7 +76,7 @@ class CheckoutJobsTest : AppTest() {
         return AppHarness.follow(PedidoEnCursoActivity::class.java) as PedidoEnCursoActivity
     }
 
-    /** A past order of Ana's (J30 with ZEN5: nothing to pay), paid so the backend moves it on; its id. */
+    /** A past order of Ana's (with ZEN5: nothing to pay), paid so the backend moves it on; its id. */
     private fun pastOrder(): Long {
         ana()
         api(anaToken(), "/private/shopping-cart/add-promotion", "id=ZEN5")
@@ -136,7 +136,7 @@ class CheckoutJobsTest : AppTest() {
     }
 
     @Test
-    fun j30PlaceAndPayByCard() {
+    fun placeAndPayByCard() {
         val pedido = anaOrder()
         val points = points()
         click(pedido, R.id.llTramitarPedido)
@@ -167,7 +167,7 @@ class CheckoutJobsTest : AppTest() {
     }
 
     @Test
-    fun j30GuestFormConsentsAndUnpaidCard() {
+    fun guestFormConsentsAndUnpaidCard() {
         AppHarness.tutorialSeen()
         AppHarness.launch()
         AppHarness.follow(ContainerActivity::class.java)
@@ -199,7 +199,7 @@ class CheckoutJobsTest : AppTest() {
     }
 
     @Test
-    fun j31PromoCodeMakesTheOrderFree() {
+    fun promoCodeMakesTheOrderFree() {
         val pedido = anaOrder()
         click(pedido, R.id.llTramitarPedido)
         AppHarness.waitFor { pedido.findViewById<View>(R.id.rlCodigoPromocional)?.isShown == true }
@@ -224,7 +224,7 @@ class CheckoutJobsTest : AppTest() {
     }
 
     @Test
-    fun j31OfferNeedingItsProductsOpensThem() {
+    fun offerNeedingItsProductsOpensThem() {
         ana()
         AppHarness.launch()
         val hub = AppHarness.follow(ContainerActivity::class.java)
@@ -248,7 +248,7 @@ class CheckoutJobsTest : AppTest() {
     }
 
     @Test
-    fun j32SaveANewCardThenDeleteIt() {
+    fun saveANewCardThenDeleteIt() {
         var pedido = anaOrder()
         click(pedido, R.id.llTramitarPedido)
         AppHarness.waitFor { pedido.findViewById<View>(R.id.rlMetodoPago)?.isShown == true }
@@ -281,7 +281,7 @@ class CheckoutJobsTest : AppTest() {
     }
 
     @Test
-    fun j33PastOrderDetailFollowsItsStatus() {
+    fun pastOrderDetailFollowsItsStatus() {
         val id = pastOrder()
         val detalle = orderDetail(id)
         AppHarness.waitFor { detalle.findViewById<View>(R.id.llPedido).isShown }
@@ -291,7 +291,7 @@ class CheckoutJobsTest : AppTest() {
     }
 
     @Test
-    fun j34TrackOrderDotsAdvance() {
+    fun trackOrderDotsAdvance() {
         val detalle = orderDetail(pastOrder())
         AppHarness.waitFor { detalle.findViewById<View>(R.id.llPedido).isShown } // the button works once the order is shown
         click(detalle, R.id.btnSeguimiento)
@@ -306,7 +306,7 @@ class CheckoutJobsTest : AppTest() {
     }
 
     @Test
-    fun j35RepeatPastOrder() {
+    fun repeatPastOrder() {
         val detalle = orderDetail(pastOrder())
         AppHarness.waitFor { detalle.findViewById<View>(R.id.llPedido).isShown }
         click(detalle, R.id.btnRepetirPedido)

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import stubs.backend.EmmaRecorder
 
-/** J42-J47: news, banners, inbox, pushes, deep links, help and contact. */
+/** News, banners, inbox, pushes, deep links, help and contact. */
 class ContentJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -152,7 +152,7 @@ class ContentJobsTest : AppTest() {
         (follow(ContainerActivity::class.java) as ContainerActivity).tab(PedidosFragment::class.java)
     }
 
-    /** J46: a link opened from another app goes through EMMA to the launcher and opens the hub on its section. */
+    /** A link opened from another app goes through EMMA to the launcher and opens the hub on its section. */
     @Test
     fun linksFromOutsideOpenTheirSections() {
         AppHarness.tutorialSeen()

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.EmmaRecorder
 
-/** EMMA SDK jobs (JOBS.md §3), run through the app: LoyaltyApp starts the SDK session. */
+/** EMMA SDK jobs, run through the app: LoyaltyApp starts the SDK session. */
 class EmmaJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -44,7 +44,7 @@ class EmmaJobsTest : AppTest() {
     @Before
     fun clear() = EmmaRecorder.received().clear()
 
-    /** E10 + E11: session start, a screen event per activity, a home event with its attributes and the app's credentials. */
+    /** Session start, a screen event per activity, a home event with its attributes and the app's credentials. */
     @Test
     fun sessionScreensAndEvents() {
         home().findViewById<View>(R.id.tvVerTodosPromos).performClick()
@@ -57,7 +57,7 @@ class EmmaJobsTest : AppTest() {
         assertEquals(System.getProperty("emma.api.key", ""), r["apiKey"])
     }
 
-    /** E1 + E2 + E3: an EMMA push reaches NotisService, is shown, opened through a button; the token is sent. */
+    /** An EMMA push reaches NotisService, is shown, opened through a button; the token is sent. */
     @Test
     fun pushShownOpenedAndToken() {
         home()
@@ -87,7 +87,7 @@ class EmmaJobsTest : AppTest() {
         waitSent("push_token", "fcm-token-1", "FCM")
     }
 
-    /** E4 + E9: VIEW links through EMMADeepLinkActivity; a retargeting link is stored and attached to later events. */
+    /** VIEW links through EMMADeepLinkActivity; a retargeting link is stored and attached to later events. */
     @Test
     fun deepLinksAndAttribution() {
         val container = home()
@@ -105,7 +105,7 @@ class EmmaJobsTest : AppTest() {
         assertEquals("ANA2024", registro.intent.data!!.getQueryParameter("code"))
     }
 
-    /** E5: Home asks for a StartView; the campaign opens in EMMAWebViewActivity; impression, then a deep-link click. */
+    /** Home asks for a StartView; the campaign opens in EMMAWebViewActivity; impression, then a deep-link click. */
     @Test
     fun startView() {
         EmmaRecorder.queueInApp("STARTVIEW", """{"type":"STARTVIEW","campaignID":12,"campaignUrl":"https://x.example/s","clickMode":{"type":"deeplink"}}""")
@@ -119,7 +119,7 @@ class EmmaJobsTest : AppTest() {
         assertTrue(web.isFinishing)
     }
 
-    /** E6 + E7: a banner and an ad ball on Home, each with impression and click (opens the campaign in the web view). */
+    /** A banner and an ad ball on Home, each with impression and click (opens the campaign in the web view). */
     @Test
     fun bannerAndAdBall() {
         EmmaRecorder.queueInApp("BANNER", """{"type":"BANNER","campaignID":9,"campaignUrl":"https://x.example/b","imageURL":"https://x.example/b.png","showOnWebview":true}""")
@@ -140,7 +140,7 @@ class EmmaJobsTest : AppTest() {
         assertTrue(ball.parent == null)
     }
 
-    /** E8: a permission asked through EMMAPermissionsController opens PermissionsActivity; the grant reaches the caller. */
+    /** A permission asked through EMMAPermissionsController opens PermissionsActivity; the grant reaches the caller. */
     @Test
     fun permissions() {
         val container = home()

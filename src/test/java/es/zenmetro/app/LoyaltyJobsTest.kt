@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J36-J41: points card, tickets, offers, lotteries, benefits, invitations (ana's account). */
+/** Points card, tickets, offers, lotteries, benefits, invitations (ana's account). */
 class LoyaltyJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -80,7 +80,7 @@ class LoyaltyJobsTest : AppTest() {
     private fun points(a: Activity) = (a as BaseActivity).dataManager.usuarioProvider.getPuntosTotales()
 
     @Test
-    fun j36PointsCardAndQr() {
+    fun pointsCardAndQr() {
         val a = ana()
         waitFor { text(a, R.id.tvSaludo) == "¡Hola, Ana!" }
         assertTrue(text(a, R.id.tvNivel) in listOf("Nivel Plata", "Nivel Oro"))
@@ -92,7 +92,7 @@ class LoyaltyJobsTest : AppTest() {
     }
 
     @Test
-    fun j36GuestIsAskedToRegister() {
+    fun guestIsAskedToRegister() {
         AppHarness.tutorialSeen()
         AppHarness.launch()
         val a = AppHarness.follow(ContainerActivity::class.java)
@@ -102,7 +102,7 @@ class LoyaltyJobsTest : AppTest() {
     }
 
     @Test
-    fun j37TicketByCameraAndByCode() {
+    fun ticketByCameraAndByCode() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val a = ana()
         val before = points(a)
@@ -143,7 +143,7 @@ class LoyaltyJobsTest : AppTest() {
     }
 
     @Test
-    fun j37CameraDeniedClosesScan() {
+    fun cameraDeniedClosesScan() {
         val a = ana()
         a.findViewById<View>(R.id.llContainerQr).performClick()
         sheet(a, "TarjetaBottomSheetPuntos").v<View>(R.id.btnEscanear).performClick()
@@ -157,7 +157,7 @@ class LoyaltyJobsTest : AppTest() {
     }
 
     @Test
-    fun j38OffersByLevelAndRedeemInRestaurant() {
+    fun offersByLevelAndRedeemInRestaurant() {
         val a = ana()
         a.findViewById<View>(R.id.rlPromos).performClick()
         val rv = list(a, R.id.rvOfertas, 5)
@@ -179,7 +179,7 @@ class LoyaltyJobsTest : AppTest() {
     }
 
     @Test
-    fun j39EnterLottery() {
+    fun enterLottery() {
         val a = ana()
         a.findViewById<View>(R.id.cvSorteos).performClick()
         val rv = list(a, R.id.rvSorteos, 3)
@@ -202,7 +202,7 @@ class LoyaltyJobsTest : AppTest() {
     }
 
     @Test
-    fun j40UseBenefit() {
+    fun useBenefit() {
         val a = ana()
         a.findViewById<View>(R.id.cvVentajas).performClick()
         val rv = list(a, R.id.rvVentajas, 2)
@@ -221,7 +221,7 @@ class LoyaltyJobsTest : AppTest() {
     }
 
     @Test
-    fun j41InviteFriends() {
+    fun inviteFriends() {
         val a = ana()
         a.findViewById<View>(R.id.rlMiCuenta).performClick()
         idle(50)

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 import java.io.File
 
-/** Menu and restaurant jobs (JOBS.md J17-J23), run from the app's start. */
+/** Menu and restaurant jobs, run from the app's start. */
 class MenuJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -106,7 +106,7 @@ class MenuJobsTest : AppTest() {
 
     private fun favourite() = api("/private/auth-customer/get").asJsonObject["idStoreCustomer"]?.toString()
 
-    /** J17: gate (refused, then granted), nearest store, a tab per category, that store's products, tap -> product sheet. */
+    /** The menu: gate (refused, then granted), nearest store, a tab per category, that store's products, tap -> product sheet. */
     @Test
     fun browseMenuByCategory() {
         val c = home()
@@ -130,7 +130,7 @@ class MenuJobsTest : AppTest() {
         assertEquals("Burrito", sheet(c, "ArticuloBottomSheetCarta").findViewById<TextView>(R.id.tvNombreArticulo).text)
     }
 
-    /** J17 deep link carta?categoriaCarta= + J18: the Postres tab, Churros -> sub-category grid -> sheet -> add -> Pedidos tab. */
+    /** Deep link carta?categoriaCarta= and a sub-category: the Postres tab, Churros -> sub-category grid -> sheet -> add -> Pedidos tab. */
     @Test
     fun subcategoryFromDeepLink() {
         AppHarness.signedIn("ana@zenmetro.example", "Zenmetro1")
@@ -152,7 +152,7 @@ class MenuJobsTest : AppTest() {
         assertTrue(c.supportFragmentManager.findFragmentById(R.id.fcvContainer) is PedidosFragment)
     }
 
-    /** J17 with an order in progress (ana's cart at store 2): that store's menu; the articulo deep link and a tap open ArticuloActivity. */
+    /** The menu with an order in progress (ana's cart at store 2): that store's menu; the articulo deep link and a tap open ArticuloActivity. */
     @Test
     fun menuWithOrderInProgress() {
         AppHarness.signedIn("ana@zenmetro.example", "Zenmetro1")
@@ -170,7 +170,7 @@ class MenuJobsTest : AppTest() {
         }
     }
 
-    /** J19 (from deep link articulo?idArticulo=): product sheet, allergen + nutrition PDFs opened through the FileProvider, add to order. */
+    /** Product sheet (from deep link articulo?idArticulo=), allergen + nutrition PDFs opened through the FileProvider, add to order. */
     @Test
     fun productSheetPdfsAndAdd() {
         AppHarness.signedIn("ana@zenmetro.example", "Zenmetro1")
@@ -191,7 +191,7 @@ class MenuJobsTest : AppTest() {
         assertTrue(c.supportFragmentManager.findFragmentById(R.id.fcvContainer) is PedidosFragment)
     }
 
-    /** J20: toolbar search -> BuscadorActivity; empty query only hides the keyboard, no result -> toast; 2 chars don't search, 3 do. */
+    /** Toolbar search -> BuscadorActivity; empty query only hides the keyboard, no result -> toast; 2 chars don't search, 3 do. */
     @Test
     fun searchProducts() {
         val c = home()
@@ -215,7 +215,7 @@ class MenuJobsTest : AppTest() {
         sheet(b, "ArticuloBottomSheetBuscador")
     }
 
-    /** J21: Home "see all" -> stores by distance, search, store sheet, hours sheet, directions intent. */
+    /** Home "see all" -> stores by distance, search, store sheet, hours sheet, directions intent. */
     @Test
     fun findRestaurant() {
         located()
@@ -241,7 +241,7 @@ class MenuJobsTest : AppTest() {
         assertEquals("google.navigation:q=40.4089,-3.6927", nextStarted().data.toString())
     }
 
-    /** J22: luis must pick a store (no close, no back) -> saved on the backend; ana's heart saves another one, no un-like. */
+    /** Favourite store: luis must pick a store (no close, no back) -> saved on the backend; ana's heart saves another one, no un-like. */
     @Test
     fun chooseAndLikeFavouriteRestaurant() {
         try {
@@ -278,7 +278,7 @@ class MenuJobsTest : AppTest() {
         }
     }
 
-    /** J23: Home without permission asks for it; then the nearest store on the map, its marker opens the store sheet. */
+    /** Home without permission asks for it; then the nearest store on the map, its marker opens the store sheet. */
     @Test
     fun nearestRestaurantOnHome() {
         val c = home()

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Ordering jobs (JOBS.md J24-J29), run from the app's start. */
+/** Ordering jobs, run from the app's start. */
 class OrderJobsTest : AppTest() {
     private fun home() = hub()
 
@@ -133,7 +133,7 @@ class OrderJobsTest : AppTest() {
         tap(hora, R.id.btnIniciarPedido)
     }
 
-    /** J24: Pedidos → map → drive-thru store 3 → drive-thru sheet → a slot → cart at store 3 → Carta tab. */
+    /** Click and collect: Pedidos → map → drive-thru store 3 → drive-thru sheet → a slot → cart at store 3 → Carta tab. */
     @Test
     fun startClickAndCollectOrder() {
         val c = home()
@@ -148,7 +148,7 @@ class OrderJobsTest : AppTest() {
         assertTrue(cart().has("scheduledShoppingcart"))
     }
 
-    /** J24 rules: a closed store gives a toast and no cart; a saved product opens its screen; a new order replaces the one in progress after a confirm. */
+    /** Click-and-collect rules: a closed store gives a toast and no cart; a saved product opens its screen; a new order replaces the one in progress after a confirm. */
     @Test
     fun clickAndCollectRules() {
         val c = home()
@@ -198,8 +198,8 @@ class OrderJobsTest : AppTest() {
 
     private fun type(a: Activity, id: Int, text: String) = a.findViewById<View>(id).findViewById<EditText>(R.id.etValue).setText(text)
 
-    /** J25 as a guest: no street found keeps Continuar off; the form needs a city; one local address, then no "other address".
-     *  J26 error: that address is 15 km from the nearest store, beyond every aggregator's reach. */
+    /** Delivery address as a guest: no street found keeps Continuar off; the form needs a city; one local address, then no "other address".
+     *  Delivery error: that address is 15 km from the nearest store, beyond every aggregator's reach. */
     @Test
     fun guestDeliveryAddress() {
         val c = home()
@@ -221,7 +221,7 @@ class OrderJobsTest : AppTest() {
         assertEquals(c.getString(R.string.error_zona_no_agregadores), empty.text.toString())
     }
 
-    /** J25 logged in: the backend's list; create (a bad post code is refused), edit, delete after a confirm. */
+    /** Delivery addresses logged in: the backend's list; create (a bad post code is refused), edit, delete after a confirm. */
     @Test
     fun manageDeliveryAddresses() {
         ana()
@@ -252,7 +252,7 @@ class OrderJobsTest : AppTest() {
         AppHarness.waitFor { addresses().size == n && count(c, R.id.rvDirecciones) == n }
     }
 
-    /** J26: an address row (the button is off until one is tapped) → its aggregators → disclaimer → the link in Custom Tabs. */
+    /** Delivery through an aggregator: an address row (the button is off until one is tapped) → its aggregators → disclaimer → the link in Custom Tabs. */
     @Test
     fun homeDeliveryThroughAggregator() {
         ana()
@@ -286,7 +286,7 @@ class OrderJobsTest : AppTest() {
         (find(a.findViewById(R.id.vpArticulo), option)!!.parent as View).findViewById<View>(R.id.ivMas).performClick()
     }
 
-    /** J27: Burrito → size → steps (radio; both sauces allowed, one with its plastic tax) → live price → the backend's cart line and total. */
+    /** Building a product: Burrito → size → steps (radio; both sauces allowed, one with its plastic tax) → live price → the backend's cart line and total. */
     @Test
     fun addItemWithSizeStepsAndModifiers() {
         val a = openProduct(ordering(), 0, "Burrito")
@@ -305,7 +305,7 @@ class OrderJobsTest : AppTest() {
         assertEquals(8.8, cart()["finalPriceShoppingcart"].asDouble, 0.001)
     }
 
-    /** J27 rules: an unpicked mandatory step sends the user back to it; an extra's per-option maximum; "Modificar" replaces the cart line. */
+    /** Product rules: an unpicked mandatory step sends the user back to it; an extra's per-option maximum; "Modificar" replaces the cart line. */
     @Test
     fun itemRulesAndEditLine() {
         val c = ordering()
@@ -338,7 +338,7 @@ class OrderJobsTest : AppTest() {
         assertEquals(2.8, cart()["finalPriceShoppingcart"].asDouble, 0.001)
     }
 
-    /** J28: amounts kept within 1..20 (− off at 1, + off at 20), remove a line, cancel the order after a confirm. */
+    /** The order in progress: amounts kept within 1..20 (− off at 1, + off at 20), remove a line, cancel the order after a confirm. */
     @Test
     fun reviewAndEditCart() {
         val c = ordering("", 103 to 20, 102 to 1)
@@ -361,7 +361,7 @@ class OrderJobsTest : AppTest() {
         assertFalse((c as BaseActivity).dataManager.carritoProvider.hasPedidoEnCurso())
     }
 
-    /** J29: the slot picked has expired by checkout → dialog → HoraEntrega for the cart's channel → a new slot → the order goes through. */
+    /** An expired slot: the slot picked has expired by checkout → dialog → HoraEntrega for the cart's channel → a new slot → the order goes through. */
     @Test
     fun repickExpiredSlot() {
         val now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))

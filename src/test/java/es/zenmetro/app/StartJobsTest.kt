@@ -80,7 +80,7 @@ fun customer(): JsonObject {
     return JsonParser.parseString(http.getInputStream().reader().readText()).asJsonObject["data"].asJsonObject
 }
 
-/** J01-J03 and the maintenance/update switch. */
+/** The start: session or guest, first-run tutorial, settings, and the maintenance/update switch. */
 class StartJobsTest : AppTest() {
 
     @Test
