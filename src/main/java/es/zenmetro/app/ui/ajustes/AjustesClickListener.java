@@ -6,18 +6,18 @@ import android.view.View;
  *  AjustesActivity click listener
  */
 public final class AjustesClickListener implements View.OnClickListener {
-    public final int switching_field;
+    public final int action;
     public final AjustesActivity activity;
 
-    public AjustesClickListener(AjustesActivity ajustesActivity, int i) {
-        this.switching_field = i;
+    public AjustesClickListener(AjustesActivity ajustesActivity, int action) {
+        this.action = action;
         this.activity = ajustesActivity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Codes are 0 legal bases, 1 close and 2 privacy. Any other value opens terms.
-        switch (this.switching_field) {
+        switch (this.action) {
             case 0:
                 AjustesActivity.onLegalBasesClick(this.activity, view);
                 return;

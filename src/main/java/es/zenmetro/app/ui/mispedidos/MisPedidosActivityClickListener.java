@@ -9,8 +9,8 @@ public final class MisPedidosActivityClickListener implements View.OnClickListen
     public final int action;
     public final MisPedidosActivity activity;
 
-    public MisPedidosActivityClickListener(MisPedidosActivity misPedidosActivity, int i) {
-        this.action = i;
+    public MisPedidosActivityClickListener(MisPedidosActivity misPedidosActivity, int action) {
+        this.action = action;
         this.activity = misPedidosActivity;
     }
 

@@ -7,17 +7,16 @@ public final class PoliticaPrivacidadClickListener implements View.OnClickListen
     public final int action;
     public final PoliticaPrivacidadActivity activity;
 
-    public PoliticaPrivacidadClickListener(PoliticaPrivacidadActivity politicaPrivacidadActivity, int i) {
-        this.action = i;
+    public PoliticaPrivacidadClickListener(PoliticaPrivacidadActivity politicaPrivacidadActivity, int action) {
+        this.action = action;
         this.activity = politicaPrivacidadActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
         PoliticaPrivacidadActivity politicaPrivacidadActivity = this.activity;
         // Index 0 closes. Every other index, not just 1, falls through to the accept handler.
-        switch (i) {
+        switch (this.action) {
             case 0:
                 // The activity is passed in explicitly, because this listener
                 // is a separate top-level class.

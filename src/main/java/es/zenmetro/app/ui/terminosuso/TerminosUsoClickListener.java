@@ -3,16 +3,16 @@ package es.zenmetro.app.ui.terminosuso;
 import android.view.View;
 
 /**
- * $id 0 runs the close action; every other value, not only 1, runs accept.
+ * action 0 runs the close action; every other value, not only 1, runs accept.
  */
 public final class TerminosUsoClickListener implements View.OnClickListener {
-  public final int $id;
+  public final int action;
 
   public final TerminosUsoActivity activity;
 
   @Override
   public final void onClick(View view) {
-    switch ($id) {
+    switch (action) {
       case 0: {
         activity.finish();
         break;
@@ -24,8 +24,8 @@ public final class TerminosUsoClickListener implements View.OnClickListener {
     }
   }
 
-  public TerminosUsoClickListener(TerminosUsoActivity activities,int value){
-    $id = value;
-    this.activity = activities;
+  public TerminosUsoClickListener(TerminosUsoActivity activity,int action){
+    this.action = action;
+    this.activity = activity;
   }
 }

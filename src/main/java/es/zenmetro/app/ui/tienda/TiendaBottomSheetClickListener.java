@@ -7,13 +7,13 @@ import android.view.View;
  * falls through to the maps action.
  */
 public final class TiendaBottomSheetClickListener implements View.OnClickListener {
-  public final int $id;
+  public final int action;
 
   public final TiendaBottomSheet sheet;
 
   @Override
   public final void onClick(View view) {
-    switch ($id) {
+    switch (action) {
       case 0: {
         sheet.onCloseClick();
         break;
@@ -37,6 +37,6 @@ public final class TiendaBottomSheetClickListener implements View.OnClickListene
     }
   }
 
-  public TiendaBottomSheetClickListener(TiendaBottomSheet var,int unsignedInt){
-    this.$id=unsignedInt;this.sheet=var;}
+  public TiendaBottomSheetClickListener(TiendaBottomSheet sheet,int action){
+    this.action=action;this.sheet=sheet;}
 }

@@ -8,11 +8,11 @@ import android.view.View;
  */
 public final class TiendasClickListener implements View.OnClickListener {
     public final int handlerId;
-    public final TiendasActivity obj;
+    public final TiendasActivity activity;
 
-    public TiendasClickListener(TiendasActivity obj, int i) {
-        this.handlerId = i;
-        this.obj = obj;
+    public TiendasClickListener(TiendasActivity activity, int handlerId) {
+        this.handlerId = handlerId;
+        this.activity = activity;
     }
 
     // Dispatches the click to the activity handler selected by handlerId.
@@ -20,11 +20,11 @@ public final class TiendasClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.handlerId) {
             case 0:
-                this.obj.finish();
+                this.activity.finish();
                 return;
             // Any handlerId other than 0, negatives included, reaches the secondary handler.
             default:
-                this.obj.binding.etSearch.setText("");
+                this.activity.binding.etSearch.setText("");
                 return;
         }
     }

@@ -8,11 +8,11 @@ import android.view.View;
  */
 public final class TutorialFragmentClickListener implements View.OnClickListener {
     public final int handlerId;
-    public final TutorialFragment obj;
+    public final TutorialFragment fragment;
 
-    public TutorialFragmentClickListener(TutorialFragment obj, int i) {
-        this.handlerId = i;
-        this.obj = obj;
+    public TutorialFragmentClickListener(TutorialFragment fragment, int handlerId) {
+        this.handlerId = handlerId;
+        this.fragment = fragment;
     }
 
     // Dispatches the click to the fragment handler selected by handlerId.
@@ -20,14 +20,14 @@ public final class TutorialFragmentClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.handlerId) {
             case 0:
-                TutorialFragment.onPrimaryClick(this.obj, view);
+                TutorialFragment.onPrimaryClick(this.fragment, view);
                 return;
             case 1:
-                TutorialFragment.onSecondaryClick(this.obj, view);
+                TutorialFragment.onSecondaryClick(this.fragment, view);
                 return;
             // Every handlerId above 1, and any negative one, reaches the tertiary handler.
             default:
-                TutorialFragment.onTertiaryClick(this.obj, view);
+                TutorialFragment.onTertiaryClick(this.fragment, view);
                 return;
         }
     }

@@ -11,8 +11,8 @@ import com.google.android.gms.tasks.OnFailureListener;
 public final class TutorialLoadCallback implements TabLayoutMediator.TabConfigurationStrategy, OnFailureListener {
 
     @Override
-    public void onConfigureTab(TabLayout.Tab tabItem, int i) {
-        TutorialActivity.configureTab(tabItem, i);
+    public void onConfigureTab(TabLayout.Tab tabItem, int position) {
+        TutorialActivity.configureTab(tabItem, position);
     }
 
     @Override

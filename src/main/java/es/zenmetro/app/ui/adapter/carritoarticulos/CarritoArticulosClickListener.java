@@ -11,12 +11,12 @@ public final class CarritoArticulosClickListener implements View.OnClickListener
     /**
      * Chooses the action in onClick. It is final, so one instance always performs the same action.
      */
-    public final int switching_field;
+    public final int action;
     public final CarritoArticulo articulo;
     public final CarritoArticulosAdapter adapter;
 
-    public CarritoArticulosClickListener(CarritoArticulo carritoArticulo, CarritoArticulosAdapter carritoArticulosAdapter, int i) {
-        this.switching_field = i;
+    public CarritoArticulosClickListener(CarritoArticulo carritoArticulo, CarritoArticulosAdapter carritoArticulosAdapter, int action) {
+        this.action = action;
         this.articulo = carritoArticulo;
         this.adapter = carritoArticulosAdapter;
     }
@@ -25,7 +25,7 @@ public final class CarritoArticulosClickListener implements View.OnClickListener
     public final void onClick(View view) {
         // Codes are 0 delete, 1 modify and 2 decrement. Any other value increments, so an
         // out-of-range code still changes the amount.
-        switch (this.switching_field) {
+        switch (this.action) {
             case 0:
                 this.adapter.getCarritoArticulosListener().onDeleteClick(this.articulo);
                 return;
@@ -45,8 +45,8 @@ public final class CarritoArticulosClickListener implements View.OnClickListener
      * Behaves exactly like the first constructor. Only the argument order differs; both store the
      * same three values.
      */
-    public CarritoArticulosClickListener(CarritoArticulosAdapter carritoArticulosAdapter, CarritoArticulo carritoArticulo, int i) {
-        this.switching_field = i;
+    public CarritoArticulosClickListener(CarritoArticulosAdapter carritoArticulosAdapter, CarritoArticulo carritoArticulo, int action) {
+        this.action = action;
         this.adapter = carritoArticulosAdapter;
         this.articulo = carritoArticulo;
     }

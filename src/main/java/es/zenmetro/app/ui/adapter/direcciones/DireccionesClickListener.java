@@ -8,12 +8,12 @@ import es.zenmetro.app.data.model.direccion.Direccion;
  *  DireccionesViewHolder click listener
  */
 public final class DireccionesClickListener implements View.OnClickListener {
-    public final int switching_field;
+    public final int action;
     public final DireccionesAdapter adapter;
     public final Direccion direccion;
 
-    public DireccionesClickListener(DireccionesAdapter direccionesAdapter, Direccion direccion, int i) {
-        this.switching_field = i;
+    public DireccionesClickListener(DireccionesAdapter direccionesAdapter, Direccion direccion, int action) {
+        this.action = action;
         this.adapter = direccionesAdapter;
         this.direccion = direccion;
     }
@@ -22,7 +22,7 @@ public final class DireccionesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Only code 0 edits. Every other value, not just 1, deletes, so an unexpected code removes
         // the address instead of doing nothing.
-        switch (this.switching_field) {
+        switch (this.action) {
             case 0:
                 this.adapter.getDireccionesListener().onEditClick(this.direccion);
                 return;
