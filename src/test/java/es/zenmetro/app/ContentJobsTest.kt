@@ -94,16 +94,23 @@ class ContentJobsTest : AppTest() {
         hub.category(1)
     }
 
+    /** Ana's inbox from the hub's bell, once it lists [count] rows and shows the first two; its intent and screen. */
+    private fun inbox(ana: ContainerActivity, count: Int): Pair<Intent, Activity> {
+        ana.click(R.id.ivNotis)
+        val intent = startedOf(NotisActivity::class.java)
+        val notis = AppHarness.start(intent)!!
+        val rows = notis.findViewById<RecyclerView>(R.id.rvNotificaciones)!!
+        waitFor { rows.adapter?.itemCount == count && rows.findViewHolderForAdapterPosition(1) != null }
+        return intent to notis
+    }
+
     @Test
     fun inboxNeedsLoginListsNewestFirstAndFollowsItsLinks() {
         hub().click(R.id.ivNotis)
         startedOf(LoginActivity::class.java)
         val ana = hub("ana@zenmetro.example")
-        ana.click(R.id.ivNotis)
-        val intent = startedOf(NotisActivity::class.java)
-        val notis = AppHarness.start(intent)!!
+        val (intent, notis) = inbox(ana, 2)
         val rows = notis.findViewById<RecyclerView>(R.id.rvNotificaciones)!!
-        waitFor { rows.adapter?.itemCount == 2 && rows.findViewHolderForAdapterPosition(1) != null }
         val row = { i: Int -> rows.findViewHolderForAdapterPosition(i)!!.itemView }
         assertEquals("Nuevo sorteo", row(0).findViewById<TextView>(R.id.tvTitleNoti).text.toString())
         row(0).findViewById<View>(R.id.btnMasInfo).performClick()
@@ -120,11 +127,8 @@ class ContentJobsTest : AppTest() {
         seed.getAsJsonArray("customers")[0].asJsonObject.getAsJsonArray("_notifications").add(JsonParser.parseString(
             """{"title":"Escríbenos","message":"Cuéntanos qué tal.","sent":1738500000000,"url":"mailto:hola@zenmetro.example"}"""))
         val ana = hub("ana@zenmetro.example")
-        ana.click(R.id.ivNotis)
-        val intent = startedOf(NotisActivity::class.java)
-        val notis = AppHarness.start(intent)!!
+        val (intent, notis) = inbox(ana, 3)
         val rows = notis.findViewById<RecyclerView>(R.id.rvNotificaciones)!!
-        waitFor { rows.adapter?.itemCount == 3 && rows.findViewHolderForAdapterPosition(0) != null }
         val button = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.btnMasInfo)
         assertEquals(notis.getString(R.string.mas_info), button.text.toString())
         button.performClick()
