@@ -352,10 +352,12 @@ class AccountJobsTest : AppTest() {
         val a = newUser("tere@zenmetro.example")
         perfil(a, R.id.llIdioma)
         idle(50)
-        val sheet = a.supportFragmentManager.findFragmentByTag("IdiomaBottomSheetPerfil") as DialogFragment
+        // The sheet that Android rebuilds after a rotation still changes the language.
+        val r = AppHarness.recreate(a) as ContainerActivity
+        val sheet = r.supportFragmentManager.findFragmentByTag("IdiomaBottomSheetPerfil") as DialogFragment
         sheet.dialog!!.findViewById<View>(R.id.btnIngles).performClick()
         val b = follow(ContainerActivity::class.java)
-        assertTrue(a.isFinishing)
+        assertTrue(r.isFinishing)
         assertEquals("en-US", AppHarness.prefs().getString("idiomaApp", null))
         assertEquals("Home", text(b, R.id.tvHome))
         assertEquals("en_US", customer()["associatedLanguage"].asJsonObject["nameI18n"].asString)

@@ -67,12 +67,17 @@ object AppHarness {
         return start(intent)!!
     }
 
+    private val controllers = java.util.WeakHashMap<Activity, org.robolectric.android.controller.ActivityController<Activity>>()
+
     /** Starts the app's activity that [intent] names; null for another app's (browser, settings). */
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent): Activity? {
         val name = intent.component?.className ?: return null
-        return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
+        return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().also { controllers[it.get()] = it }.get()
     }
+
+    /** The screen as Android rebuilds it after a rotation: a new instance from the state the old one saved. */
+    fun recreate(a: Activity): Activity = controllers.getValue(a).recreate().get().also { idle(50) }
 
     /** Starts each activity that the app starts until one of class [target] is resumed. */
     fun follow(target: Class<out Activity>, timeoutMs: Long = 15_000): Activity {

@@ -80,14 +80,18 @@ class ContentJobsTest : AppTest() {
     @Test
     fun homeBannersOpenTheWebOrAMenuCategory() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val hub = hub()
-        val pager = hub.findViewById<ViewPager2>(R.id.vpBanners)!!
-        waitFor { pager.adapter?.itemCount == 2 }
+        var hub = hub()
         fun tap(i: Int) {
+            val pager = hub.findViewById<ViewPager2>(R.id.vpBanners)!!
+            waitFor { pager.adapter?.itemCount == 2 }
             pager.setCurrentItem(i, false)
             waitFor { hub.supportFragmentManager.findFragmentByTag("f$i")?.view != null }
             hub.supportFragmentManager.findFragmentByTag("f$i")!!.requireView().findViewById<View>(R.id.cvBanner).performClick()
         }
+        tap(1)
+        opened("https://zenmetro.example")
+        // The pages that Android rebuilds after a rotation still open their banner.
+        hub = AppHarness.recreate(hub) as ContainerActivity
         tap(1)
         opened("https://zenmetro.example")
         tap(0)

@@ -164,7 +164,13 @@ class MenuJobsTest : AppTest() {
             val vp = c.v<View>(R.id.vpCarta)
             AppHarness.waitFor { "Burrito" in texts(vp) }
             assertTrue(tap(vp, "Burrito"))
-            assertEquals(101L, AppHarness.follow(ArticuloActivity::class.java).intent.getLongExtra("idArticulo", 0))
+            val product = AppHarness.follow(ArticuloActivity::class.java)
+            assertEquals(101L, product.intent.getLongExtra("idArticulo", 0))
+            // A rotation with the info sheet open: the rebuilt one has nowhere to report a failed PDF and closes.
+            click(product, R.id.ivInfo)
+            sheet(product, "TiendaBottomSheetArticulo")
+            val r = AppHarness.recreate(product) as AppCompatActivity
+            AppHarness.waitFor { r.supportFragmentManager.findFragmentByTag("TiendaBottomSheetArticulo") == null }
         } finally {
             api("/private/shopping-cart/clear", "")
         }
@@ -239,6 +245,36 @@ class MenuJobsTest : AppTest() {
         assertTrue(texts(sheet(t, "TiendaHorarioBottomSheetTienda")).any { it.contains("23:59") })
         s.findViewById<View>(R.id.btnComoLlegar).performClick()
         assertEquals("google.navigation:q=40.4089,-3.6927", nextStarted().data.toString())
+        // A rotation with the hours open: the rebuilt hours sheet has no store to show and closes.
+        s.findViewById<View>(R.id.ivClose).performClick()
+        val r = AppHarness.recreate(t) as AppCompatActivity
+        AppHarness.waitFor { r.supportFragmentManager.findFragmentByTag("TiendaHorarioBottomSheetTienda") == null }
+    }
+
+    /** 200 more stores, so the list comes in three pages: a search with no results leaves the next pages to the list on screen. */
+    @Test
+    fun aSearchWithNoResultsKeepsPagingTheListOnScreen() {
+        val seed = com.google.gson.JsonParser.parseString((File("stubs/seed.json").takeIf { it.exists() } ?: File("../stubs/seed.json")).readText()).asJsonObject
+        val stores = seed.getAsJsonArray("stores")
+        repeat(200) { stores.add(stores[0].deepCopy().asJsonObject.apply { addProperty("idStore", 1000 + it); addProperty("addressStore", "Calle Copia $it") }) }
+        System.setProperty("backend.seed", File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }.path)
+        try {
+            Backend.stop(); Backend.start(Uri.parse(System.getProperty("zenmetro.api.url")).port)
+            located()
+            click(home(), R.id.tvVerTodosTacobells)
+            val t = AppHarness.follow(TiendasActivity::class.java)
+            val rv = t.v<RecyclerView>(R.id.rvTiendas)
+            AppHarness.waitFor { rv.adapter!!.itemCount == 101 } // a page and its loading row
+            t.v<EditText>(R.id.etSearch).setText("zzz")
+            AppHarness.waitFor { ShadowToast.getTextOfLatestToast() == t.getString(R.string.no_resultados_filtro) }
+            for (shown in listOf(201, 204)) {
+                rv.scrollBy(0, 1_000_000)
+                AppHarness.waitFor { rv.adapter!!.itemCount == shown }
+            }
+        } finally {
+            System.clearProperty("backend.seed")
+            Backend.stop(); Backend.start(Uri.parse(System.getProperty("zenmetro.api.url")).port)
+        }
     }
 
     /** Favourite store: luis must pick a store (no close, no back) -> saved on the backend; ana's heart saves another one, no un-like. */

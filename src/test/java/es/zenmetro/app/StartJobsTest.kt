@@ -132,8 +132,11 @@ class StartJobsTest : AppTest() {
         AppHarness.launch()
         val hub = follow(ContainerActivity::class.java) as ContainerActivity
         val intent = startedOf(TutorialActivity::class.java)
-        val tutorial = AppHarness.start(intent) as TutorialActivity
+        var tutorial = AppHarness.start(intent) as TutorialActivity
         waitFor { tutorial.findViewById<ViewPager2>(R.id.vpTutorial).adapter?.itemCount == 3 }
+        tutorial.shows("Pide y recoge")
+        // The page that Android rebuilds after a rotation still shows its text.
+        tutorial = AppHarness.recreate(tutorial) as TutorialActivity
         tutorial.shows("Pide y recoge")
         tutorial.click(R.id.tvSaltar)
         assertTrue(tutorial.isFinishing)

@@ -14,7 +14,7 @@ public class EMMAOperation extends EMMATransmitObject {
         getParams().putAll(values);
     }
 
-    // EMMATransmitObject's constructor asks for these before any subclass field is set.
+    // The operation's name serves as both its action and its type.
     @Override
     public String getAction() {
         return operation;

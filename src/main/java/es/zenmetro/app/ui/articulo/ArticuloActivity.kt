@@ -543,7 +543,7 @@ class ArticuloActivity : BaseActivity(), ArticuloContract.View {
         }
 
         @JvmStatic fun onInfoClick(activity: ArticuloActivity, v: View) {
-            val bottomSheet = InfoArticuloBottomSheet(activity) {
+            val bottomSheet = InfoArticuloBottomSheet {
                 // The toast is posted to the UI thread because it comes from the bottom sheet's
                 // callback.
                 activity.runOnUiThread {

@@ -54,7 +54,7 @@ class ArticuloBottomSheet : BottomSheetDialogFragment() {
                 dismiss()
             }
             ivInfo.setOnClickListener {
-                InfoArticuloBottomSheet(baseActivity) {
+                InfoArticuloBottomSheet {
                     // runOnUiThread puts the toast on the main thread whichever thread the
                     // callback runs on.
                     baseActivity.runOnUiThread {

@@ -18,10 +18,11 @@ import es.zenmetro.app.util.goToActivity
 import javax.inject.Inject
 
 /**
- * Injection, preferences, login state and navigation all go through the host activity passed in
- * here.
+ * Injection, preferences, login state and navigation all go through the host activity, taken in
+ * onCreate.
  */
-class IdiomaBottomSheet constructor(private val baseActivity: BaseActivity) : BottomSheetDialogFragment(), IdiomaBottomSheetContract.View {
+class IdiomaBottomSheet : BottomSheetDialogFragment(), IdiomaBottomSheetContract.View {
+    private lateinit var baseActivity: BaseActivity
     private lateinit var binding: IdiomaBottomSheetBinding
 
     @Inject
@@ -29,6 +30,7 @@ class IdiomaBottomSheet constructor(private val baseActivity: BaseActivity) : Bo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        baseActivity = requireActivity() as BaseActivity
 
         // Must run before attachFragment, since presenter is lateinit and only set by this
         // injection.
@@ -62,19 +64,19 @@ class IdiomaBottomSheet constructor(private val baseActivity: BaseActivity) : Bo
     /**
      * region Botones
      */
-    private fun onCloseClick(view: View) {
+    fun onCloseClick(view: View) {
         this.dismiss()
     }
 
-    private fun onCastellanoClick(view: View) {
+    fun onCastellanoClick(view: View) {
         changeIdioma("es-ES")
     }
 
-    private fun onInglesClick(view: View) {
+    fun onInglesClick(view: View) {
         changeIdioma("en-US")
     }
 
-    private fun onCatalanClick(view: View) {
+    fun onCatalanClick(view: View) {
         changeIdioma("ca-ES")
     }
     /**

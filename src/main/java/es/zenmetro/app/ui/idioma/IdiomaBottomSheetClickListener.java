@@ -21,19 +21,19 @@ public final class IdiomaBottomSheetClickListener implements View.OnClickListene
     // Catalan.
     switch (id) {
       case 0: {
-        IdiomaBottomSheet.onCloseClick(sheet, view);
+        sheet.onCloseClick(view);
         return;
       }
       case 1: {
-        IdiomaBottomSheet.onCastellanoClick(sheet, view);
+        sheet.onCastellanoClick(view);
         return;
       }
       case 2: {
-        IdiomaBottomSheet.onInglesClick(sheet, view);
+        sheet.onInglesClick(view);
         return;
       }
       default: {
-        IdiomaBottomSheet.onCatalanClick(sheet, view);
+        sheet.onCatalanClick(view);
         return;
       }
     }

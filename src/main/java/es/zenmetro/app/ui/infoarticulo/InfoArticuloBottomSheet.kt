@@ -26,9 +26,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * errorCallback is called when saving or opening the downloaded PDF fails.
+ * errorCallback is called when saving or opening the downloaded PDF fails. It is set only by the
+ * constructor that takes it, so a sheet that the system recreates through the no-arg constructor
+ * closes straight away. baseActivity is the host activity, taken in onCreate.
  */
-class InfoArticuloBottomSheet constructor(private val baseActivity: BaseActivity, private val errorCallback: () -> Unit) : BottomSheetDialogFragment(), InfoArticuloBottomSheetContract.View {
+class InfoArticuloBottomSheet() : BottomSheetDialogFragment(), InfoArticuloBottomSheetContract.View {
+    constructor(errorCallback: () -> Unit) : this() {
+        this.errorCallback = errorCallback
+    }
+
+    private lateinit var baseActivity: BaseActivity
+    private lateinit var errorCallback: () -> Unit
     private lateinit var binding: InfoArticuloBottomSheetBinding
     /**
      * Fixed name, so each download overwrites the previous PDF in filesDir.
@@ -40,6 +48,7 @@ class InfoArticuloBottomSheet constructor(private val baseActivity: BaseActivity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        baseActivity = requireActivity() as BaseActivity
 
         baseActivity.activityComponent.inject(this)
 
@@ -97,6 +106,7 @@ class InfoArticuloBottomSheet constructor(private val baseActivity: BaseActivity
     }
 
     override fun initFragment() {
+        if (!::errorCallback.isInitialized) return dismiss()
         binding.run {
             ivClose.setOnClickListener(::onCloseClick)
 

@@ -5,8 +5,8 @@ import android.view.View;
 import es.zenmetro.app.databinding.MetodoPagoBottomSheetBinding;
 
 /**
- * Carries the sheet's binding so each handler receives it together with the clicked view. action
- * is fixed at construction.
+ * Carries the sheet's binding, though each handler reads the sheet's own and takes only the
+ * clicked view. action is fixed at construction.
  */
 public final class MetodoPagoBindingClickListener implements View.OnClickListener {
     public final MetodoPagoBottomSheetBinding binding;
@@ -23,18 +23,18 @@ public final class MetodoPagoBindingClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                MetodoPagoBottomSheet.onPayPalClick(this.sheet, this.binding, view);
+                this.sheet.onPayPalClick(view);
                 return;
             case 1:
-                MetodoPagoBottomSheet.onApplePayClick(this.sheet, this.binding, view);
+                this.sheet.onApplePayClick(view);
                 return;
             case 2:
-                MetodoPagoBottomSheet.onGooglePayClick(this.sheet, this.binding, view);
+                this.sheet.onGooglePayClick(view);
                 return;
             // Values outside 0 to 2 all reach onBizumClick, so a new action needs its own case
             // above this branch.
             default:
-                MetodoPagoBottomSheet.onBizumClick(this.sheet, this.binding, view);
+                this.sheet.onBizumClick(view);
                 return;
         }
     }

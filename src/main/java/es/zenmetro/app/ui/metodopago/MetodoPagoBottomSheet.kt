@@ -60,11 +60,11 @@ class MetodoPagoBottomSheet : BottomSheetDialogFragment() {
         }
     }
 
-    private fun onCloseClick(view: View) {
+    fun onCloseClick(view: View) {
         dismiss()
     }
 
-    private fun onCardClick(view: View) {
+    fun onCardClick(view: View) {
         // Logged-in users pick a card in a nested sheet. Its card id and check are forwarded with
         // method "1". Guests get "1" with null card and flag.
         if(baseActivity.isLogged())
@@ -81,23 +81,23 @@ class MetodoPagoBottomSheet : BottomSheetDialogFragment() {
 
     }
 
-    private fun onPayPalClick(view: View) {
+    fun onPayPalClick(view: View) {
         dismiss()
         onMetodoPagoSelectedListener("2", binding.ivPaypal.drawable, null, null)
 
     }
 
-    private fun onApplePayClick(view: View) {
+    fun onApplePayClick(view: View) {
         dismiss()
         onMetodoPagoSelectedListener("4", binding.ivApplePay.drawable, null, null)
     }
 
-    private fun onGooglePayClick(view: View) {
+    fun onGooglePayClick(view: View) {
         dismiss()
         onMetodoPagoSelectedListener("3", binding.ivGooglePay.drawable, null, null)
     }
 
-    private fun onBizumClick(view: View) {
+    fun onBizumClick(view: View) {
         dismiss()
         onMetodoPagoSelectedListener("6", binding.ivBizum.drawable, null, null)
     }

@@ -18,10 +18,10 @@ public final class MetodoPagoSheetClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                MetodoPagoBottomSheet.onCloseClick(this.sheet, view);
+                this.sheet.onCloseClick(view);
                 return;
             default:
-                MetodoPagoBottomSheet.onCardClick(this.sheet, view);
+                this.sheet.onCardClick(view);
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class PerfilClickListener implements View.OnClickListener {
       PerfilFragment.onMyOrdersClick(fragment,view);
       break;
       case 2: 
-      PerfilFragment.onClubClick(fragment,view);
+      PerfilFragment.onZenmetroClubClick(fragment,view);
       break;
       case 3: 
       PerfilFragment.onInviteClick(fragment,view);

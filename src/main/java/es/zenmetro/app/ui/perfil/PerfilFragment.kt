@@ -145,48 +145,48 @@ lateinit var presenter: PerfilContract.Presenter<PerfilContract.View>
             }
         }
 
-        private fun PerfilFragment.onPersonalDataClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        @JvmStatic fun PerfilFragment.onPersonalDataClick(@Suppress("UNUSED_PARAMETER") view: View) {
             baseActivity.logEvent("tbloyalty_app_myaccount_personaldata")
             goToActivity(baseActivity, DatosPersonalesActivity::class.java, useResultLauncher = true)
         }
 
-        private fun PerfilFragment.onMyOrdersClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        @JvmStatic fun PerfilFragment.onMyOrdersClick(@Suppress("UNUSED_PARAMETER") view: View) {
             baseActivity.logEvent("tbloyalty_app_myaccount_myorders")
             goToActivity(baseActivity, MisPedidosActivity::class.java, useResultLauncher = true)
         }
 
-        private fun PerfilFragment.onZenmetroClubClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        @JvmStatic fun PerfilFragment.onZenmetroClubClick(@Suppress("UNUSED_PARAMETER") view: View) {
             baseActivity.logEvent("tbloyalty_app_myaccount_tacobellclub")
             goToActivity(baseActivity, ZenmetroClubActivity::class.java)
         }
 
-        private fun PerfilFragment.onInviteClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        @JvmStatic fun PerfilFragment.onInviteClick(@Suppress("UNUSED_PARAMETER") view: View) {
             baseActivity.logEvent("tbloyalty_app_myaccount_invitefriends")
             goToActivity(baseActivity, InvitarActivity::class.java)
         }
 
-        private fun PerfilFragment.onSettingsClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        @JvmStatic fun PerfilFragment.onSettingsClick(@Suppress("UNUSED_PARAMETER") view: View) {
             baseActivity.logEvent("tbloyalty_app_myaccount_settings")
             goToActivity(baseActivity, AjustesActivity::class.java)
         }
 
         @Suppress("UNUSED_PARAMETER")
-        private fun PerfilFragment.onLanguageClick(view: View) {
+        @JvmStatic fun PerfilFragment.onLanguageClick(view: View) {
             // The activity's fragment manager hosts the sheet, and this tag identifies it there.
-            IdiomaBottomSheet(baseActivity)
+            IdiomaBottomSheet()
                 .show(baseActivity.supportFragmentManager, "IdiomaBottomSheetPerfil")
         }
 
-        private fun PerfilFragment.onHelpClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        @JvmStatic fun PerfilFragment.onHelpClick(@Suppress("UNUSED_PARAMETER") view: View) {
             goToActivity(baseActivity, AyudaActivity::class.java)
         }
 
-        private fun PerfilFragment.onContactClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        @JvmStatic fun PerfilFragment.onContactClick(@Suppress("UNUSED_PARAMETER") view: View) {
             baseActivity.logEvent("tbloyalty_app_myaccount_contact")
             goToActivity(baseActivity, ContactoActivity::class.java)
         }
 
-        private fun PerfilFragment.onLogoutClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        @JvmStatic fun PerfilFragment.onLogoutClick(@Suppress("UNUSED_PARAMETER") view: View) {
             // Logout itself is left to the host's confirmation popup. This also assumes the host
             // is ContainerActivity.
             baseActivity.logEvent("tbloyalty_app_logout")

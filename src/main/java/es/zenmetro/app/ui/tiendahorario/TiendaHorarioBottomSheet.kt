@@ -14,8 +14,17 @@ import es.zenmetro.app.R
 import es.zenmetro.app.data.model.tienda.Tienda
 import es.zenmetro.app.databinding.TiendaHorarioBottomSheetBinding
 
-class TiendaHorarioBottomSheet(private val tienda: Tienda): BottomSheetDialogFragment() {
+class TiendaHorarioBottomSheet(): BottomSheetDialogFragment() {
 
+    /**
+     * tienda is set only by this constructor. A sheet that the system recreates through the
+     * no-arg constructor has nothing to show and closes straight away.
+     */
+    constructor(tienda: Tienda) : this() {
+        this.tienda = tienda
+    }
+
+    private lateinit var tienda: Tienda
     private lateinit var binding: TiendaHorarioBottomSheetBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -38,6 +47,7 @@ class TiendaHorarioBottomSheet(private val tienda: Tienda): BottomSheetDialogFra
     }
 
     private fun initBottomSheet() {
+        if (!::tienda.isInitialized) return dismiss()
         binding.ivClose.setOnClickListener {
             dismiss()
         }

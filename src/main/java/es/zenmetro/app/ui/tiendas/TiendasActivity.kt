@@ -214,10 +214,10 @@ class TiendasActivity : BaseActivity(), TiendasContract.View {
                 listTiendas.clear()
                 binding.rvTiendas.scrollToPosition(0)
                 isNuevoFiltro = false
+                ultimoFiltroValido = filtro
             }
             isLoadMoreTiendasNeeded = true
             listTiendas.addAll(listTiendasResponse.list)
-            ultimoFiltroValido = filtro
             // totalCount above the real count means more pages remain. The loading row is removed
             // and re-added so it always stays last, e.g. 100 of 250 loaded gives 100 stores plus
             // one loading row.

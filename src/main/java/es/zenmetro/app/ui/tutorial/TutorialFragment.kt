@@ -6,12 +6,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import es.zenmetro.app.data.model.tutorial.TutorialPage
 import es.zenmetro.app.data.model.tutorial.TutorialType
 import es.zenmetro.app.databinding.FragmentTutorialBinding
 import es.zenmetro.app.ui.base.BaseFragment
 import es.zenmetro.app.ui.component.glide.GlideApp
+import es.zenmetro.app.util.Factory
 import es.zenmetro.app.util.geti18Value
 
 class TutorialFragment : BaseFragment() {
@@ -23,6 +25,8 @@ class TutorialFragment : BaseFragment() {
         fun getInstance(tutorialPage: TutorialPage): TutorialFragment {
             val mTutorialFragment = TutorialFragment()
             mTutorialFragment.tutorialPage = tutorialPage
+            // Also kept as JSON in the arguments, for the instance that the system recreates.
+            mTutorialFragment.arguments = bundleOf("tutorialPage" to Factory.gson.toJson(tutorialPage))
             return mTutorialFragment
         }
 
@@ -55,8 +59,10 @@ class TutorialFragment : BaseFragment() {
     }
 
     override fun initFragment() {
-        // A fragment recreated by the system has no page.
-        if (!::tutorialPage.isInitialized) return
+        // A fragment recreated by the system reads its page from the arguments; with none there,
+        // it has no page.
+        if (!::tutorialPage.isInitialized)
+            tutorialPage = Factory.gson.fromJson(arguments?.getString("tutorialPage") ?: return, TutorialPage::class.java)
         with(tutorialPage) {
             GlideApp.with(this@TutorialFragment).load(imageLink.geti18Value()).into(binding.ivTutorial)
             binding.tvTitle.text = title.geti18Value()

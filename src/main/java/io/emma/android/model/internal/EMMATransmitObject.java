@@ -49,7 +49,7 @@ public abstract class EMMATransmitObject {
         setValue(EMMAKeysController.ServerKey.TIMESTAMP, getTimeStamp());
         setValue(EMMAKeysController.ServerKey.TIMEZONE, EMMAUtils.getTimeZone());
 
-        if ("check".equals(getAction()) || "event".equals(getType()))
+        if ("check".equals(action) || "event".equals(type))
             setValue(EMMAKeysController.ServerKey.EMMA_IMPRESSION_DELEGATE, true);
 
         // Each instance gets a new random UUID, so two objects with identical params still have

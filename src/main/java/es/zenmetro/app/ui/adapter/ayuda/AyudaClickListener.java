@@ -35,14 +35,14 @@ public final class AyudaClickListener implements View.OnClickListener {
       // objects fails only on click, with ClassCastException.
       switch (this.kind) {
          case 0:
-            FaqsAdapter.FaqsViewHolder.onFaqClick((FaqsAdapter) this.adapter, (Faq) this.item, (FaqsAdapter.FaqsViewHolder) this.holder, view);
+            ((FaqsAdapter) this.adapter).getClickListener().invoke((Faq) this.item, ((FaqsAdapter.FaqsViewHolder) this.holder).getBinding());
             break;
          case 1:
-            DireccionesAdapter.DireccionesViewHolder.onDireccionClick((DireccionesAdapter) this.adapter, (Direccion) this.item, (DireccionesAdapter.DireccionesViewHolder) this.holder, view);
+            ((DireccionesAdapter) this.adapter).getDireccionesListener().onDireccionClick((Direccion) this.item, ((DireccionesAdapter.DireccionesViewHolder) this.holder).getBinding());
             break;
-         // Every kind other than 0 and 1 lands here, so the item must be a String or null.
+         // Every kind other than 0 and 1 lands here, so the item must be a String.
          default:
-            HorasEntregaAdapter.HorasEntregaViewHolder.onHoraClick((HorasEntregaAdapter) this.adapter, (String) this.item, (HorasEntregaAdapter.HorasEntregaViewHolder) this.holder, view);
+            ((HorasEntregaAdapter) this.adapter).getClickListener().invoke((String) this.item, ((HorasEntregaAdapter.HorasEntregaViewHolder) this.holder).getBinding());
             break;
       }
    }

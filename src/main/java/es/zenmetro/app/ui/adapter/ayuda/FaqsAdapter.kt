@@ -10,7 +10,7 @@ import es.zenmetro.app.util.setHTML
 
 class FaqsAdapter(
     val baseActivity: BaseActivity, private val listFaqs: List<Faq>,
-    private val clickListener: (Faq, FaqsAdapterBinding) -> Unit
+    val clickListener: (Faq, FaqsAdapterBinding) -> Unit
 ) :
     RecyclerView.Adapter<FaqsAdapter.FaqsViewHolder>() {
 

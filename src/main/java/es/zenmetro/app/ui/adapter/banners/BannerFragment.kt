@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.net.Uri
+import androidx.core.os.bundleOf
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import es.zenmetro.app.R
@@ -14,6 +15,7 @@ import es.zenmetro.app.ui.base.BaseFragment
 import es.zenmetro.app.ui.component.glide.GlideApp
 import es.zenmetro.app.ui.container.ContainerActivity
 import es.zenmetro.app.util.CommonUtils
+import es.zenmetro.app.util.Factory
 import es.zenmetro.app.util.openUrl
 
 class BannerFragment : BaseFragment() {
@@ -23,13 +25,14 @@ class BannerFragment : BaseFragment() {
 
     companion object {
         /**
-         * The banner is stored in a field, not in fragment arguments, so an instance recreated by
-         * the system has no banner set.
+         * The banner is also kept as JSON in the fragment's arguments, so an instance recreated by
+         * the system reads it back from there.
          */
         fun getInstance(banner: Banner): BannerFragment {
 
             val mBannerFragment = BannerFragment()
             mBannerFragment.banner = banner
+            mBannerFragment.arguments = bundleOf("banner" to Factory.gson.toJson(banner))
 
             return mBannerFragment
         }
@@ -53,8 +56,10 @@ class BannerFragment : BaseFragment() {
 
     override fun initFragment() {
 
-        // With no banner, this returns before the image and the click listener are set.
-        if (!::banner.isInitialized) return
+        // A recreated instance reads its banner from the arguments. With none there, this returns
+        // before the image and the click listener are set.
+        if (!::banner.isInitialized)
+            banner = Factory.gson.fromJson(arguments?.getString("banner") ?: return, Banner::class.java)
         banner.associatedI18n.getOrNull(0)?.let { bannerI18n ->
             GlideApp.with(this)
                 .load(bannerI18n.imageMobileBannerI18n)

@@ -13,7 +13,8 @@ class BannersAdapter(fa: FragmentActivity, private val listBanners: List<Banner>
     }
 
     /**
-     * Fragments rebuilt from saved state skip getInstance and come back without a banner.
+     * Fragments rebuilt from saved state skip this and read their banner from the arguments that
+     * getInstance set.
      */
     override fun createFragment(position: Int): Fragment {
         return BannerFragment.getInstance(listBanners[position]);

@@ -18,7 +18,7 @@ import java.util.Locale
 class HorasEntregaAdapter(
     val baseActivity: BaseActivity,
     private val listHorasEntrega: List<String>,
-    private val clickListener: (horaEntrega: String, binding: HorasEntregaAdapterBinding) -> Unit
+    val clickListener: (horaEntrega: String, binding: HorasEntregaAdapterBinding) -> Unit
 ) : RecyclerView.Adapter<HorasEntregaAdapter.HorasEntregaViewHolder>() {
 
     /**

@@ -9,22 +9,21 @@ import es.zenmetro.app.ui.sorteos.SorteosFragment
 import es.zenmetro.app.ui.ventajas.VentajasFragment
 
 /**
- * Each tab's fragment is created once and reused; ofertasFragment is public so callers can reach
- * the tab's instance.
+ * Each call to createFragment gives a new fragment; ofertasFragment is public so callers can reach
+ * the ofertas tab's latest instance.
  */
 class PromosAdapter(fa: PromosFragment) : FragmentStateAdapter(fa.childFragmentManager, fa.lifecycle) {
 
-    val ofertasFragment: OfertasFragment by lazy { OfertasFragment() }
-    private val sorteosFragment: SorteosFragment by lazy { SorteosFragment() }
-    private val ventajasFragment: VentajasFragment by lazy { VentajasFragment() }
+    lateinit var ofertasFragment: OfertasFragment
+        private set
 
     /**
      * Position 0 is ofertas, 1 is sorteos; any other position returns ventajas.
      */
     override fun createFragment(position: Int): Fragment = when (position) {
-        0 -> ofertasFragment
-        1 -> sorteosFragment
-        else -> ventajasFragment
+        0 -> OfertasFragment().also { ofertasFragment = it }
+        1 -> SorteosFragment()
+        else -> VentajasFragment()
     }
 
     override fun getItemCount(): Int = 3
