@@ -53,6 +53,9 @@ object AppHarness {
         prefs().edit().putString("servicesToken", answer["data"].asJsonObject["token"].asString).apply()
     }
 
+    /** The backend's data, as loaded afresh from the seed for each test; what a test adds stays until the next one. */
+    fun seed() = Backend::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(null) as com.google.gson.JsonObject
+
     /** A user who has already seen the first-run tutorial. */
     fun tutorialSeen() = prefs().edit().putBoolean("tutorialSeen", true).apply()
 

@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.messaging.RemoteMessage
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import es.zenmetro.app.AppHarness.follow
 import es.zenmetro.app.AppHarness.idle
@@ -127,8 +126,7 @@ class ContentJobsTest : AppTest() {
 
     @Test
     fun aMailLinkInTheInboxKeepsTheDefaultButtonAndOpensNoSection() {
-        val seed = Backend::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(null) as JsonObject
-        seed.getAsJsonArray("customers")[0].asJsonObject.getAsJsonArray("_notifications").add(JsonParser.parseString(
+        AppHarness.seed().getAsJsonArray("customers")[0].asJsonObject.getAsJsonArray("_notifications").add(JsonParser.parseString(
             """{"title":"Escríbenos","message":"Cuéntanos qué tal.","sent":1738500000000,"url":"mailto:hola@zenmetro.example"}"""))
         val ana = hub("ana@zenmetro.example")
         val (intent, notis) = inbox(ana, 3)

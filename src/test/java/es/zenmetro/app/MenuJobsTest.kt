@@ -254,26 +254,18 @@ class MenuJobsTest : AppTest() {
     /** 200 more stores, so the list comes in three pages: a search with no results leaves the next pages to the list on screen. */
     @Test
     fun aSearchWithNoResultsKeepsPagingTheListOnScreen() {
-        val seed = com.google.gson.JsonParser.parseString((File("stubs/seed.json").takeIf { it.exists() } ?: File("../stubs/seed.json")).readText()).asJsonObject
-        val stores = seed.getAsJsonArray("stores")
+        val stores = AppHarness.seed().getAsJsonArray("stores")
         repeat(200) { stores.add(stores[0].deepCopy().asJsonObject.apply { addProperty("idStore", 1000 + it); addProperty("addressStore", "Calle Copia $it") }) }
-        System.setProperty("backend.seed", File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }.path)
-        try {
-            Backend.stop(); Backend.start(Uri.parse(System.getProperty("zenmetro.api.url")).port)
-            located()
-            click(home(), R.id.tvVerTodosTacobells)
-            val t = AppHarness.follow(TiendasActivity::class.java)
-            val rv = t.v<RecyclerView>(R.id.rvTiendas)
-            AppHarness.waitFor { rv.adapter!!.itemCount == 101 } // a page and its loading row
-            t.v<EditText>(R.id.etSearch).setText("zzz")
-            AppHarness.waitFor { ShadowToast.getTextOfLatestToast() == t.getString(R.string.no_resultados_filtro) }
-            for (shown in listOf(201, 204)) {
-                rv.scrollBy(0, 1_000_000)
-                AppHarness.waitFor { rv.adapter!!.itemCount == shown }
-            }
-        } finally {
-            System.clearProperty("backend.seed")
-            Backend.stop(); Backend.start(Uri.parse(System.getProperty("zenmetro.api.url")).port)
+        located()
+        click(home(), R.id.tvVerTodosTacobells)
+        val t = AppHarness.follow(TiendasActivity::class.java)
+        val rv = t.v<RecyclerView>(R.id.rvTiendas)
+        AppHarness.waitFor { rv.adapter!!.itemCount == 101 } // a page and its loading row
+        t.v<EditText>(R.id.etSearch).setText("zzz")
+        AppHarness.waitFor { ShadowToast.getTextOfLatestToast() == t.getString(R.string.no_resultados_filtro) }
+        for (shown in listOf(201, 204)) {
+            rv.scrollBy(0, 1_000_000)
+            AppHarness.waitFor { rv.adapter!!.itemCount == shown }
         }
     }
 

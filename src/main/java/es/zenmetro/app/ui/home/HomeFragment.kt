@@ -284,10 +284,13 @@ class HomeFragment : BaseFragment(), HomeContract.View, OnMapReadyCallback {
         return binding.root
     }
 
+    /**
+     * The nearest store's map, once its layout has been inflated; null before that.
+     */
+    private val mapaTienda get() = binding.swTienda.loadedView?.let { ViewTiendaBinding.bind(it).mpMapa }
+
     override fun onDestroy() {
-        if (isBindingInitialized()) {
-            binding.swTienda.loadedView?.let { ViewTiendaBinding.bind(it).mpMapa.onDestroy() }
-        }
+        if (isBindingInitialized()) mapaTienda?.onDestroy()
         super.onDestroy()
     }
 
@@ -325,7 +328,7 @@ class HomeFragment : BaseFragment(), HomeContract.View, OnMapReadyCallback {
         // Clearing the spinner on pause and on resume keeps an unfinished refresh from leaving it
         // visible when the screen returns.
         binding.swipeRefresh.isRefreshing = false
-        binding.swTienda.loadedView?.let { ViewTiendaBinding.bind(it).mpMapa.onPause() }
+        mapaTienda?.onPause()
     }
 
     override fun onPermissionResult(granted: Boolean) {
@@ -354,7 +357,7 @@ class HomeFragment : BaseFragment(), HomeContract.View, OnMapReadyCallback {
     override fun onResume() {
         super.onResume()
         binding.swipeRefresh.isRefreshing = false
-        binding.swTienda.loadedView?.let { ViewTiendaBinding.bind(it).mpMapa.onResume() }
+        mapaTienda?.onResume()
     }
 
     override fun onTiendaMasCercanaResponse() {
